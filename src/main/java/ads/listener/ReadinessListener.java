@@ -1,0 +1,9 @@
+package ads.listener;
+
+/**
+ * Reports whether something became ready or failed to.
+ */
+public interface ReadinessListener {
+    void onReady();
+    void onFailure();
+}

@@ -1,0 +1,13 @@
+package ads.thread;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * Receives the result of an image load; exactly one of the two methods is expected per load.
+ */
+public interface ImageCallback {
+
+    void onLoadFailed();
+
+    void onImageLoaded(String url, Drawable drawable);
+}

@@ -1,0 +1,7 @@
+package app.ad.listener;
+
+public interface ActionListener {
+    void onCancel2();
+
+    void onComplete();
+}

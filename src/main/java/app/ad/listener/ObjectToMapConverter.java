@@ -1,0 +1,8 @@
+package app.ad.listener;
+
+import java.util.Map;
+
+public interface ObjectToMapConverter {
+    /** convert object to map  */
+    Map convertToMap(Object obj);
+}

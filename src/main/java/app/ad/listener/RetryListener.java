@@ -1,0 +1,7 @@
+package app.ad.listener;
+
+public interface RetryListener {
+    boolean canRetry();
+
+    void retry();
+}

@@ -1,0 +1,6 @@
+package app.ad.listener;
+
+public interface SimpleCallback {
+
+    void onFinished();
+}

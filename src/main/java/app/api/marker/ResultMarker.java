@@ -1,0 +1,7 @@
+package app.api.marker;
+
+/**
+ * Marker interface with no members; implementing types carry no behaviour from it.
+ */
+public interface ResultMarker {
+}

@@ -1,0 +1,7 @@
+package app.callback;
+
+/**
+ * Empty marker interface; implementing it adds no required behaviour.
+ */
+public interface StateCallback {
+}

@@ -1,0 +1,7 @@
+package app.callback;
+
+/**
+ * Declares nothing, so implementers need no extra methods at all.
+ */
+public interface TaskCallback {
+}

@@ -1,0 +1,7 @@
+package app.cluster;
+
+public final class Size
+{
+    public int width;
+    public int height;
+}

@@ -1,0 +1,9 @@
+package app.download.event;
+
+/**
+ * Holds a mutable label and value pair for an event.
+ */
+public final class EventLabels {
+    public String label;
+    public String value;
+}

@@ -1,0 +1,7 @@
+package app.download.manager;
+
+/**
+ * Holds no state; one instance is created per AppDownloadManager.
+ */
+public final class ReservedHolder {
+}

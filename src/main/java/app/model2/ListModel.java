@@ -1,0 +1,6 @@
+package app.model2;
+
+import app.codec.StringDecoder;
+
+public final class ListModel extends StringDecoder {
+}

@@ -1,0 +1,3 @@
+package app.options;
+
+public final class Defaults {}

@@ -1,0 +1,7 @@
+package app.placement;
+
+/**
+ * Marker interface with no members.
+ */
+public interface GifmakerPictureHolder {
+}

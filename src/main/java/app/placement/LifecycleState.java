@@ -1,0 +1,11 @@
+package app.placement;
+
+/**
+ * Lifecycle states for placement views.
+ */
+public enum LifecycleState {
+    STARTED,
+    PAUSED,
+    RESUMED,
+    DESTROYED
+}

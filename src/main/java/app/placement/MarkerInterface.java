@@ -1,0 +1,8 @@
+package app.placement;
+
+/**
+ * Marker
+ *
+ */
+public interface MarkerInterface {
+}

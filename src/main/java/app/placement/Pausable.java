@@ -1,0 +1,7 @@
+package app.placement;
+
+/**
+ * Empty marker interface; it declares no members.
+ */
+public interface Pausable {
+}

@@ -1,0 +1,6 @@
+package app.placement;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ViewStateListener {}

@@ -1,0 +1,10 @@
+package app.tools;
+
+public final class LengthValue {
+
+    public float pixels;
+
+    public int value;
+
+    public float ratio;
+}

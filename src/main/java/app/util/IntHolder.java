@@ -1,0 +1,9 @@
+package app.util;
+
+/**
+ * Mutable-int holder.
+ */
+public final class IntHolder {
+    /** Current value. */
+    public int value;
+}

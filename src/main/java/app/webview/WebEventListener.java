@@ -1,0 +1,7 @@
+package app.webview;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface WebEventListener {
+}

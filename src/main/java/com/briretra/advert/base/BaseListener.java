@@ -1,0 +1,4 @@
+package com.briretra.advert.base;
+
+public interface BaseListener {
+}

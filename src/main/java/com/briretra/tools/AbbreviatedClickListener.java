@@ -1,0 +1,25 @@
+package com.briretra.tools;
+
+import android.view.View;
+
+public final class AbbreviatedClickListener implements View.OnClickListener {
+	public final AbbreviatedActivity activity;
+	public final int mode;
+	
+	public AbbreviatedClickListener(AbbreviatedActivity activity, int mode) {
+		this.activity = activity;
+		this.mode = mode;
+	}
+	
+	@Override
+	public void onClick(View v) {
+		switch (mode) {
+			case 0:
+				AbbreviatedActivity.onNavigationClick(activity, v);
+				break;
+			default:
+				AbbreviatedActivity.onFabClick(activity, v);
+				break;
+		}
+	}
+}

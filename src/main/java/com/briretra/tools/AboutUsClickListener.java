@@ -1,0 +1,25 @@
+package com.briretra.tools;
+
+import android.view.View;
+
+public final class AboutUsClickListener implements View.OnClickListener {
+	public final AboutUsActivity activity;
+	public final int mode;
+	
+	public AboutUsClickListener(AboutUsActivity activity, int mode) {
+		this.activity = activity;
+		this.mode = mode;
+	}
+	
+	@Override
+	public void onClick(View v) {
+		switch (mode) {
+			case 0:
+				AboutUsActivity.onNavigationClick(activity, v);
+				break;
+			default:
+				AboutUsActivity.onRecordNumberClick(activity, v);
+				break;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package com.briretra.tools;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class AdapterListMapToken extends TypeToken<ArrayList<HashMap<String, Object>>> {}

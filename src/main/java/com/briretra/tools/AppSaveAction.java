@@ -1,0 +1,52 @@
+package com.briretra.tools;
+
+import android.app.Activity;
+
+import com.briretra.tools.utils.CommonUtils;
+import com.briretra.tools.utils.FileUtils;
+import com.briretra.tools.utils.MediaItem2;
+
+import decoder.StringDecoder;
+
+public final class AppSaveAction extends Tasks.TaskCallback {
+    public final AppActivity.Recyclerview1Adapter adapter;
+    public final int position;
+
+    public AppSaveAction(AppActivity.Recyclerview1Adapter adapter, Activity context, int position) {
+        super(context, 4);
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public final void onLoad() {
+        AppActivity
+            .saveFile(
+                adapter
+                    .outerActivity
+                    .getBytes(((MediaItem2) adapter.outerActivity.arrayList.get(position)).link),
+                FileUtils.getBasePath().concat(
+                    StringDecoder.decode("", "")),
+                ((MediaItem2) adapter.outerActivity.arrayList.get(position)).name +
+                    StringDecoder.decode("", "") +
+                    ((MediaItem2) adapter.outerActivity.arrayList.get(position)).detail +
+                    StringDecoder.decode("", ""));
+    }
+
+    @Override
+    public final void onFinish() {
+        CommonUtils.dialog.dismiss();
+        Popups.MessageBuilder builder = Popups.MessageBuilder.create(adapter.outerActivity);
+        builder.setTitle(R.string.提取成功);
+        builder.setText(
+                adapter.outerActivity.getString(R.string.已保存到) +
+                    FileUtils.getBasePath().concat(
+                        StringDecoder.decode("", "")) +
+                    ((MediaItem2) adapter.outerActivity.arrayList.get(position)).name +
+                    StringDecoder.decode("", "") +
+                    ((MediaItem2) adapter.outerActivity.arrayList.get(position)).detail +
+                    StringDecoder.decode("", ""));
+        builder.setBackgroundColorInt(adapter.outerActivity.getResources().getColor(R.color.success));
+        builder.show();
+    }
+}

@@ -1,0 +1,20 @@
+package com.briretra.tools;
+
+import android.view.View;
+
+public final class DebugClickListener implements View.OnClickListener {
+
+    public final DebugActivity activity;
+    public final int type;
+
+    public DebugClickListener(DebugActivity a, int t) {
+        activity = a;
+        type = t;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        if (type == 0) DebugActivity.invokeBack(activity, v);
+        else DebugActivity.invokeOpenTarget(activity, v);
+    }
+}

@@ -1,0 +1,10 @@
+package com.briretra.tools;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.HashMap;
+
+class DictionaryActivity$2$1 extends TypeToken<HashMap<String, Object>> {
+  public DictionaryActivity$2$1() {
+  }
+}

@@ -1,0 +1,11 @@
+package com.briretra.tools;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class DictionaryActivity$2$2$1 extends TypeToken<ArrayList<HashMap<String, Object>>> {
+  public DictionaryActivity$2$2$1() {
+  }
+}

@@ -1,0 +1,45 @@
+package com.briretra.tools;
+
+import android.view.View;
+import android.widget.TextView;
+
+public final class DrawerPopupViewClickListener implements View.OnClickListener {
+    public final int index;
+    public final PlayerActivity.CustomDrawerPopupView popupView;
+    public final TextView view1;
+    public final TextView view2;
+    public final TextView view3;
+    public final TextView view4;
+    public final TextView view5;
+    public DrawerPopupViewClickListener(PlayerActivity.CustomDrawerPopupView popupView,TextView view1,TextView view2,TextView view3,TextView view4,TextView view5, int index) {
+        this.index = index;
+        this.popupView = popupView;
+        this.view1=view1;
+        this.view2=view2;
+        this.view3=view3;
+        this.view4=view4;
+        this.view5=view5;
+    }
+
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.index){
+            case 0:
+                PlayerActivity.CustomDrawerPopupView.applySpeed0_75x(this.popupView, this.view1, this.view2, this.view3, this.view4, this.view5, view);
+                break;
+            case 1:
+                PlayerActivity.CustomDrawerPopupView.applySpeed1x(this.popupView, this.view1, this.view2, this.view3, this.view4, this.view5, view);
+                break;
+            case 2:
+                PlayerActivity.CustomDrawerPopupView.applySpeed1_25x(this.popupView, this.view1, this.view2, this.view3, this.view4, this.view5, view);
+                break;
+            case 3:
+                PlayerActivity.CustomDrawerPopupView.applySpeed1_5x(this.popupView, this.view1, this.view2, this.view3, this.view4, this.view5, view);
+                break;
+            default:
+                PlayerActivity.CustomDrawerPopupView.applySpeed2x(this.popupView, this.view1, this.view2, this.view3, this.view4, this.view5, view);
+                break;
+        }
+    }
+}

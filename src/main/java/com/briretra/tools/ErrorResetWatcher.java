@@ -1,0 +1,29 @@
+package com.briretra.tools;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+public final class ErrorResetWatcher implements TextWatcher {
+    public final TextInputLayout layout;
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        layout.setErrorEnabled(false);
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+    }
+
+    public ErrorResetWatcher(TextInputLayout textInputLayout) {
+        this.layout = textInputLayout;
+    }
+}

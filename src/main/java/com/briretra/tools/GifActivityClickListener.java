@@ -1,0 +1,37 @@
+package com.briretra.tools;
+
+import android.view.View;
+
+public final class GifActivityClickListener implements View.OnClickListener {
+
+    public final int action;
+
+    public final GifActivity host;
+
+    public GifActivityClickListener(GifActivity host, int action) {
+        this.action = action;
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (action) {
+            case 0: {
+                GifActivity.onBackClick(host, view);
+
+
+                break;
+            }
+            case 1: {
+                GifActivity.onPickImageClick(host, view);
+
+
+                break;
+            }
+            default: {
+                GifActivity.onSaveGifClick(host, view);
+                break;
+            }
+        }
+    }
+}

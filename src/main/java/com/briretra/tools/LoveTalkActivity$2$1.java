@@ -1,0 +1,9 @@
+package com.briretra.tools;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.HashMap;
+
+class LoveTalkActivity$2$1 extends TypeToken<HashMap<String, Object>> {
+    public LoveTalkActivity$2$1() {}
+}

@@ -1,0 +1,47 @@
+package com.briretra.tools;
+
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.briretra.tools.utils.CommonUtils;
+
+import com.briretra.tools.ResponseCallback;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public final class LoveTalkLoadCallback extends ResponseCallback {
+    public final LoveTalkActivity activity;
+
+    public LoveTalkLoadCallback(LoveTalkActivity act) {
+        this.activity = act;
+    }
+
+    @Override
+    public void onResponse(String response, Exception exception) {
+        if (exception == null) {
+            CommonUtils.dialog.dismiss();
+            try {
+                HashMap<String, Object> map = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>(){}.getType());
+                HashMap<String, Object> map2 = new Gson().fromJson(new Gson().toJson(map.get(StringDecoder.StringLookup.decode("", ""))), new TypeToken<HashMap<String, Object>>(){}.getType());
+                ArrayList<HashMap<String, Object>> list2 = new Gson().fromJson(new Gson().toJson(map2.get(StringDecoder.StringLookup.decode("", ""))), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
+                TransitionManager.beginDelayedTransition(this.activity.root, new AutoTransition());
+                this.activity.rv.setAdapter(this.activity.new Recyclerview1Adapter(list2));
+                this.activity.rv.getAdapter().notifyDataSetChanged();
+
+            } catch (Exception _e) {
+            }
+
+        } else {
+            CommonUtils.dialog.dismiss();
+            Popups.MessageDialogBuilder builder = Popups.MessageDialogBuilder.create(this.activity);
+            builder.setTitle(R.string.温馨提示);
+            builder.setText(R.string.搜索失败);
+            builder.setBackgroundColorInt(this.activity.getResources().getColor(R.color.error));
+            builder.show();
+
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.briretra.tools;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.HashMap;
+
+class MusicActivityHashMapToken extends TypeToken<HashMap<String, Object>> {}

@@ -1,0 +1,29 @@
+package com.briretra.tools;
+
+import android.view.View;
+
+public final class PictureCompressClickListener implements View.OnClickListener {
+
+    public final int action;
+    public final PictureCompressActivity activity;
+
+    public PictureCompressClickListener(PictureCompressActivity pictureCompressActivity, int action) {
+        this.action = action;
+        this.activity = pictureCompressActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                PictureCompressActivity.onFirstClick(this.activity, view);
+                return;
+            case 1:
+                PictureCompressActivity.onSecondClick(this.activity, view);
+                return;
+            default:
+                PictureCompressActivity.onThirdClick(this.activity, view);
+                return;
+        }
+    }
+}

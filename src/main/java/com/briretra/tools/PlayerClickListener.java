@@ -1,0 +1,28 @@
+package com.briretra.tools;
+
+import android.view.View;
+
+public final class PlayerClickListener implements View.OnClickListener {
+    public final int index;
+    public final PlayerActivity activity;
+
+    public PlayerClickListener(PlayerActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.index){
+            case 0:
+                PlayerActivity.onSpeedClick(this.activity,view);
+                break;
+            case 1:
+                PlayerActivity.onProportionClick(this.activity,view);
+                break;
+            default:
+                PlayerActivity.onCloseClick(this.activity,view);
+                break;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.briretra.tools;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.HashMap;
+
+class PowerActivity$Recyclerview1Adapter$1$2 extends TypeToken<HashMap<String, Object>> {
+	public PowerActivity$Recyclerview1Adapter$1$2() {}
+}

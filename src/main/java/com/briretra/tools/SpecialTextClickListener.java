@@ -1,0 +1,43 @@
+package com.briretra.tools;
+
+import android.view.View;
+
+public final class SpecialTextClickListener implements View.OnClickListener {
+
+    public final int action;
+
+    public final SpecialTextActivity host;
+
+    public SpecialTextClickListener(SpecialTextActivity host, int action) {
+        this.action = action;
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (action) {
+            case 0: {
+                SpecialTextActivity.goBack(host, view);
+
+
+                break;
+            }
+            case 1: {
+                SpecialTextActivity.clearText(host, view);
+
+
+                break;
+            }
+            case 2: {
+                SpecialTextActivity.convertText(host, view);
+
+
+                break;
+            }
+            default: {
+                SpecialTextActivity.copyResult(host, view);
+                break;
+            }
+        }
+    }
+}

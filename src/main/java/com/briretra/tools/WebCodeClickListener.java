@@ -1,0 +1,25 @@
+package com.briretra.tools;
+
+import android.view.View;
+
+public final class WebCodeClickListener implements View.OnClickListener {
+    public final int mode;
+    public final WebCodeActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0:
+                WebCodeActivity.onBackClick(this.activity, view);
+                return;
+            default:
+                WebCodeActivity.onSubmitClick(this.activity, view);
+                return;
+        }
+    }
+
+    public WebCodeClickListener(WebCodeActivity webCodeActivity, int n) {
+        this.mode = n;
+        this.activity = webCodeActivity;
+    }
+}

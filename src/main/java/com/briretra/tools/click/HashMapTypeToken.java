@@ -1,0 +1,10 @@
+package com.briretra.tools.click;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.HashMap;
+
+class HashMapTypeToken extends TypeToken<HashMap<String, Object>> {
+    public HashMapTypeToken() {
+    }
+}

@@ -1,0 +1,67 @@
+package com.briretra.tools.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briretra.tools.R;
+import com.briretra.tools.widget.RulerView;
+
+import StringDecoder.StringDecoder;
+
+public final class ActivityRulerBinding implements ViewBinding {
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  @NonNull
+  public final RulerView rulerView;
+
+  private ActivityRulerBinding(@NonNull CoordinatorLayout rootView, @NonNull RulerView rulerView) {
+    this.rootView = rootView;
+    this.rulerView = rulerView;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityRulerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityRulerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_ruler, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityRulerBinding bind(@NonNull View rootView) {
+    // Look up each required child; the first one missing is reported by its id.
+    int id;
+    missingId: {
+      id = R.id.rulerView;
+      RulerView rulerView = ViewBindings.findChildViewById(rootView, id);
+      if (rulerView == null) {
+        break missingId;
+      }
+
+      return new ActivityRulerBinding((CoordinatorLayout) rootView, rulerView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,101 @@
+package com.briretra.tools.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briretra.tools.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import StringDecoder.StringDecoder;
+
+public final class ActivitySearchBinding implements ViewBinding {
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  @NonNull
+  public final EditText edittext1;
+
+  @NonNull
+  public final SmartRefreshLayout root;
+
+  @NonNull
+  public final RecyclerView rv;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  private ActivitySearchBinding(@NonNull CoordinatorLayout rootView, @NonNull EditText edittext1,
+      @NonNull SmartRefreshLayout root, @NonNull RecyclerView rv, @NonNull Toolbar toolbar) {
+    this.rootView = rootView;
+    this.edittext1 = edittext1;
+    this.root = root;
+    this.rv = rv;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_search, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySearchBinding bind(@NonNull View rootView) {
+    // Look up each required child; the first one missing is reported by its id.
+    int id;
+    missingId: {
+      id = R.id.edittext1;
+      EditText edittext1 = ViewBindings.findChildViewById(rootView, id);
+      if (edittext1 == null) {
+        break missingId;
+      }
+
+      id = R.id.root;
+      SmartRefreshLayout root = ViewBindings.findChildViewById(rootView, id);
+      if (root == null) {
+        break missingId;
+      }
+
+      id = R.id.rv;
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
+      if (rv == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      return new ActivitySearchBinding((CoordinatorLayout) rootView, edittext1, root, rv, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,79 @@
+package com.briretra.tools.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.card.MaterialCardView;
+import com.briretra.tools.R;
+
+import util.StringDecoder;
+
+public final class ItemBz1Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final MaterialCardView cardview1;
+
+    @NonNull
+    public final ImageView tp1;
+
+    private ItemBz1Binding(@NonNull LinearLayout rootView, @NonNull MaterialCardView cardview1,
+            @NonNull ImageView tp1) {
+        this.rootView = rootView;
+        this.cardview1 = cardview1;
+        this.tp1 = tp1;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ItemBz1Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemBz1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_bz1, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ItemBz1Binding bind(@NonNull View rootView) {
+        // Look up each child in turn; the first missing one is reported by its resource name.
+        int id;
+        missingId: {
+            id = R.id.cardview1;
+            MaterialCardView cardview1 = ViewBindings.findChildViewById(rootView, id);
+            if (cardview1 == null) {
+                break missingId;
+            }
+
+            id = R.id.tp1;
+            ImageView tp1 = ViewBindings.findChildViewById(rootView, id);
+            if (tp1 == null) {
+                break missingId;
+            }
+
+            return new ItemBz1Binding((LinearLayout) rootView, cardview1, tp1);
+        }
+        String missingId2 = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId2));
+    }
+}

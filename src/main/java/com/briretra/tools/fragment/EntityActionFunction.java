@@ -1,0 +1,49 @@
+package com.briretra.tools.fragment;
+
+import com.blankj.utilcode.util.OooO0Oo_2;
+import com.blankj.utilcode.util.OooO0o_2;
+import com.blankj.utilcode.util.OooOo_2;
+import com.briretra.tools.bean.InitializeEntity;
+import com.briretra.tools.utils.ConfigHolder;
+
+import decoder.StringDecoder;
+import functions.Function1;
+import runtime.Lambda;
+import unit.Unit;
+
+public final class EntityActionFunction extends Lambda implements Function1 {
+    public static final EntityActionFunction SAVE_ACTION = new EntityActionFunction(1, 0);
+    public static final EntityActionFunction LOG_ACTION = new EntityActionFunction(1, 1);
+    public final int mode;
+
+    public EntityActionFunction(int arity, int mode) {
+        super(arity);
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.mode) {
+            case 0: {
+                String str = (String) obj;
+                OooOo_2.OooO0O0(StringDecoder.decode("", ""));
+                return unit;
+            }
+            default: {
+                InitializeEntity initializeEntity = (InitializeEntity) obj;
+                if (initializeEntity != null) {
+                    StringDecoder.decode("", "");
+                    String tmpStr = OooO0Oo_2.OooO0O0(initializeEntity);
+                    ConfigHolder.store.put(StringDecoder.decode("", ""), tmpStr);
+                    try {
+                        OooO0o_2.OooO0O0(initializeEntity);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.briretra.tools.fragment;
+
+import android.view.View;
+
+public final class HomeClickListener implements View.OnClickListener {
+    public final int type;
+    public final Home1Fragment fragment;
+
+    public HomeClickListener(Home1Fragment fragment, int type) {
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0: {
+                Home1Fragment.onAddClick(this.fragment, view);
+                break;
+            }
+            default: {
+                Home1Fragment.onFabClick(this.fragment, view);
+            }
+        }
+    }
+}

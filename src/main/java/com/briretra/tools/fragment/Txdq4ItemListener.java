@@ -1,0 +1,23 @@
+package com.briretra.tools.fragment;
+
+import listener.LoadMoreListener;
+import listener.RefreshListener;
+import refresh.RefreshPanel;
+
+public final class Txdq4ItemListener implements RefreshListener, LoadMoreListener {
+    public final Txdq4Fragment fragment;
+
+    public Txdq4ItemListener(Txdq4Fragment txdq4Fragment) {
+        this.fragment = txdq4Fragment;
+    }
+
+    @Override
+    public void onRefresh(RefreshPanel refreshPanel) {
+        Txdq4Fragment.invokeRefresh(this.fragment, refreshPanel);
+    }
+
+    @Override
+    public void onLoadMore(RefreshPanel refreshPanel) {
+        Txdq4Fragment.invokeLoadMore(this.fragment, refreshPanel);
+    }
+}

@@ -1,0 +1,52 @@
+package com.briretra.tools.fragment;
+
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
+
+import com.briretra.tools.utils.CommonUtils;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+
+import callback.ResultCallback;
+import codec.StringDecoder;
+
+public final class Txdq4LoadMoreCallback extends ResultCallback {
+
+    public final Txdq4Fragment fragment;
+    
+    public Txdq4LoadMoreCallback(Txdq4Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onResult(String str, Exception exc) {
+        this.fragment.srl.finishLoadMore(false);
+        try {
+            this.fragment.list.clear();
+            this.fragment.listmapa.clear();
+            this.fragment.getContext();
+            // Cut the item block out of the page and split it into single entries
+            this.fragment.list = new ArrayList<>(Arrays.asList(CommonUtils.extractBetween(str, StringDecoder.decode("", ""), StringDecoder.decode("", "")).split(StringDecoder.decode("", ""))));
+            for (int i = 0; i < this.fragment.list.size(); i++) {
+                String link;
+                Txdq4Fragment fragment = this.fragment;
+                fragment.map = new HashMap<>();
+                this.fragment.getContext();
+                this.fragment.map.put(StringDecoder.decode("", ""), StringDecoder.decode("", "").concat(CommonUtils.extractBetween((String) this.fragment.list.get(i), StringDecoder.decode("", ""), StringDecoder.decode("", ""))));
+                this.fragment.getContext();
+                this.fragment.map.put(StringDecoder.decode("", ""), CommonUtils.extractBetween((String) this.fragment.list.get(i), StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+                HashMap map = this.fragment.map;
+                this.fragment.getContext();
+                link = CommonUtils.extractBetween((String) this.fragment.list.get(i), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                map.put(StringDecoder.decode("", ""), StringDecoder.decode("", "").concat(link));
+                this.fragment.listmapa.add(this.fragment.map);
+            }
+            TransitionManager.beginDelayedTransition(this.fragment.srl, new AutoTransition());
+            this.fragment.listmap.addAll(this.fragment.listmapa);
+            this.fragment.rv.getAdapter().notifyItemRangeChanged(this.fragment.listmap.size() - this.fragment.listmapa.size(), this.fragment.listmapa.size());
+        } catch (Exception unused) {
+        }
+    }
+}

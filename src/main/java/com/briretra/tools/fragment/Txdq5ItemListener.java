@@ -1,0 +1,23 @@
+package com.briretra.tools.fragment;
+
+import listener.LoadMoreListener;
+import listener.RefreshListener;
+import refresh.RefreshPanel;
+
+public final class Txdq5ItemListener implements RefreshListener, LoadMoreListener {
+    public final Txdq5Fragment fragment;
+
+    public Txdq5ItemListener(Txdq5Fragment txdq5Fragment) {
+        this.fragment = txdq5Fragment;
+    }
+
+    @Override
+    public void onRefresh(RefreshPanel refreshPanel) {
+        Txdq5Fragment.runFirstLoadAction(this.fragment, refreshPanel);
+    }
+
+    @Override
+    public void onLoadMore(RefreshPanel refreshPanel) {
+        Txdq5Fragment.runRetryLoadAction(this.fragment, refreshPanel);
+    }
+}

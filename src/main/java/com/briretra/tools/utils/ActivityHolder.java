@@ -1,0 +1,5 @@
+package com.briretra.tools.utils;
+
+public interface ActivityHolder {
+
+}

@@ -1,0 +1,7 @@
+package com.briretra.tools.utils;
+
+import ads.instream.ClickEventStore;
+
+public abstract class ConfigHolder {
+    public static final ClickEventStore shared = new ClickEventStore(3);
+}

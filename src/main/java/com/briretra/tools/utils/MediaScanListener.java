@@ -1,0 +1,36 @@
+package com.briretra.tools.utils;
+
+import static support.StringDecoder.decode;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.briretra.tools.R;
+
+import popups.MessageDialogBuilder;
+import support.ExecutorPool;
+
+public final class MediaScanListener implements MediaScannerConnection.OnScanCompletedListener {
+    public final ExecutorPool holder;
+
+    public MediaScanListener(ExecutorPool holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onScanCompleted(String path, Uri uri) {
+        Intent intent = new Intent(decode("",""));
+        intent.setData(uri);
+        ((Activity) (Context) holder.context).sendBroadcast(intent);
+        Context context = (Context) holder.context;
+        MessageDialogBuilder builder = MessageDialogBuilder.with((Activity) context);
+        builder.setTitle(R.string.保存成功);
+        builder.setMessage(context.getString(R.string.已保存到) + (String) holder.fileName + ((TextInputEditText) holder.nameInput).getText());
+        builder.setBackgroundColor(context.getResources().getColor(R.color.success));
+        builder.show();
+    }
+}

@@ -1,0 +1,4 @@
+package com.briretra.tools.utils;
+
+public final class ToolsHelper extends NinePicState {
+}

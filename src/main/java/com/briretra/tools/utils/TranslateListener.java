@@ -1,0 +1,4 @@
+package com.briretra.tools.utils;
+
+public interface TranslateListener {
+}

@@ -1,0 +1,19 @@
+package com.briretra.tools.yellow;
+
+import callback.ResultCallback;
+
+public final class ZhiboLoadCallback extends ResultCallback {
+    public final ZhiboActivity activity;
+
+    public ZhiboLoadCallback(ZhiboActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onResult(String str, Exception exc) {
+        try {
+            new ZhiboParseTask(this, this.activity, str).execute();
+        } catch (Exception ignored) {
+        }
+    }
+}

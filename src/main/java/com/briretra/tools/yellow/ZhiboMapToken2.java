@@ -1,0 +1,8 @@
+package com.briretra.tools.yellow;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.HashMap;
+
+class ZhiboMapToken2 extends TypeToken<HashMap<String, Object>> {
+}

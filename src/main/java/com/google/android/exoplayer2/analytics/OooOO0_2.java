@@ -1,0 +1,48 @@
+package com.google.android.exoplayer2.analytics;
+
+import android.widget.ProgressBar;
+
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.util.ExoFlags;
+import com.google.android.exoplayer2.util.ListenerSet;
+import com.google.android.material.button.MaterialButton;
+import com.briretra.tools.R;
+
+/** Shared callback: download progress updates on a button and progress bar, and analytics events after listener iteration. */
+public final class OooOO0_2 implements ListenerSet.IterationFinishedEvent, com.stx.xhb.androidx.OooO0OO, callbacks.CacheDataHolder {
+    /**
+     * Its runtime type depends on the callback used: a MaterialButton for progress updates, an
+     * AnalyticsCollector for iteration events.
+     */
+    public final Object OooO0o;
+    /**
+     * A ProgressBar for progress updates, a Player for iteration events; a mismatched use fails
+     * with ClassCastException.
+     */
+    public final Object OooO0oO;
+
+    public OooOO0_2(Object first, Object second) {
+        this.OooO0o = first;
+        this.OooO0oO = second;
+    }
+
+    @Override
+    public final void onProgress(callbacks.DownloadProgress downloadProgress) {
+        // Multiplying before dividing keeps precision, e.g. 512 of 2048 gives 51200 / 2048 = 25. A
+        // total of 0 throws ArithmeticException.
+        long percent = (downloadProgress.downloaded * 100L) / downloadProgress.total;
+        ((MaterialButton) this.OooO0o).setText(R.string.下载中);
+        ProgressBar progressBar = (ProgressBar) this.OooO0oO;
+        // The bar is made determinate before the value is set, so the percentage is shown as
+        // progress.
+        progressBar.setIndeterminate(false);
+        progressBar.setProgress((int) percent);
+    }
+
+    @Override
+    public final void invoke(Object obj, ExoFlags exoFlags) {
+        Player player = (Player) this.OooO0oO;
+        AnalyticsListener analyticsListener = (AnalyticsListener) obj;
+        AnalyticsCollector.OooOo0O((AnalyticsCollector) this.OooO0o, player, analyticsListener, exoFlags);
+    }
+}

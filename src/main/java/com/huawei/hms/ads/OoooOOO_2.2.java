@@ -1,0 +1,7 @@
+package com.huawei.hms.ads;
+
+/**
+ * Empty abstract subtype of OooOOoo_2; it adds no members.
+ */
+public abstract class OoooOOO_2 extends OooOOoo_2 {
+}

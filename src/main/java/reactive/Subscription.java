@@ -1,0 +1,11 @@
+package reactive;
+
+/**
+ * Cancellation handle; isUnsubscribed reports whether unsubscribe has run.
+ */
+public interface Subscription {
+
+    boolean isUnsubscribed();
+
+    void unsubscribe();
+}
