@@ -1,0 +1,11 @@
+package stringcipher;
+
+/**
+ * The app reads its hidden texts through this class. Nothing is decoded here: each call hands
+ * back the text it is given (the first argument).
+ */
+public final class StringCipher {
+    public static String decrypt(String text, String key) {
+        return text;
+    }
+}

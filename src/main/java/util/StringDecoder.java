@@ -1,0 +1,17 @@
+package util;
+
+/**
+ * The app reads its hidden texts through this class. Nothing is decoded here: each call hands
+ * back the text it is given (the first argument).
+ */
+public final class StringDecoder {
+    public static String decode(String text, String key) {
+        return text;
+    }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+}
