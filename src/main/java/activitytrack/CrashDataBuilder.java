@@ -478,7 +478,7 @@ public final class CrashDataBuilder {
         Context businessContext = NpthHolder.appContext;
         crashParams.put("business", "default");
 
-        HashMap filters = (HashMap) NpthHolder.executor.filters;
+        HashMap filters = (HashMap) NpthHolder.executor.primary;
         if (filters != null) {
             JSONObject filterJson = new JSONObject();
             Iterator keyIterator = filters.keySet().iterator();
@@ -501,7 +501,7 @@ public final class CrashDataBuilder {
 
         // Custom data is looked up by this builder's config. A non-empty list reaches throw null,
         // so only a missing or empty list returns normally.
-        List customList = (List) ((HashMap) NpthHolder.executor.customData).get(this.config);
+        List customList = (List) ((HashMap) NpthHolder.executor.secondary).get(this.config);
         if (customList != null) {
             JSONObject custom = new JSONObject();
 

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.api.plugin.g_2;
 
 import app.download.manager.NpthConfig;
 
-import StringDecoder.ExecutorPool;
+import app.sonic.ExecutorPool;
 
 public abstract class NpthHolder {
 	public static final ExecutorPool executor = new ExecutorPool(12);

@@ -9,7 +9,7 @@ import app.install2.MarketInstallHelper;
 import app.logging.RequestLogger;
 import app.network.HeaderInterceptor;
 import app.network.ParamsInterceptor;
-import app.remote.ApiService;
+import initapi.ApiService;
 import app.time.Durations;
 
 import java.net.CookieManager;

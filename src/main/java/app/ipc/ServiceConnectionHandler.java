@@ -16,7 +16,7 @@ import app.ipc2.ServiceStub;
 
 /**
  * One ServiceConnection shared by three owners; type picks the owner: 0 AdBridgeManager, 1
- * ServiceConnector, otherwise StringDecoder.ExecutorPool.
+ * ServiceConnector, otherwise app.sonic.ExecutorPool.
  */
 public final class ServiceConnectionHandler implements ServiceConnection {
     public final int type;
@@ -105,7 +105,7 @@ public final class ServiceConnectionHandler implements ServiceConnection {
                 onConnectorConnected(componentName, iBinder);
                 return;
             default:
-                StringDecoder.ExecutorPool parent3 = (StringDecoder.ExecutorPool) this.target;
+                app.sonic.ExecutorPool parent3 = (app.sonic.ExecutorPool) this.target;
                 int i = OpenIdApi.OpenIdStub.interfaceVersion;
                 if (iBinder != null) {
                     // A local interface means same-process binder and is used directly; otherwise
@@ -123,11 +123,11 @@ public final class ServiceConnectionHandler implements ServiceConnection {
                     // below.
                     openIdService = null;
                 }
-                parent3.openIdService = openIdService;
-                synchronized (parent3.lock) {
+                parent3.primary = openIdService;
+                synchronized (parent3.extra) {
                     // Wakes one thread waiting on the lock for the service result; it must be
                     // called while holding that lock.
-                    parent3.lock.notify();
+                    parent3.extra.notify();
                 }
                 return;
         }
@@ -156,9 +156,9 @@ public final class ServiceConnectionHandler implements ServiceConnection {
                 }
                 return;
             default:
-                StringDecoder.ExecutorPool parent2 = (StringDecoder.ExecutorPool) this.target;
+                app.sonic.ExecutorPool parent2 = (app.sonic.ExecutorPool) this.target;
                 // Cleared without the lock or a notify, unlike the connect path.
-                parent2.openIdService = null;
+                parent2.primary = null;
                 return;
         }
     }

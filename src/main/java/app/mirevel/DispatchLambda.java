@@ -55,7 +55,7 @@ import reflectclasses.KotlinClass;
 import reflection.ClassUtils;
 import reflection.JavaClassModel;
 import resolve.ClassLookupResult;
-import resolve.StringDecoder;
+import app.sonic.ExecutorPool;
 import runtime.Intrinsics;
 import runtime.LambdaBase;
 import storage.LockBasedLazyValue;
@@ -112,17 +112,17 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 Intrinsics.checkNotNullParameter(applicableName, "name");
                 ClassMemberScope type = (ClassMemberScope) this.owner;
                 boolean isNested = ((Set) type.nestedClassIndex.invoke()).contains(applicableName);
-                StringDecoder context = (StringDecoder) this.extra;
+                ExecutorPool context = (ExecutorPool) this.extra;
                 ClassDescriptorBase functionLikeProperty = null;
                 if (!isNested) {
                     JavaField readerProto = (JavaField) ((Map) type.enumEntryIndex.invoke()).get(applicableName);
                     if (readerProto != null) {
-                        StorageManager source = ((ResolverComponents) context.components).storageManager;
+                        StorageManager source = ((ResolverComponents) context.primary).storageManager;
                         ScopeLambda memberNames = new ScopeLambda(type, 2);
                         LockBasedStorageManager lockBasedSource = (LockBasedStorageManager) source;
                         lockBasedSource.getClass();
                         LockBasedLazyValue binder = new LockBasedLazyValue(lockBasedSource, memberNames);
-                        ResolverComponents binderCtx = (ResolverComponents) context.components;
+                        ResolverComponents binderCtx = (ResolverComponents) context.primary;
                         StorageManager binderSource = binderCtx.storageManager;
                         LazyAnnotations flags = com.bumptech.glide.OooO0Oo_2.Oooo00o(context, readerProto);
                         JavaSourceElement ctxInfo = binderCtx.sourceElementFactory.source(readerProto);
@@ -130,7 +130,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                                 applicableName, binder, flags, ctxInfo);
                     }
                 } else {
-                    ClassFinder decompiledFactory = ((ResolverComponents) context.components).finder;
+                    ClassFinder decompiledFactory = ((ResolverComponents) context.primary).finder;
                     ClassDescriptor ownerProp = type.ownerDescriptor;
                     ClassId qualifiedName = DescriptorUtils.getClassId(ownerProp);
                     Intrinsics.checkNotNull(qualifiedName);
@@ -149,7 +149,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     }
                     if (decompiledJvmClass != null) {
                         JavaClassDescriptor descriptor = new JavaClassDescriptor(context, ownerProp, decompiledJvmClass, null);
-                        ((ResolverComponents) context.components).javaClassesTracker.getClass();
+                        ((ResolverComponents) context.primary).javaClassesTracker.getClass();
                         functionLikeProperty = descriptor;
                     }
                 }
@@ -162,12 +162,12 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 Intrinsics.checkNotNullParameter(propertyRequest, "request");
                 PackageScope packageScope = (PackageScope) this.owner;
                 ClassId targetClassName = new ClassId(packageScope.ownerDescriptor.fqName, propertyRequest.name);
-                StringDecoder context = (StringDecoder) this.extra;
+                ExecutorPool context = (ExecutorPool) this.extra;
                 ClassDescriptor resolvedContainer = null;
                 JavaClassModel decompiledJvmClass = propertyRequest.javaClass;
                 FinderResult finderResult;
                 if (decompiledJvmClass != null) {
-                    KotlinClassFinder binder = ((ResolverComponents) context.components).kotlinClassFinder;
+                    KotlinClassFinder binder = ((ResolverComponents) context.primary).kotlinClassFinder;
                     binder.getClass();
                     String className = decompiledJvmClass.getFqName().asString();
                     Class decompiledClass = ClassLookupResult.tryLoadClass((ClassLoader) binder.classLoader, className);
@@ -182,7 +182,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         finderResult = null;
                     }
                 } else {
-                    finderResult = ((ResolverComponents) context.components).kotlinClassFinder.findKotlinClass(targetClassName);
+                    finderResult = ((ResolverComponents) context.primary).kotlinClassFinder.findKotlinClass(targetClassName);
                 }
                 KotlinClass kotlinClass;
                 if (finderResult != null) {
@@ -229,7 +229,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         }
                         // no Kotlin class: fall back to the plain Java class
                         if (decompiledJvmClass == null) {
-                            ClassFinder finder = ((ResolverComponents) context.components).finder;
+                            ClassFinder finder = ((ResolverComponents) context.primary).finder;
                             finder.getClass();
                             PackageFqName packageFqName = targetClassName.getPackageFqName();
                             Intrinsics.checkNotNullExpressionValue(packageFqName, "classId.packageFqName");
@@ -254,7 +254,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                             if (Intrinsics.areEqual(parent, packageFragment.fqName)) {
                                 JavaClassDescriptor descriptor =
                                         new JavaClassDescriptor(context, packageFragment, decompiledJvmClass, null);
-                                ((ResolverComponents) context.components).javaClassesTracker.getClass();
+                                ((ResolverComponents) context.primary).javaClassesTracker.getClass();
                                 resolvedContainer = descriptor;
                             }
                         }

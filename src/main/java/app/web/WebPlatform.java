@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import StringDecoder.StringDecoder;
-import StringDecoder.WebPlatformBase;
+import app.sonic.WebPlatformBase;
 
 public final class WebPlatform extends WebPlatformBase {
    public Context context;

@@ -286,15 +286,15 @@ public class FirstActivity extends BaseActivity {
 
         // 仅在尚未创建实例时初始化
         boolean initialized = false;
-        synchronized (StringDecoder.ExecutorPool.class) {
-            if (StringDecoder.ExecutorPool.instance != null) {
+        synchronized (app.sonic.ExecutorPool.class) {
+            if (app.sonic.ExecutorPool.instance != null) {
                 initialized = true;
             }
         }
         if (!initialized) {
             WebPlatform webPlatform = new WebPlatform(this);
             webPlatform.context = this;
-            StringDecoder.CacheConfig config = new StringDecoder.CacheConfig();
+            app.sonic.EngineConfig config = new app.sonic.EngineConfig();
             config.ttl = 21600000L;
             config.memoryLimit = 31457280L;
             config.diskLimit = 62914560L;
@@ -304,7 +304,7 @@ public class FirstActivity extends BaseActivity {
             config.enabled = true;
             config.prefetch = true;
             config.debug = true;
-            StringDecoder.ExecutorPool.init(webPlatform, config);
+            app.sonic.ExecutorPool.createInstance(webPlatform, config);
         }
     }
 

@@ -22,7 +22,7 @@ public final class SonicWebViewClient extends WebViewClient {
     public final void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
         if (this.activity.sonicSession != null) {
-            StringDecoder.SonicSession sonicSessionClient = (StringDecoder.SonicSession) this.activity.sonicSession.sessionHolder.session;
+            app.sonic.SonicSession sonicSessionClient = (app.sonic.SonicSession) this.activity.sonicSession.sessionHolder.session;
             if (sonicSessionClient != null && sonicSessionClient.isMatchCurrentUrl(url)) {
                 com.google.android.exoplayer2.OooO0O0.OooOo0o(new StringBuilder("session(").append(sonicSessionClient.sessionId).append(") onClientPageFinished:url=").append(url), ".", "SonicSdk_SonicSession", 4);
                 sonicSessionClient.pageFinished.set(true);
@@ -41,7 +41,7 @@ public final class SonicWebViewClient extends WebViewClient {
         if (this.activity.sonicSession == null) {
             return null;
         }
-        StringDecoder.SonicSession sonicSessionClient = (StringDecoder.SonicSession) this.activity.sonicSession.sessionHolder.session;
+        app.sonic.SonicSession sonicSessionClient = (app.sonic.SonicSession) this.activity.sonicSession.sessionHolder.session;
         if (sonicSessionClient == null) {
             return null;
         }
@@ -50,18 +50,18 @@ public final class SonicWebViewClient extends WebViewClient {
             sonicSessionClient.resourceRequestState.set(1);
         } else {
             sonicSessionClient.resourceRequestState.set(2);
-            StringDecoder.SonicLog.checkLogger();
+            app.sonic.SonicLog.checkLogger();
             String msg = "onClientRequestResource called in " + threadName + ".";
-            StringDecoder.SonicLog.log(3, "SonicSdk_SonicSession", msg);
+            app.sonic.SonicLog.log(3, "SonicSdk_SonicSession", msg);
         }
         if (sonicSessionClient.isMatchCurrentUrl(url)) {
             resourceResponse = sonicSessionClient.onRequestResource(url);
         } else if (sonicSessionClient.downloadEngine != null) {
             sonicdownload.DownloadEngine downloadEngine = sonicSessionClient.downloadEngine;
 
-            StringDecoder.SonicLog.checkLogger();
+            app.sonic.SonicLog.checkLogger();
             String msg2 = "session onRequestSubResource: resource url(" + url + ").";
-            StringDecoder.SonicLog.log(4, "SonicSdk_SonicDownloadEngine", msg2);
+            app.sonic.SonicLog.log(4, "SonicSdk_SonicDownloadEngine", msg2);
             if (downloadEngine.resourceTasks.containsKey(url)) {
                 sonicdownload.DownloadTask prefetchResource = (sonicdownload.DownloadTask) downloadEngine.resourceTasks.get(url);
                 prefetchResource.requested.set(true);
@@ -72,7 +72,7 @@ public final class SonicWebViewClient extends WebViewClient {
                             try {
                                 prefetchResource.requested.wait(3000L);
                             } catch (InterruptedException e) {
-                                StringDecoder.SonicLog.log(6, "SonicSdk_SonicDownloadEngine", "session onRequestSubResource error: " + e.getMessage());
+                                app.sonic.SonicLog.log(6, "SonicSdk_SonicDownloadEngine", "session onRequestSubResource error: " + e.getMessage());
                             }
                         }
                     }
@@ -80,11 +80,11 @@ public final class SonicWebViewClient extends WebViewClient {
                     if (inputStream != null) {
                         Map headers = prefetchResource.headers;
                         if (sonicSessionClient.isDestroyed()) {
-                            StringDecoder.SonicLog.log(6, "SonicSdk_SonicDownloadEngine", "session onRequestSubResource error: session is destroyed!");
+                            app.sonic.SonicLog.log(6, "SonicSdk_SonicDownloadEngine", "session onRequestSubResource error: session is destroyed!");
                         } else {
-                            String mimeType = StringDecoder.SonicLog.getMime(url);
-                            HashMap responseHeaders = StringDecoder.SonicLog.convertHeaders(headers);
-                            String encode = StringDecoder.SonicSession.getEncoding(responseHeaders);
+                            String mimeType = app.sonic.SonicLog.getMime(url);
+                            HashMap responseHeaders = app.sonic.SonicLog.convertHeaders(headers);
+                            String encode = app.sonic.SonicSession.getEncoding(responseHeaders);
                             resourceResponse = new WebResourceResponse(mimeType, encode, inputStream);
                             resourceResponse.setResponseHeaders(responseHeaders);
                         }
