@@ -265,7 +265,7 @@ public final class ActionRunnable implements Runnable {
               return;
           case 5: {
               OooOOO_2 target = (OooOOO_2)this.payload;
-              target.OooO0oo.OooO00o(target);
+              target.OooO0oo.addObserver(target);
               return;
           }
           case 6: {

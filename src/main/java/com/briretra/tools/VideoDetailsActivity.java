@@ -28,7 +28,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.briretra.tools.utils.CommonUtils;
 
 import imageoptions.RequestOptionsBuilder;
-import imagetransform.ImageTransformation;
+import transform.BlurTransformation;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -100,7 +100,7 @@ public class VideoDetailsActivity extends AppCompatActivity {
 
 		TransitionManager.beginDelayedTransition(root, new AutoTransition());
 
-		com.bumptech.glide.OooO0O0.OooO0OO(VideoDetailsActivity.this).OooO0OO(this).OooO().OooOooO(getIntent().getStringExtra(StringDecoder.StringLookup.decode("", ""))).OooO00o((RequestOptionsBuilder) new RequestOptionsBuilder().transform(new ImageTransformation(), true)).OooOoo(imageView);
+		com.bumptech.glide.OooO0O0.OooO0OO(VideoDetailsActivity.this).OooO0OO(this).OooO().OooOooO(getIntent().getStringExtra(StringDecoder.StringLookup.decode("", ""))).OooO00o((RequestOptionsBuilder) new RequestOptionsBuilder().transform(new BlurTransformation(), true)).OooOoo(imageView);
 		CommonUtils.showLoading(this);
 		if (!CommonUtils.isWlanUp()) {
 			RequestTask task = RequestTask.create(this, getIntent().getStringExtra(StringDecoder.StringLookup.decode("", "")));

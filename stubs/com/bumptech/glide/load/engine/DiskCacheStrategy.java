@@ -1,0 +1,14 @@
+// Stand-in for Glide's DiskCacheStrategy: whether loaded data may be kept in the disk cache.
+// NONE keeps nothing; AUTOMATIC (the default) lets downloads reuse their cached file.
+package com.bumptech.glide.load.engine;
+
+public final class DiskCacheStrategy {
+    public static final DiskCacheStrategy NONE = new DiskCacheStrategy(false);
+    public static final DiskCacheStrategy AUTOMATIC = new DiskCacheStrategy(true);
+
+    public final boolean cacheData;
+
+    private DiskCacheStrategy(boolean cacheData) {
+        this.cacheData = cacheData;
+    }
+}
