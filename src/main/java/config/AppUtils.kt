@@ -1132,7 +1132,7 @@ abstract class AppUtils {
                 val manufacturer = Build.MANUFACTURER
                 if ((!StringMatcher.matches(manufacturer, "HUAWEI")
                             || Settings.Global.getInt(context.contentResolver, "navigationbar_is_min", 0) == 0)
-                    && (TextUtils.isEmpty(com.bumptech.glide.OooO0o0_2.OooOo0("ro.miui.ui.version.name"))
+                    && (TextUtils.isEmpty(com.bumptech.glide.OooO0o0_2.getSystemProperty("ro.miui.ui.version.name"))
                             || Settings.Global.getInt(context.contentResolver, "force_fsg_nav_bar", 0) == 0)
                     && (!StringMatcher.matches(manufacturer, "VIVO") && !StringMatcher.matches(manufacturer, "vivo")
                             || Settings.Secure.getInt(context.contentResolver, "navigation_gesture_on", 0) == 0)

@@ -171,25 +171,25 @@ public final class PolyRenderer extends Thread {
                 int color = this.sourceBitmap.getPixel(avgX, avgY);
                 context.getResources();
                 // 记录顶点坐标
-                com.bumptech.glide.OooO0o0_2.OooO00o = new int[v.length];
-                com.bumptech.glide.OooO0o0_2.OooO0O0_2 = new int[v.length];
+                com.bumptech.glide.OooO0o0_2.cachedIds = new int[v.length];
+                com.bumptech.glide.OooO0o0_2.cachedOffsets = new int[v.length];
                 for (int k = 0; k < v.length; k++) {
-                    com.bumptech.glide.OooO0o0_2.OooO00o[k] = (int) v[k].coords[0];
-                    com.bumptech.glide.OooO0o0_2.OooO0O0_2[k] = (int) v[k].coords[1];
+                    com.bumptech.glide.OooO0o0_2.cachedIds[k] = (int) v[k].coords[0];
+                    com.bumptech.glide.OooO0o0_2.cachedOffsets[k] = (int) v[k].coords[1];
                 }
-                com.bumptech.glide.OooO0o0_2.OooO0OO_2 = new Paint();
-                com.bumptech.glide.OooO0o0_2.OooO0Oo = new Path();
-                com.bumptech.glide.OooO0o0_2.OooO0OO_2.setColor(color);
+                com.bumptech.glide.OooO0o0_2.sharedPaint = new Paint();
+                com.bumptech.glide.OooO0o0_2.sharedPath = new Path();
+                com.bumptech.glide.OooO0o0_2.sharedPaint.setColor(color);
                 Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + color);
-                Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + com.bumptech.glide.OooO0o0_2.OooO00o[0] + StringDecoder.decode("", "") + com.bumptech.glide.OooO0o0_2.OooO0O0_2[0]);
-                Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + com.bumptech.glide.OooO0o0_2.OooO00o[1] + StringDecoder.decode("", "") + com.bumptech.glide.OooO0o0_2.OooO0O0_2[1]);
-                Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + com.bumptech.glide.OooO0o0_2.OooO00o[2] + StringDecoder.decode("", "") + com.bumptech.glide.OooO0o0_2.OooO0O0_2[2]);
-                com.bumptech.glide.OooO0o0_2.OooO0Oo.moveTo(com.bumptech.glide.OooO0o0_2.OooO00o[0], com.bumptech.glide.OooO0o0_2.OooO0O0_2[0]);
-                com.bumptech.glide.OooO0o0_2.OooO0Oo.lineTo(com.bumptech.glide.OooO0o0_2.OooO00o[1], com.bumptech.glide.OooO0o0_2.OooO0O0_2[1]);
-                com.bumptech.glide.OooO0o0_2.OooO0Oo.lineTo(com.bumptech.glide.OooO0o0_2.OooO00o[2], com.bumptech.glide.OooO0o0_2.OooO0O0_2[2]);
-                com.bumptech.glide.OooO0o0_2.OooO0Oo.close();
+                Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + com.bumptech.glide.OooO0o0_2.cachedIds[0] + StringDecoder.decode("", "") + com.bumptech.glide.OooO0o0_2.cachedOffsets[0]);
+                Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + com.bumptech.glide.OooO0o0_2.cachedIds[1] + StringDecoder.decode("", "") + com.bumptech.glide.OooO0o0_2.cachedOffsets[1]);
+                Log.i(StringDecoder.decode("", ""), StringDecoder.decode("", "") + com.bumptech.glide.OooO0o0_2.cachedIds[2] + StringDecoder.decode("", "") + com.bumptech.glide.OooO0o0_2.cachedOffsets[2]);
+                com.bumptech.glide.OooO0o0_2.sharedPath.moveTo(com.bumptech.glide.OooO0o0_2.cachedIds[0], com.bumptech.glide.OooO0o0_2.cachedOffsets[0]);
+                com.bumptech.glide.OooO0o0_2.sharedPath.lineTo(com.bumptech.glide.OooO0o0_2.cachedIds[1], com.bumptech.glide.OooO0o0_2.cachedOffsets[1]);
+                com.bumptech.glide.OooO0o0_2.sharedPath.lineTo(com.bumptech.glide.OooO0o0_2.cachedIds[2], com.bumptech.glide.OooO0o0_2.cachedOffsets[2]);
+                com.bumptech.glide.OooO0o0_2.sharedPath.close();
                 // 将三角形添加到画布
-                canvas.drawPath(com.bumptech.glide.OooO0o0_2.OooO0Oo, com.bumptech.glide.OooO0o0_2.OooO0OO_2);
+                canvas.drawPath(com.bumptech.glide.OooO0o0_2.sharedPath, com.bumptech.glide.OooO0o0_2.sharedPaint);
             }
         }
         handler.sendEmptyMessage(2);

@@ -873,7 +873,7 @@ class DispatchHandler : o0000o0O_2, o000000O_2, RewardVideoADListener, pf, Descr
                                         payload.optInt("isJava")
                                     }
                                     (record.payload as JSONObject).put("upload_scene", "launch_scan")
-                                    val response = com.bumptech.glide.OooO0o0_2.Oooo000(record.url as String?, payload.toString(), record.options)
+                                    val response = com.bumptech.glide.OooO0o0_2.postRequest(record.url as String?, payload.toString(), record.options)
                                     if (response.OooO00o != 0) {
                                         // upload failed; the file is kept for the next scan
                                     } else if (!(file.exists() && file.delete())) {

@@ -96,7 +96,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                 NamedDescriptor computeFieldName = (FunctionDescriptor) this.owner;
                 List candidates;
                 if (Intrinsics.areEqual(computeFieldName.getName(), accessorName)) {
-                    candidates = com.bumptech.glide.OooO0o0_2.OooOo0o(computeFieldName);
+                    candidates = com.bumptech.glide.OooO0o0_2.singletonListOf(computeFieldName);
                 } else {
                     ClassMemberScope scope = (ClassMemberScope) this.extra;
                     // declared methods plus those found in supertypes

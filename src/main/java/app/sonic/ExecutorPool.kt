@@ -878,7 +878,7 @@ class ExecutorPool : DownloadCallback, TextCallback, DialogActionListener, Dialo
         val empty = CollectionUtils.EMPTY
         // Kind 1 is the property itself, reached from loadCallableAnnotations with kind 2.
         if (i == 1) {
-            val signature = com.bumptech.glide.OooO0o0_2.OooOOoo(
+            val signature = com.bumptech.glide.OooO0o0_2.readPropertySignatureDefaults(
                 proto, container.nameResolver as NameTable,
                 container.typeTable as SharedAdapter, false, true, 40
             ) ?: return empty
@@ -886,7 +886,7 @@ class ExecutorPool : DownloadCallback, TextCallback, DialogActionListener, Dialo
         }
         // Kinds 2 and 3 share this field signature. The "$delegate" suffix decides which one
         // matches, and a mismatch yields an empty list.
-        val signature = com.bumptech.glide.OooO0o0_2.OooOOoo(
+        val signature = com.bumptech.glide.OooO0o0_2.readPropertySignatureDefaults(
             proto, container.nameResolver as NameTable,
             container.typeTable as SharedAdapter, true, false, 48
         ) ?: return empty
@@ -1012,7 +1012,7 @@ class ExecutorPool : DownloadCallback, TextCallback, DialogActionListener, Dialo
                         }
                         // z comes from the caller. loadConstantValue derives it from the class's
                         // metadata version.
-                        signature = com.bumptech.glide.OooO0o0_2.OooOOo(proto, nameResolver, typeTable, true, true, z)
+                        signature = com.bumptech.glide.OooO0o0_2.readPropertySignature(proto, nameResolver, typeTable, true, true, z)
                     }
                     return signature
                 }

@@ -35,7 +35,7 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.OooOO0_2;
 import com.blankj.utilcode.util.OooOoo_2;
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.data.InputStreamRewinder;
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
@@ -216,7 +216,7 @@ public final class TaskDataHolder
         return builder.toString();
     }
 
-    public ImageHeaderParser$ImageType getImageType() throws IOException {
+    public ImageHeaderParser.ImageType getImageType() throws IOException {
         switch (typeId) {
             case 5:
                 {

@@ -605,7 +605,7 @@ public final class SonicSessionConnection implements DialogActionListener, binar
                 if (classDecl == null) {
                     names.FqPath packageName = reflecttypes.ReflectPackages.REFLECT_PACKAGE;
                     names.ClassIdentifier classId = new names.ClassIdentifier(packageName, name);
-                    List counts = com.bumptech.glide.OooO0o0_2.OooOo0o(1);
+                    List counts = com.bumptech.glide.OooO0o0_2.singletonListOf(1);
                     classDecl = reflectionTypes.notFoundClasses.getNotFoundClass(classId, counts);
                 }
             } else {

@@ -519,7 +519,7 @@ public final class StartRunnable implements Runnable {
                 } catch (JSONException ex) {
                     wp.z(ex);
                 }
-                com.bumptech.glide.OooO0o0_2.Oooo000("https://apmplus.volces.com/apm/collect/crash", crashJson.toString(), true);
+                com.bumptech.glide.OooO0o0_2.postRequest("https://apmplus.volces.com/apm/collect/crash", crashJson.toString(), true);
                 return;
             case 25:
                 int seekBarInit = DiscreteSeekBar.Oooo0O0;

@@ -82,7 +82,7 @@ public final class ImageCompressor {
                 + StringDecoder.StringLookup.decode("", "") + format2;
         try {
             fileOutputStream = new FileOutputStream(indirectMessage);
-            Bitmap bitmap = com.bumptech.glide.OooO0o0_2.OooOo00(this.context, fromFile, maxWidth, maxHeight, config);
+            Bitmap bitmap = com.bumptech.glide.OooO0o0_2.loadScaledBitmap(this.context, fromFile, maxWidth, maxHeight, config);
             if (bitmap != null) {
                 bitmap.compress(format, quality, fileOutputStream);
             }

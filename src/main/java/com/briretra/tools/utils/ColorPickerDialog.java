@@ -202,7 +202,7 @@ public final class ColorPickerDialog {
             colorEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(inputCount)});
 
             container.addView(editLayout, colorEditParams);
-            colorEdit.setText(com.bumptech.glide.OooO0o0_2.OooOOo0(colors[selectedIndex], showAlpha));
+            colorEdit.setText(com.bumptech.glide.OooO0o0_2.toHexColor(colors[selectedIndex], showAlpha));
             picker.setColorEdit(colorEdit);
         }
         return dialogBuilder.create();
