@@ -11,12 +11,12 @@ import android.graphics.Paint;
 public final class TextLineLayout {
     public static final char EMPTY = 0;
 
-    public char startChar = EMPTY;
     public char targetChar = EMPTY;
-    public float startWidth;
-    public float targetWidth;
     public float currWidth;
     public float maxWidth;
+    private char startChar = EMPTY;
+    private float startWidth;
+    private float targetWidth;
     private String characterList;
     private float progress = 1f;
 

@@ -123,7 +123,7 @@ public class Avatar1Activity extends AppCompatActivity{
                 com.bumptech.glide.OooOOO0_2 _requestBuilder =
                         com.bumptech.glide.Glide.with(Avatar1Activity.this).OooO().OooOooO(_data.get(_position).get(_StringLookup.decode(""
                                 , "")));
-                _requestBuilder.OooOoo0(new SaveImageTarget(this, _view), null, _requestBuilder, imageloader.ImageOptions.CALLBACK_EXECUTOR);
+                _requestBuilder.OooOoo0(new ImageLoadCallback(this, _view), null, _requestBuilder, imageloader.ImageOptions.CALLBACK_EXECUTOR);
             } catch (Exception e) {
                 //忽略加载失败
             }
