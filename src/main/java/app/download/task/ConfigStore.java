@@ -48,7 +48,6 @@ public final class ConfigStore implements app.callback3.ErrorCallback, app.insta
      */
     public static final String binarySearchLabel(byte[] bytes, byte[][] labels, int labelIndex) {
         int labelByte;
-        byte[] databaseBytes = PublicSuffixDatabase.OooO0o0;
         int low = 0;
         int high = bytes.length;
         while (low < high) {

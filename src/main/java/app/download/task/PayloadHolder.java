@@ -429,7 +429,7 @@ public final class PayloadHolder implements
         if (z) {
             OooOo_2.OooO00o(1, StringDecoder.decode("", ""));
             PermissionDialog uiBuilder = (PermissionDialog) this.payload;
-            XXPermissions.startPermissionActivity(uiBuilder.target);
+            XXPermissions.startPermissionActivity(uiBuilder.context);
         } else {
             OooOo_2.OooO0O0(StringDecoder.decode("", ""));
         }
