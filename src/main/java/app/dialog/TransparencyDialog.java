@@ -13,7 +13,7 @@ import ads.thread.UiUtils;
 
 import app.placement.BaseDialogContentView;
 
-import Popups.MessageDialogBuilder;
+import app.ui.controller.MessageDialogBuilder;
 
 /**
  * DSA transparency dialog; it chooses a splash layout when displayMode is 1 and points its arrow

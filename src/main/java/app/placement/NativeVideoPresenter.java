@@ -16,7 +16,7 @@ import com.huawei.openalliance.ad.views.NativeVideoControlPanel;
 import com.huawei.openalliance.ad.views.VideoView;
 import ad.media.player.MediaStateMachine;
 import player.PlayerAgentTask;
-import popups.MessageDialogBuilder;
+import app.ui.controller.MessageDialogBuilder;
 import ads.thread.AdCommonUtils;
 import util.ImageViewUtils;
 import ads.thread.MainThreadPoster;

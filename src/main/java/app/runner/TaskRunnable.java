@@ -126,7 +126,7 @@ import network.ResultCallback;
 
 import permissions.PermissionResultHandler;
 
-import popups.MessageDialogBuilder;
+import app.ui.controller.MessageDialogBuilder;
 
 import resume.ResumeRequest;
 

@@ -46,7 +46,7 @@ import ads.instream.ClickEventStore;
 
 import lazy.LazyValue;
 
-import popups.MessageDialogBuilder;
+import app.ui.controller.MessageDialogBuilder;
 
 import dialog.DialogParams;
 

@@ -26,6 +26,7 @@ import com.briretra.tools.utils.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import app.ui.controller.MessageDialogBuilder;
 
 public class AbbreviatedActivity extends AppCompatActivity {
 	
@@ -134,8 +135,8 @@ public class AbbreviatedActivity extends AppCompatActivity {
 			ClipboardManager cm = (ClipboardManager) v.getContext().getSystemService(StringDecoder.StringLookup.decode("", ""));
 			ClipData clip = ClipData.newPlainText(StringDecoder.StringLookup.decode("", ""), (CharSequence) _data.get(index).get(StringDecoder.StringLookup.decode("", "")));
 			cm.setPrimaryClip(clip);
-			Popups.MessageBuilder builder = com.google.android.exoplayer2.OooO0O0.OooOO0o(((Activity) v.getContext()), R.string.复制成功, R.string.已成功将内容复制到剪切板);
-			builder.setColor(getResources().getColor(R.color.success));
+			MessageDialogBuilder builder = com.google.android.exoplayer2.OooO0O0.OooOO0o(((Activity) v.getContext()), R.string.复制成功, R.string.已成功将内容复制到剪切板);
+			builder.setAlertBackgroundColor(getResources().getColor(R.color.success));
 			builder.show();
 			return false;
 		}

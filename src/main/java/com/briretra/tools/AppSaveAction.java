@@ -7,6 +7,7 @@ import com.briretra.tools.utils.FileUtils;
 import com.briretra.tools.utils.MediaItem2;
 
 import decoder.StringDecoder;
+import app.ui.controller.MessageDialogBuilder;
 
 public final class AppSaveAction extends Tasks.TaskCallback {
     public final AppActivity.Recyclerview1Adapter adapter;
@@ -36,8 +37,8 @@ public final class AppSaveAction extends Tasks.TaskCallback {
     @Override
     public final void onFinish() {
         CommonUtils.dialog.dismiss();
-        Popups.MessageBuilder builder = Popups.MessageBuilder.create(adapter.outerActivity);
-        builder.setTitle(R.string.提取成功);
+        MessageDialogBuilder builder = MessageDialogBuilder.createAlert(adapter.outerActivity);
+        builder.setTitleResource(R.string.提取成功);
         builder.setText(
                 adapter.outerActivity.getString(R.string.已保存到) +
                     FileUtils.getBasePath().concat(
@@ -46,7 +47,7 @@ public final class AppSaveAction extends Tasks.TaskCallback {
                     StringDecoder.decode("", "") +
                     ((MediaItem2) adapter.outerActivity.arrayList.get(position)).detail +
                     StringDecoder.decode("", ""));
-        builder.setBackgroundColorInt(adapter.outerActivity.getResources().getColor(R.color.success));
+        builder.setAlertBackgroundColor(adapter.outerActivity.getResources().getColor(R.color.success));
         builder.show();
     }
 }

@@ -35,6 +35,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import app.ui.controller.MessageDialogBuilder;
 
 public class DeWatermarkActivity extends AppCompatActivity {
 
@@ -179,10 +180,10 @@ public class DeWatermarkActivity extends AppCompatActivity {
             ClipData mClipData = ClipData.newPlainText(StringDecoder.StringLookup.decode("", ""), String.valueOf(map.get(StringDecoder.StringLookup.decode("", ""))));
             // 将ClipData内容放到系统剪贴板里。
             cm.setPrimaryClip(mClipData);
-            Popups.MessageDialogBuilder dialog = Popups.MessageDialogBuilder.create((Activity) view.getContext());
-            dialog.setTitle(R.string.复制成功);
-            dialog.setMessage(R.string.已成功将内容复制到剪切板);
-            dialog.setBackgroundColor(getResources().getColor(R.color.success));
+            MessageDialogBuilder dialog = MessageDialogBuilder.createAlert((Activity) view.getContext());
+            dialog.setTitleResource(R.string.复制成功);
+            dialog.setTextResource(R.string.已成功将内容复制到剪切板);
+            dialog.setAlertBackgroundColor(getResources().getColor(R.color.success));
             dialog.show();
         } catch (Exception ignored) {
         }
@@ -196,10 +197,10 @@ public class DeWatermarkActivity extends AppCompatActivity {
             ClipData mClipData = ClipData.newPlainText(StringDecoder.StringLookup.decode("", ""), String.valueOf(map.get(StringDecoder.StringLookup.decode("", ""))));
             // 将ClipData内容放到系统剪贴板里。
             cm.setPrimaryClip(mClipData);
-            Popups.MessageDialogBuilder dialog = Popups.MessageDialogBuilder.create((Activity) view.getContext());
-            dialog.setTitle(R.string.复制成功);
-            dialog.setMessage(R.string.已成功将内容复制到剪切板);
-            dialog.setBackgroundColor(getResources().getColor(R.color.success));
+            MessageDialogBuilder dialog = MessageDialogBuilder.createAlert((Activity) view.getContext());
+            dialog.setTitleResource(R.string.复制成功);
+            dialog.setTextResource(R.string.已成功将内容复制到剪切板);
+            dialog.setAlertBackgroundColor(getResources().getColor(R.color.success));
             dialog.show();
         } catch (Exception ignored) {
         }

@@ -45,7 +45,7 @@ import com.briretra.tools.utils.FileUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import decoder.StringDecoder;
-import popups.MessageDialogBuilder;
+import app.ui.controller.MessageDialogBuilder;
 import app.request.RequestTask;
 
 import java.io.File;
@@ -203,10 +203,10 @@ public class EmoticonActivity extends AppCompatActivity {
 										EmoticonActivity.this.sendBroadcast(intent);
 										CommonUtils.dialog.dismiss();
 										
-										MessageDialogBuilder messageDialog = MessageDialogBuilder.create(EmoticonActivity.this);
-										messageDialog.setTitle(R.string.保存成功);
-										messageDialog.setMessage(getString(R.string.已保存到) + imagePath1);
-										messageDialog.setTextColor(getResources().getColor(R.color.success));
+										MessageDialogBuilder messageDialog = MessageDialogBuilder.createAlert(EmoticonActivity.this);
+										messageDialog.setTitleResource(R.string.保存成功);
+										messageDialog.setText(getString(R.string.已保存到) + imagePath1);
+										messageDialog.setAlertBackgroundColor(getResources().getColor(R.color.success));
 										messageDialog.show();
 									});
 								}));

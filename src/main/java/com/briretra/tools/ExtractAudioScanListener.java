@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import com.briretra.tools.utils.CommonUtils;
 import com.briretra.tools.utils.StoragePaths;
+import app.ui.controller.MessageDialogBuilder;
 
 public final class ExtractAudioScanListener implements MediaScannerConnection.OnScanCompletedListener {
 
@@ -23,10 +24,10 @@ public final class ExtractAudioScanListener implements MediaScannerConnection.On
         intent.setData(uri);
         this.activity.sendBroadcast(intent);
         CommonUtils.dialog.dismiss();
-        Popups.MessageBuilder builder = Popups.MessageBuilder.create(this.activity);
-        builder.setTitle(R.string.提取成功);
+        MessageDialogBuilder builder = MessageDialogBuilder.createAlert(this.activity);
+        builder.setTitleResource(R.string.提取成功);
         builder.setText(this.activity.getString(R.string.已保存到) + StoragePaths.basePath.concat(StringDecoder.StringLookup.decode("", "")).concat(this.filePath));
-        builder.setBackgroundColor(this.activity.getResources().getColor(R.color.success));
+        builder.setAlertBackgroundColor(this.activity.getResources().getColor(R.color.success));
         builder.show();
     }
 }

@@ -16,6 +16,7 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.card.MaterialCardView;
 import com.gyf.immersionbar.ImmersionBar;
 import com.hjq.permissions.XXPermissions;
+import app.ui.controller.MessageDialogBuilder;
 
 public class FontSizeActivity extends AppCompatActivity {
 
@@ -117,10 +118,10 @@ public class FontSizeActivity extends AppCompatActivity {
             } catch (Exception e) {
             }
         } else {
-            Popups.MessageBuilder b = Popups.MessageBuilder.create(this);
-            b.setTitle(R.string.温馨提示);
-            b.setMessage(R.string.请授予相关权限后才能够使用);
-            b.setButtonColor(getResources().getColor(R.color.error));
+            MessageDialogBuilder b = MessageDialogBuilder.createAlert(this);
+            b.setTitleResource(R.string.温馨提示);
+            b.setTextResource(R.string.请授予相关权限后才能够使用);
+            b.setAlertBackgroundColor(getResources().getColor(R.color.error));
             b.show();
         }
     }
@@ -133,10 +134,10 @@ public class FontSizeActivity extends AppCompatActivity {
             } catch (Exception e) {
             }
         } else {
-            Popups.MessageBuilder b = Popups.MessageBuilder.create(this);
-            b.setTitle(R.string.温馨提示);
-            b.setMessage(R.string.请授予相关权限后才能够使用);
-            b.setButtonColor(getResources().getColor(R.color.error));
+            MessageDialogBuilder b = MessageDialogBuilder.createAlert(this);
+            b.setTitleResource(R.string.温馨提示);
+            b.setTextResource(R.string.请授予相关权限后才能够使用);
+            b.setAlertBackgroundColor(getResources().getColor(R.color.error));
             b.show();
         }
     }

@@ -29,6 +29,7 @@ import java.util.Date;
 
 import arrays.ArrayUtils;
 import app.tools.PermissionDialog;
+import app.ui.controller.MessageDialogBuilder;
 
 public class GifActivity extends AppCompatActivity {
 
@@ -105,10 +106,10 @@ public class GifActivity extends AppCompatActivity {
 
     private void saveGif(View view) {
         if (TextUtils.isEmpty(lj.getText().toString())){
-            Popups.MessageDialogBuilder builder = Popups.MessageDialogBuilder.create(this);
-            builder.setTitle(R.string.温馨提示);
-            builder.setMessage(R.string.请先选择图片);
-            builder.setColor(getResources().getColor(R.color.error));
+            MessageDialogBuilder builder = MessageDialogBuilder.createAlert(this);
+            builder.setTitleResource(R.string.温馨提示);
+            builder.setTextResource(R.string.请先选择图片);
+            builder.setAlertBackgroundColor(getResources().getColor(R.color.error));
             builder.show();
             return;
         }

@@ -10,6 +10,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import app.ui.controller.MessageDialogBuilder;
 
 public final class GifSaveCallback extends TaskExecutor.TaskCallback {
 
@@ -43,10 +44,10 @@ public final class GifSaveCallback extends TaskExecutor.TaskCallback {
     public final void showSaveSuccess() {
         CommonUtils.dialog.dismiss();
 
-        Popups.MessageDialogBuilder builder = Popups.MessageDialogBuilder.create(this.activity);
-        builder.setTitle(R.string.保存成功);
+        MessageDialogBuilder builder = MessageDialogBuilder.createAlert(this.activity);
+        builder.setTitleResource(R.string.保存成功);
         builder.setText(this.activity.getString(R.string.已保存到) + StringDecoder.StringLookup.decode("", "") + this.folderName + StringDecoder.StringLookup.decode("", ""));
-        builder.setBackgroundColorInt(this.activity.getResources().getColor(R.color.success));
+        builder.setAlertBackgroundColor(this.activity.getResources().getColor(R.color.success));
         builder.show();
     }
 }

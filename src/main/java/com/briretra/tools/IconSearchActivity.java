@@ -35,7 +35,7 @@ import com.briretra.tools.utils.CommonUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import popup.MessageBuilder;
-import refresh.LoadMoreLayout;
+import app.refresh.api.RefreshLayout;
 import app.request.RequestTask;
 import strings.StringLookup;
 import svg.IconSvg;
@@ -268,7 +268,7 @@ public class IconSearchActivity extends AppCompatActivity {
 		}
 	}
 	
-	private void loadMore(LoadMoreLayout refreshLayout) {
+	private void loadMore(RefreshLayout refreshLayout) {
 		if (!CommonUtils.isWlanUp()) {
 			RequestTask request = RequestTask.create(this, StringLookup.decode("", ""));
 			request.addQueryParam(StringLookup.decode("", ""), StringLookup.decode("", ""));

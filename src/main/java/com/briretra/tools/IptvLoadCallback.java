@@ -3,6 +3,7 @@ package com.briretra.tools;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import app.ui.controller.MessageDialogBuilder;
 
 public final class IptvLoadCallback extends HttpRequest.ResultCallback {
     public final IptvActivity activity;
@@ -34,10 +35,10 @@ public final class IptvLoadCallback extends HttpRequest.ResultCallback {
             }
         } else {
             com.briretra.tools.utils.CommonUtils.dialog.dismiss();
-            Popups.MessageDialogBuilder messageDialogBuilder = Popups.MessageDialogBuilder.with(activity);
-            messageDialogBuilder.setTitle(R.string.温馨提示);
-            messageDialogBuilder.setMessage(R.string.加载失败);
-            messageDialogBuilder.setColor(activity.getResources().getColor(R.color.error));
+            MessageDialogBuilder messageDialogBuilder = MessageDialogBuilder.createAlert(activity);
+            messageDialogBuilder.setTitleResource(R.string.温馨提示);
+            messageDialogBuilder.setTextResource(R.string.加载失败);
+            messageDialogBuilder.setAlertBackgroundColor(activity.getResources().getColor(R.color.error));
             messageDialogBuilder.show();
         }
     }

@@ -10,6 +10,7 @@ import com.briretra.tools.ResponseCallback;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import app.ui.controller.MessageDialogBuilder;
 
 public final class LiveChinaLoadCallback extends ResponseCallback {
     public final LiveChinaActivity activity;
@@ -43,10 +44,10 @@ public final class LiveChinaLoadCallback extends ResponseCallback {
 
         } else {
             CommonUtils.dialog.dismiss();
-            Popups.MessageDialogBuilder builder = Popups.MessageDialogBuilder.create(this.activity);
-            builder.setTitle(R.string.温馨提示);
-            builder.setText(R.string.加载失败);
-            builder.setBackgroundColorInt(this.activity.getResources().getColor(R.color.error));
+            MessageDialogBuilder builder = MessageDialogBuilder.createAlert(this.activity);
+            builder.setTitleResource(R.string.温馨提示);
+            builder.setTextResource(R.string.加载失败);
+            builder.setAlertBackgroundColor(this.activity.getResources().getColor(R.color.error));
             builder.show();
 
         }

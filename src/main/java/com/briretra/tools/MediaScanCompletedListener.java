@@ -5,6 +5,7 @@ import android.media.MediaScannerConnection;
 import android.net.Uri;
 
 import com.briretra.tools.utils.CommonUtils;
+import app.ui.controller.MessageDialogBuilder;
 
 public final class MediaScanCompletedListener implements MediaScannerConnection.OnScanCompletedListener {
     public final HideImageThread owner;
@@ -24,10 +25,10 @@ public final class MediaScanCompletedListener implements MediaScannerConnection.
         pictureHideActivity.sendBroadcast(intent);
         CommonUtils.dialog.dismiss();
         PictureHideActivity pictureHideActivity2 = hideImageThread.activity;
-        Popups.MessageDialogBuilder builder = Popups.MessageDialogBuilder.create(pictureHideActivity2);
-        builder.setTitle(R.string.保存成功);
+        MessageDialogBuilder builder = MessageDialogBuilder.createAlert(pictureHideActivity2);
+        builder.setTitleResource(R.string.保存成功);
         builder.setText(pictureHideActivity2.getString(R.string.已保存到) + this.savedPath);
-        builder.setBackgroundColor(pictureHideActivity2.getResources().getColor(R.color.success));
+        builder.setAlertBackgroundColor(pictureHideActivity2.getResources().getColor(R.color.success));
         builder.show();
     }
 }

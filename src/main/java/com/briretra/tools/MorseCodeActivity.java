@@ -19,6 +19,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.gyf.immersionbar.ImmersionBar;
+import app.ui.controller.MessageDialogBuilder;
 
 public class MorseCodeActivity extends AppCompatActivity {
 
@@ -101,8 +102,8 @@ public class MorseCodeActivity extends AppCompatActivity {
 	private void copyResult(View v) {
 		ClipboardManager clipboard = (ClipboardManager) v.getContext().getSystemService(StringDecoder.StringLookup.decode("", ""));
 		clipboard.setPrimaryClip(ClipData.newPlainText(StringDecoder.StringLookup.decode("", ""), textView.getText().toString()));
-		Popups.MessageBuilder messageBuilder = com.google.android.exoplayer2.OooO0O0.OooOO0o((Activity) v.getContext(), R.string.复制成功, R.string.已成功将内容复制到剪切板);
-		messageBuilder.setColor(getResources().getColor(R.color.success));
+		MessageDialogBuilder messageBuilder = com.google.android.exoplayer2.OooO0O0.OooOO0o((Activity) v.getContext(), R.string.复制成功, R.string.已成功将内容复制到剪切板);
+		messageBuilder.setAlertBackgroundColor(getResources().getColor(R.color.success));
 		messageBuilder.show();
 	}
 

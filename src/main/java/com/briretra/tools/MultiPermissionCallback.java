@@ -10,10 +10,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 import com.briretra.tools.utils.ActivityHolder;
+import com.flyco.tablayout.listener.OnTabSelectListener;
+
+import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
 import java.util.List;
 
-public final class MultiPermissionCallback implements OnPermissionCallback, ProgressNotifier.ProgressCallback, ActionNotifier.ActionCallback, ActivityHolder, RewardVideoHelper.RewardCallback {
+public final class MultiPermissionCallback implements OnPermissionCallback, ProgressNotifier.ProgressCallback, ActionNotifier.ActionCallback, ActivityHolder, RewardVideoHelper.RewardCallback, DiscreteSeekBar.OnProgressChangeListener, OnTabSelectListener {
 
     public final int type;
 
@@ -116,5 +119,14 @@ public final class MultiPermissionCallback implements OnPermissionCallback, Prog
                 break;
             }
         }
+    }
+
+    @Override
+    public void onTabSelect(int position) {
+        ((HomeActivity) host).mViewPager.setCurrentItem(position);
+    }
+
+    @Override
+    public void onTabReselect(int position) {
     }
 }

@@ -24,6 +24,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.briretra.tools.utils.CommonUtils;
 
 import java.util.HashMap;
+import app.ui.controller.MessageDialogBuilder;
 
 public class NeteaseSongActivity extends AppCompatActivity {
 	
@@ -119,8 +120,8 @@ public class NeteaseSongActivity extends AppCompatActivity {
 		ClipData clip = ClipData.newPlainText(StringDecoder.StringLookup.decode("", ""), textView.getText().toString());
 		// 将ClipData内容放到系统剪贴板里。
 		clipboard.setPrimaryClip(clip);
-		Popups.MessageBuilder mbuilder = com.google.android.exoplayer2.OooO0O0.OooOO0o((Activity) _view.getContext(), R.string.复制成功, R.string.已成功将内容复制到剪切板);
-		mbuilder.setColor(getResources().getColor(R.color.success));
+		MessageDialogBuilder mbuilder = com.google.android.exoplayer2.OooO0O0.OooOO0o((Activity) _view.getContext(), R.string.复制成功, R.string.已成功将内容复制到剪切板);
+		mbuilder.setAlertBackgroundColor(getResources().getColor(R.color.success));
 		mbuilder.show();
 	}
 	

@@ -28,7 +28,7 @@ import com.briretra.tools.utils.FileUtils;
 
 import app.tools.PermissionDialog;
 
-import popups.MessageBuilder;
+import app.ui.controller.MessageDialogBuilder;
 
 import strings.Decoder;
 
@@ -147,10 +147,10 @@ public class PictureGreyActivity extends AppCompatActivity {
 	
 	private void onSaveClicked(View _view) {
 		if (bitmap == null) {
-			MessageBuilder builder = MessageBuilder.create(PictureGreyActivity.this);
-			builder.setTitle(R.string.温馨提示);
-			builder.setMessage(R.string.请先选择图片);
-			builder.setColor(getResources().getColor(R.color.error));
+			MessageDialogBuilder builder = MessageDialogBuilder.createAlert(PictureGreyActivity.this);
+			builder.setTitleResource(R.string.温馨提示);
+			builder.setTextResource(R.string.请先选择图片);
+			builder.setAlertBackgroundColor(getResources().getColor(R.color.error));
 			builder.show();
 			
 		}
@@ -184,10 +184,10 @@ public class PictureGreyActivity extends AppCompatActivity {
 		_scanIntent.setData(pUri);
 		sendBroadcast(_scanIntent);
 		CommonUtils.dialog.dismiss();
-		MessageBuilder builder = MessageBuilder.create(PictureGreyActivity.this);
-		builder.setTitle(R.string.保存成功);
-		builder.setContent(getString(R.string.已保存到) + _destFilePath);
-		builder.setColor(getResources().getColor(R.color.success));
+		MessageDialogBuilder builder = MessageDialogBuilder.createAlert(PictureGreyActivity.this);
+		builder.setTitleResource(R.string.保存成功);
+		builder.setText(getString(R.string.已保存到) + _destFilePath);
+		builder.setAlertBackgroundColor(getResources().getColor(R.color.success));
 		builder.show();
 	}
 }

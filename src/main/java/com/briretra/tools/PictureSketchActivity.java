@@ -33,6 +33,7 @@ import transformations.SketchTransformation;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import app.ui.controller.MessageDialogBuilder;
 
 public class PictureSketchActivity extends AppCompatActivity {
     @BindView(R.id.root)
@@ -82,10 +83,10 @@ public class PictureSketchActivity extends AppCompatActivity {
     // Generate sketch
     private void generateSketch(View v) {
         if (bitmap == null) {
-            Popups.MessageBuilder builder = Popups.MessageBuilder.create(this);
-            builder.setTitle(R.string.温馨提示);
-            builder.setMessage(R.string.请先选择图片);
-            builder.setBackgroundColor(getResources().getColor(R.color.error));
+            MessageDialogBuilder builder = MessageDialogBuilder.createAlert(this);
+            builder.setTitleResource(R.string.温馨提示);
+            builder.setTextResource(R.string.请先选择图片);
+            builder.setAlertBackgroundColor(getResources().getColor(R.color.error));
             builder.show();
             return;
         }
@@ -124,10 +125,10 @@ public class PictureSketchActivity extends AppCompatActivity {
         intent.setData(uri);
         sendBroadcast(intent);
         com.briretra.tools.utils.CommonUtils.dialog.dismiss();
-        Popups.MessageBuilder builder = Popups.MessageBuilder.create(this);
-        builder.setTitle(R.string.保存成功);
-        builder.setMessageText(getString(R.string.已保存到) + savePath);
-        builder.setBackgroundColor(getResources().getColor(R.color.success));
+        MessageDialogBuilder builder = MessageDialogBuilder.createAlert(this);
+        builder.setTitleResource(R.string.保存成功);
+        builder.setText(getString(R.string.已保存到) + savePath);
+        builder.setAlertBackgroundColor(getResources().getColor(R.color.success));
         builder.show();
     }
 

@@ -30,6 +30,7 @@ import com.briretra.tools.utils.CommonUtils;
 
 import java.io.File;
 import java.util.ArrayList;
+import app.ui.controller.MessageDialogBuilder;
 
 public class PictureUrlActivity extends AppCompatActivity {
 	
@@ -109,10 +110,10 @@ public class PictureUrlActivity extends AppCompatActivity {
 	
 	private void uploadPicture(View _view){
 		if (TextUtils.isEmpty(lj.getText().toString())) {
-			Popups.MessageDialogBuilder builder = Popups.MessageDialogBuilder.create(this);
-			builder.setTitle(R.string.温馨提示);
-			builder.setMessage(R.string.请先选择图片);
-			builder.setColor(getResources().getColor(R.color.error));
+			MessageDialogBuilder builder = MessageDialogBuilder.createAlert(this);
+			builder.setTitleResource(R.string.温馨提示);
+			builder.setTextResource(R.string.请先选择图片);
+			builder.setAlertBackgroundColor(getResources().getColor(R.color.error));
 			builder.show();
 		}
 		else {
@@ -131,8 +132,8 @@ public class PictureUrlActivity extends AppCompatActivity {
 		ClipboardManager clipboard = (ClipboardManager) _view.getContext().getSystemService(StringDecoder.StringLookup.decode("",""));
 		ClipData clip = android.content.ClipData.newPlainText(StringDecoder.StringLookup.decode("",""), textView.getText().toString());
 		clipboard.setPrimaryClip(clip);
-		Popups.MessageDialogBuilder builder = OooO0O0.OooOO0o((Activity)_view.getContext(), R.string.复制成功, R.string.已成功将内容复制到剪切板);
-		builder.setColor(getResources().getColor(R.color.success));
+		MessageDialogBuilder builder = OooO0O0.OooOO0o((Activity)_view.getContext(), R.string.复制成功, R.string.已成功将内容复制到剪切板);
+		builder.setAlertBackgroundColor(getResources().getColor(R.color.success));
 		builder.show();
 	}
 	

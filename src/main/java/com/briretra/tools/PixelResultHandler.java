@@ -7,6 +7,7 @@ import android.os.Message;
 
 import com.briretra.tools.utils.CommonUtils;
 import com.briretra.tools.utils.MediaScanHelper;
+import app.ui.controller.MessageDialogBuilder;
 
 public final class PixelResultHandler extends Handler {
     public final PicturePixelActivity activity;
@@ -22,19 +23,19 @@ public final class PixelResultHandler extends Handler {
             PicturePixelActivity picturePixelActivity = this.activity;
             if (bArr == null) {
                 CommonUtils.dialog.dismiss();
-                Popups.MessageBuilder pPMessageBuilder = Popups.MessageBuilder.create(picturePixelActivity);
-                pPMessageBuilder.setTitleRes(R.string.温馨提示);
-                pPMessageBuilder.setMessageRes(R.string.转换失败);
-                pPMessageBuilder.setBackgroundColor(picturePixelActivity.getResources().getColor(R.color.error));
+                MessageDialogBuilder pPMessageBuilder = MessageDialogBuilder.createAlert(picturePixelActivity);
+                pPMessageBuilder.setTitleResource(R.string.温馨提示);
+                pPMessageBuilder.setTextResource(R.string.转换失败);
+                pPMessageBuilder.setAlertBackgroundColor(picturePixelActivity.getResources().getColor(R.color.error));
                 pPMessageBuilder.show();
                 return;
             }
             picturePixelActivity.isFinish = true;
             picturePixelActivity.img.setImageBitmap(BitmapFactory.decodeByteArray(bArr, 0, bArr.length));
-            Popups.MessageBuilder pPMessageBuilder2 = Popups.MessageBuilder.create(picturePixelActivity);
-            pPMessageBuilder2.setTitleRes(R.string.转换成功);
-            pPMessageBuilder2.setMessageText(picturePixelActivity.getString(R.string.已保存到) + picturePixelActivity.getOutputFile().getAbsolutePath());
-            pPMessageBuilder2.setBackgroundColor(picturePixelActivity.getResources().getColor(R.color.success));
+            MessageDialogBuilder pPMessageBuilder2 = MessageDialogBuilder.createAlert(picturePixelActivity);
+            pPMessageBuilder2.setTitleResource(R.string.转换成功);
+            pPMessageBuilder2.setText(picturePixelActivity.getString(R.string.已保存到) + picturePixelActivity.getOutputFile().getAbsolutePath());
+            pPMessageBuilder2.setAlertBackgroundColor(picturePixelActivity.getResources().getColor(R.color.success));
             pPMessageBuilder2.show();
             CommonUtils.dialog.dismiss();
             if (picturePixelActivity.mediaScanner == null) {

@@ -46,6 +46,7 @@ import java.util.Date;
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
 import stringdecoder.StringLookup;
+import app.ui.controller.MessageDialogBuilder;
 
 public class QRCodeActivity extends AppCompatActivity {
     @BindView(R.id.bj) MaterialCardView bj;
@@ -83,10 +84,10 @@ public class QRCodeActivity extends AppCompatActivity {
         intent.setData(fileUri);
         ((Activity) view.getContext()).sendBroadcast(intent);
         CommonUtils.dialog.dismiss();
-        popups.MessageBuilder messageBuilder = popups.MessageBuilder.create((Activity) view.getContext());
-        messageBuilder.setTitle(R.string.保存成功);
-        messageBuilder.setMessage(getString(R.string.已保存到) + filePath);
-        messageBuilder.setColor(getResources().getColor(R.color.success));
+        MessageDialogBuilder messageBuilder = MessageDialogBuilder.createAlert((Activity) view.getContext());
+        messageBuilder.setTitleResource(R.string.保存成功);
+        messageBuilder.setText(getString(R.string.已保存到) + filePath);
+        messageBuilder.setAlertBackgroundColor(getResources().getColor(R.color.success));
         messageBuilder.show();
     }
 

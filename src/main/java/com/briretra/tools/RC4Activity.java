@@ -22,6 +22,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.gyf.immersionbar.ImmersionBar;
 
 import crypto.PolyConfig;
+import app.ui.controller.MessageDialogBuilder;
 
 public class RC4Activity extends AppCompatActivity{
     @BindView(R.id.root)
@@ -132,8 +133,8 @@ public class RC4Activity extends AppCompatActivity{
     private void copyResult(View v){
         ClipboardManager clipboardManager = (ClipboardManager) v.getContext().getSystemService( StringDecoder.StringLookup.decode("", "") );
         clipboardManager.setPrimaryClip( ClipData.newPlainText( StringDecoder.StringLookup.decode("", "") , textView.getText() .toString() ) );
-        Popups.MessageDialogBuilder messageDialogBuilder = OooO0O0.OooOO0o( (Activity) v.getContext(), R.string.复制成功 , R.string.已成功将内容复制到剪切板 );
-        messageDialogBuilder.setColor( getResources().getColor( R.color.success ) );
+        MessageDialogBuilder messageDialogBuilder = OooO0O0.OooOO0o( (Activity) v.getContext(), R.string.复制成功 , R.string.已成功将内容复制到剪切板 );
+        messageDialogBuilder.setAlertBackgroundColor( getResources().getColor( R.color.success ) );
         messageDialogBuilder.show();
     }
 }

@@ -40,6 +40,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import app.ui.controller.MessageDialogBuilder;
 
 public class SearchImageActivity extends AppCompatActivity {
 
@@ -232,10 +233,10 @@ public class SearchImageActivity extends AppCompatActivity {
         mediaScanIntent.setData(contentUri);
         sendBroadcast(mediaScanIntent);
         CommonUtils.dialog.dismiss();
-        Popups.MessageDialogBuilder builder = Popups.MessageDialogBuilder.create(this);
-        builder.setTitle(R.string.保存成功);
+        MessageDialogBuilder builder = MessageDialogBuilder.createAlert(this);
+        builder.setTitleResource(R.string.保存成功);
         builder.setText(getString(R.string.已保存到) + imagePath1);
-        builder.setBackgroundColor(getResources().getColor(R.color.success));
+        builder.setAlertBackgroundColor(getResources().getColor(R.color.success));
         builder.show();
     }
 

@@ -25,7 +25,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.gyf.immersionbar.ImmersionBar;
 
-import popups.MessageBuilder;
+import app.ui.controller.MessageDialogBuilder;
 import strings.StringDecoder;
 
 /**
@@ -220,10 +220,10 @@ public class SpecialTextActivity extends AppCompatActivity {
         ClipboardManager clipboardManager = (ClipboardManager) v.getContext().getSystemService(StringDecoder.decode("", ""));
         ClipData clipData = ClipData.newPlainText(StringDecoder.decode("", ""), textView.getText().toString());
         clipboardManager.setPrimaryClip(clipData);
-        MessageBuilder builder = OooO0O0.OooOO0o((Activity) v.getContext(),
+        MessageDialogBuilder builder = OooO0O0.OooOO0o((Activity) v.getContext(),
                 R.string.复制成功,
                 R.string.已成功将内容复制到剪切板);
-        builder.setColor(getResources().getColor(R.color.success));
+        builder.setAlertBackgroundColor(getResources().getColor(R.color.success));
         //显示消息
         builder.show();
     }

@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
 import java.util.HashMap;
+import app.ui.controller.MessageDialogBuilder;
 
 public final class VideoDetailsClickListener implements DialogInterface.OnClickListener {
     public final int mode;
@@ -42,10 +43,10 @@ public final class VideoDetailsClickListener implements DialogInterface.OnClickL
                     String string = StringDecoder.StringLookup.decode("", "");
                     String string5 = StringDecoder.StringLookup.decode("", "");
                     clipboardManager.setPrimaryClip(ClipData.newPlainText(string, String.valueOf(this.extras.get(string5))));
-                    Popups.MessageDialogBuilder messageDialogBuilder = Popups.MessageDialogBuilder.create(recyclerview1Adapter.activity);
-                    messageDialogBuilder.setTitle(R.string.复制成功);
-                    messageDialogBuilder.setMessage(R.string.链接已成功复制到剪切板);
-                    messageDialogBuilder.setColor(recyclerview1Adapter.activity.getResources().getColor(R.color.success));
+                    MessageDialogBuilder messageDialogBuilder = MessageDialogBuilder.createAlert(recyclerview1Adapter.activity);
+                    messageDialogBuilder.setTitleResource(R.string.复制成功);
+                    messageDialogBuilder.setTextResource(R.string.链接已成功复制到剪切板);
+                    messageDialogBuilder.setAlertBackgroundColor(recyclerview1Adapter.activity.getResources().getColor(R.color.success));
                     messageDialogBuilder.show();
                     return;
                 }

@@ -8,6 +8,7 @@ import com.briretra.tools.utils.CommonUtils;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import app.ui.controller.MessageDialogBuilder;
 
 public final class VideoDetailsLoadCallback extends Network.ResponseCallback {
    public final VideoDetailsActivity activity;
@@ -51,10 +52,10 @@ public final class VideoDetailsLoadCallback extends Network.ResponseCallback {
          }
       } else {
          CommonUtils.dialog.dismiss();
-         Popups.MessageBuilder builder = Popups.MessageBuilder.create(videoDetailsActivity);
-         builder.setTitle(R.string.温馨提示);
-         builder.setText(R.string.加载失败);
-         builder.setBackgroundColor(videoDetailsActivity.getResources().getColor(R.color.error));
+         MessageDialogBuilder builder = MessageDialogBuilder.createAlert(videoDetailsActivity);
+         builder.setTitleResource(R.string.温馨提示);
+         builder.setTextResource(R.string.加载失败);
+         builder.setAlertBackgroundColor(videoDetailsActivity.getResources().getColor(R.color.error));
          builder.show();
       }
    }

@@ -8,6 +8,7 @@ import com.briretra.tools.utils.CommonUtils;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import app.ui.controller.MessageDialogBuilder;
 
 public final class VideoSearchResultCallback
 extends com.briretra.tools.ResponseCallback {
@@ -61,10 +62,10 @@ extends com.briretra.tools.ResponseCallback {
             }
         } else {
             CommonUtils.dialog.dismiss();
-            Popups.MessageDialogBuilder messageDialogBuilder = Popups.MessageDialogBuilder.create(videoSearchActivity);
-            messageDialogBuilder.setTitle(R.string.温馨提示);
-            messageDialogBuilder.setMessage(R.string.搜索失败);
-            messageDialogBuilder.setColor(videoSearchActivity.getResources().getColor(R.color.error));
+            MessageDialogBuilder messageDialogBuilder = MessageDialogBuilder.createAlert(videoSearchActivity);
+            messageDialogBuilder.setTitleResource(R.string.温馨提示);
+            messageDialogBuilder.setTextResource(R.string.搜索失败);
+            messageDialogBuilder.setAlertBackgroundColor(videoSearchActivity.getResources().getColor(R.color.error));
             messageDialogBuilder.show();
         }
     }

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 import collections.ListUtils;
 import app.tools.PermissionDialog;
-import popups.MessageDialogBuilder;
+import app.ui.controller.MessageDialogBuilder;
 
 public class VideoWallpaperActivity extends AppCompatActivity {
 	
@@ -155,10 +155,10 @@ public class VideoWallpaperActivity extends AppCompatActivity {
 	        }
 	    }
 	    else {
-	    	MessageDialogBuilder messageDialog = MessageDialogBuilder.create(VideoWallpaperActivity.this);
-	    	messageDialog.setTitle(R.string.温馨提示);
-	    	messageDialog.setMessage(R.string.请先选择视频后再操作);
-	    	messageDialog.setColor(getResources().getColor(R.color.error));
+	    	MessageDialogBuilder messageDialog = MessageDialogBuilder.createAlert(VideoWallpaperActivity.this);
+	    	messageDialog.setTitleResource(R.string.温馨提示);
+	    	messageDialog.setTextResource(R.string.请先选择视频后再操作);
+	    	messageDialog.setAlertBackgroundColor(getResources().getColor(R.color.error));
 	    	messageDialog.show();
 	    }
 	}

@@ -15,7 +15,7 @@ import com.lxj.easyadapter.ViewHolder;
 
 import java.util.HashMap;
 
-import popups.MessageDialogBuilder;
+import app.ui.controller.MessageDialogBuilder;
 
 import strings.StringDecoder;
 
@@ -53,7 +53,7 @@ public final class ToolActionClickListener
                     Context ctx = (Context) arg1;
                     MessageDialogBuilder
                             builder = com.google.android.exoplayer2.OooO0O0.OooOO0o((Activity) ctx, R.string.无Root权限, R.string.没有Root权限);
-                    builder.setColor(ctx.getResources().getColor(R.color.error));
+                    builder.setAlertBackgroundColor(ctx.getResources().getColor(R.color.error));
                     builder.show();
                 }
                 break;

@@ -17,7 +17,7 @@ import com.briretra.tools.utils.AudioPlayer;
 import com.briretra.tools.utils.CommonUtils;
 import com.briretra.tools.utils.ShellUtils;
 
-import popups.MessageDialogBuilder;
+import app.ui.controller.MessageDialogBuilder;
 
 import strings.StringDecoder;
 
@@ -127,7 +127,7 @@ public final class InputDialogClickListener
 
                     } else {
                         MessageDialogBuilder builder = com.google.android.exoplayer2.OooO0O0.OooOO0o((Activity) mContext, R.string.无Root权限, R.string.没有Root权限);
-                        builder.setColor(mContext.getResources().getColor(R.color.error));
+                        builder.setAlertBackgroundColor(mContext.getResources().getColor(R.color.error));
                         builder.show();
                     }
                 }
@@ -154,7 +154,7 @@ public final class InputDialogClickListener
 
                     } else {
                         MessageDialogBuilder builder = com.google.android.exoplayer2.OooO0O0.OooOO0o((Activity) mContext, R.string.无Root权限, R.string.没有Root权限);
-                        builder.setColor(mContext.getResources().getColor(R.color.error));
+                        builder.setAlertBackgroundColor(mContext.getResources().getColor(R.color.error));
                         builder.show();
                     }
                 }

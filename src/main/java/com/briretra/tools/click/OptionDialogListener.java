@@ -18,7 +18,7 @@ import com.briretra.tools.R;
 import com.briretra.tools.utils.CommonUtils;
 import com.briretra.tools.utils.ShellUtils;
 
-import Popups.MessageDialogBuilder;
+import app.ui.controller.MessageDialogBuilder;
 import StringDecoder.StringDecoder;
 
 public final class OptionDialogListener implements DialogInterface.OnClickListener {
@@ -46,7 +46,7 @@ public final class OptionDialogListener implements DialogInterface.OnClickListen
                     return;
                 }
                 MessageDialogBuilder builder = com.google.android.exoplayer2.OooO0O0.OooOO0o((Activity) context, R.string.无Root权限, R.string.没有Root权限);
-                builder.setColor(context.getResources().getColor(R.color.error));
+                builder.setAlertBackgroundColor(context.getResources().getColor(R.color.error));
                 builder.show();
             }
             return;
@@ -64,7 +64,7 @@ public final class OptionDialogListener implements DialogInterface.OnClickListen
                     return;
                 }
                 MessageDialogBuilder builder = com.google.android.exoplayer2.OooO0O0.OooOO0o((Activity) context, R.string.无Root权限, R.string.没有Root权限);
-                builder.setColor(context.getResources().getColor(R.color.error));
+                builder.setAlertBackgroundColor(context.getResources().getColor(R.color.error));
                 builder.show();
             }
             return;
@@ -75,7 +75,7 @@ public final class OptionDialogListener implements DialogInterface.OnClickListen
                     return;
                 }
                 MessageDialogBuilder builder = com.google.android.exoplayer2.OooO0O0.OooOO0o((Activity) context, R.string.无Root权限, R.string.没有Root权限);
-                builder.setColor(context.getResources().getColor(R.color.error));
+                builder.setAlertBackgroundColor(context.getResources().getColor(R.color.error));
                 builder.show();
             }
             return;
@@ -116,7 +116,7 @@ public final class OptionDialogListener implements DialogInterface.OnClickListen
                     return;
                 }
                 MessageDialogBuilder builder = com.google.android.exoplayer2.OooO0O0.OooOO0o((Activity) context, R.string.无Root权限, R.string.没有Root权限);
-                builder.setColor(context.getResources().getColor(R.color.error));
+                builder.setAlertBackgroundColor(context.getResources().getColor(R.color.error));
                 builder.show();
             }
             return;

@@ -9,7 +9,7 @@ import android.net.Uri;
 import com.briretra.tools.R;
 import com.briretra.tools.utils.CommonUtils;
 
-import Popups.MessageDialogBuilder;
+import app.ui.controller.MessageDialogBuilder;
 import StringDecoder.StringDecoder;
 
 public final class SaveScanListener implements MediaScannerConnection.OnScanCompletedListener {
@@ -31,10 +31,10 @@ public final class SaveScanListener implements MediaScannerConnection.OnScanComp
                 Activity activity = (Activity) context;
                 activity.sendBroadcast(intent);
                 CommonUtils.dialog.dismiss();
-                MessageDialogBuilder builder = MessageDialogBuilder.create(activity);
-                builder.setTitle(R.string.保存成功);
-                builder.setMessage("2131755688" + this.path);
-                builder.setColor(context.getResources().getColor(R.color.success));
+                MessageDialogBuilder builder = MessageDialogBuilder.createAlert(activity);
+                builder.setTitleResource(R.string.保存成功);
+                builder.setText("2131755688" + this.path);
+                builder.setAlertBackgroundColor(context.getResources().getColor(R.color.success));
                 builder.show();
             }
             return;
@@ -45,10 +45,10 @@ public final class SaveScanListener implements MediaScannerConnection.OnScanComp
                 Activity activity = (Activity) context;
                 activity.sendBroadcast(intent);
                 CommonUtils.dialog.dismiss();
-                MessageDialogBuilder builder = MessageDialogBuilder.create(activity);
-                builder.setTitle(R.string.保存成功);
-                builder.setMessage("2131755688" + this.path);
-                builder.setColor(context.getResources().getColor(R.color.success));
+                MessageDialogBuilder builder = MessageDialogBuilder.createAlert(activity);
+                builder.setTitleResource(R.string.保存成功);
+                builder.setText("2131755688" + this.path);
+                builder.setAlertBackgroundColor(context.getResources().getColor(R.color.success));
                 builder.show();
             }
             return;

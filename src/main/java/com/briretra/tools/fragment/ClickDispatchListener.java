@@ -55,7 +55,7 @@ import app.placement.AdVideoView;
 import app.placement.NestedPreScrollHandler;
 import app.placement.PlaybackListener;
 import app.placement.VideoAdView;
-import tabs.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import ads.jsb.ActionRunnable;
 import util.AdUtils;
 import videocontrol.FullScreenBackView;
@@ -102,7 +102,7 @@ public final class ClickDispatchListener implements View.OnClickListener {
             CommonTabLayout container = (CommonTabLayout) this.target;
             if (container.OooO != targetIndex) {
                container.setCurrentTab(targetIndex);
-               TabSelectListener listener = container.OoooOoo;
+               OnTabSelectListener listener = container.OoooOoo;
                if (listener != null) {
                   HomeActivity activity = (HomeActivity) ((MultiPermissionCallback) listener).host;
                   ViewPager viewPager = activity.mViewPager;

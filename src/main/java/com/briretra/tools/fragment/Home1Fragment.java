@@ -39,7 +39,7 @@ import holder.ValueHolder;
 import adutils.AdUtils;
 import dialog.RewardDialog;
 import transformer.BannerTransformer;
-import Popups.MessageDialogBuilder;
+import app.ui.controller.MessageDialogBuilder;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;

@@ -1,8 +1,8 @@
 package com.briretra.tools.fragment;
 
 import app.refresh.api.RefreshLayout;
-import refreshlistener.LoadMoreListener;
-import refreshlistener.RefreshListener;
+import listener.LoadMoreListener;
+import listener.RefreshListener;
 
 public final class Txdq1Listener implements RefreshListener, LoadMoreListener {
     public final Txdq1Fragment fragment;

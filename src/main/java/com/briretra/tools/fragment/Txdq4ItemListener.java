@@ -2,7 +2,7 @@ package com.briretra.tools.fragment;
 
 import listener.LoadMoreListener;
 import listener.RefreshListener;
-import refresh.RefreshPanel;
+import app.refresh.api.RefreshLayout;
 
 public final class Txdq4ItemListener implements RefreshListener, LoadMoreListener {
     public final Txdq4Fragment fragment;
@@ -12,12 +12,12 @@ public final class Txdq4ItemListener implements RefreshListener, LoadMoreListene
     }
 
     @Override
-    public void onRefresh(RefreshPanel refreshPanel) {
+    public void onRefresh(RefreshLayout refreshPanel) {
         Txdq4Fragment.invokeRefresh(this.fragment, refreshPanel);
     }
 
     @Override
-    public void onLoadMore(RefreshPanel refreshPanel) {
+    public void onLoadMore(RefreshLayout refreshPanel) {
         Txdq4Fragment.invokeLoadMore(this.fragment, refreshPanel);
     }
 }

@@ -2,7 +2,7 @@ package com.briretra.tools.fragment;
 
 import listener.LoadMoreListener;
 import listener.RefreshListener;
-import refresh.RefreshContainer;
+import app.refresh.api.RefreshLayout;
 
 public final class Txdq6Listener implements RefreshListener, LoadMoreListener {
     public final Txdq6Fragment fragment;
@@ -12,12 +12,12 @@ public final class Txdq6Listener implements RefreshListener, LoadMoreListener {
     }
 
     @Override
-    public void onRefresh(RefreshContainer refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         Txdq6Fragment.runFirstLoadAction(fragment, refreshLayout);
     }
 
     @Override
-    public void onLoadMore(RefreshContainer refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         Txdq6Fragment.runRetryLoadAction(fragment, refreshLayout);
     }
 }

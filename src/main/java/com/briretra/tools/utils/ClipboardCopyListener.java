@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.briretra.tools.R;
 
 import codec.StringDecoder;
-import popups.MessageDialogBuilder;
+import app.ui.controller.MessageDialogBuilder;
 
 public final class ClipboardCopyListener implements View.OnClickListener {
     public final AlertDialog dialog;
@@ -35,7 +35,7 @@ public final class ClipboardCopyListener implements View.OnClickListener {
 
         MessageDialogBuilder alert = com.google.android.exoplayer2.OooO0O0.OooOO0o((Activity) context, R.string.复制成功, R.string.已成功将内容复制到剪切板);
 
-        alert.setColor(context.getResources().getColor(R.color.success));
+        alert.setAlertBackgroundColor(context.getResources().getColor(R.color.success));
         alert.show();
     }
 }

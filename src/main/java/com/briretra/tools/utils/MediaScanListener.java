@@ -11,7 +11,7 @@ import android.net.Uri;
 import com.google.android.material.textfield.TextInputEditText;
 import com.briretra.tools.R;
 
-import popups.MessageDialogBuilder;
+import app.ui.controller.MessageDialogBuilder;
 import support.ExecutorPool;
 
 public final class MediaScanListener implements MediaScannerConnection.OnScanCompletedListener {
@@ -27,10 +27,10 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
         intent.setData(uri);
         ((Activity) (Context) holder.context).sendBroadcast(intent);
         Context context = (Context) holder.context;
-        MessageDialogBuilder builder = MessageDialogBuilder.with((Activity) context);
-        builder.setTitle(R.string.保存成功);
-        builder.setMessage(context.getString(R.string.已保存到) + (String) holder.fileName + ((TextInputEditText) holder.nameInput).getText());
-        builder.setBackgroundColor(context.getResources().getColor(R.color.success));
+        MessageDialogBuilder builder = MessageDialogBuilder.createAlert((Activity) context);
+        builder.setTitleResource(R.string.保存成功);
+        builder.setText(context.getString(R.string.已保存到) + (String) holder.fileName + ((TextInputEditText) holder.nameInput).getText());
+        builder.setAlertBackgroundColor(context.getResources().getColor(R.color.success));
         builder.show();
     }
 }

@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import refresh.RefreshEvent;
+import app.refresh.api.RefreshLayout;
 import app.request.RequestTask;
 import decoder.StringDecoder;
 import notice.MessageDialogBuilder;
@@ -104,7 +104,7 @@ public class VideoActivity extends AppCompatActivity {
         srl.setOnLoadMoreListener(this::onRefreshLoaded);
     }
     
-    private void onRefreshLoaded(RefreshEvent event) {
+    private void onRefreshLoaded(RefreshLayout event) {
         if (!CommonUtils.isWlanUp()) {
             ye = ye + 1;
             RequestTask request = RequestTask.create(this, getIntent().getStringExtra(StringDecoder.decode("", "")) + CommonUtils.extractBetween(list_fl.get(id), StringDecoder.decode("", ""), StringDecoder.decode("", "")) + StringDecoder.decode("", "") + ye);

@@ -35,7 +35,7 @@ import java.util.Iterator;
 
 import attrs.AttributeName;
 
-import Popups.MessageDialogBuilder;
+import app.ui.controller.MessageDialogBuilder;
 
 import dom.Document;
 import dom.Element;
@@ -236,9 +236,9 @@ public abstract class OooO0O0 {
     }
 
     public static MessageDialogBuilder OooOO0o(Activity activity, int title, int message) {
-        MessageDialogBuilder builder = MessageDialogBuilder.with(activity);
-        builder.setTitle(title);
-        builder.setMessage(message);
+        MessageDialogBuilder builder = MessageDialogBuilder.createAlert(activity);
+        builder.setTitleResource(title);
+        builder.setTextResource(message);
         return builder;
     }
 

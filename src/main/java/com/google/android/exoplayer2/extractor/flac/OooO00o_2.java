@@ -43,7 +43,7 @@ import formatting.TextFormatter;
  * switch on it. The other methods ignore the tag and cast the stored object to the single type
  * they expect.
  */
-public final class OooO00o_2 implements BinarySearchSeeker.SeekTimestampConverter, DrmSessionManagerProvider, OutputBuffer.Owner, TrackSelectionUtil.AdaptiveTrackSelectionFactory, VideoFrameReleaseHelper.DisplayHelper.Listener, TabLayoutMediator.TabConfigurationStrategy, callback.ValueConsumer, loadmore.LoadMoreListener, TranslateListener, TextFormatter {
+public final class OooO00o_2 implements BinarySearchSeeker.SeekTimestampConverter, DrmSessionManagerProvider, OutputBuffer.Owner, TrackSelectionUtil.AdaptiveTrackSelectionFactory, VideoFrameReleaseHelper.DisplayHelper.Listener, TabLayoutMediator.TabConfigurationStrategy, callback.ValueConsumer, listener.LoadMoreListener, TranslateListener, TextFormatter {
     public final int OooO0o;
     public final Object OooO0oO;
 
@@ -77,7 +77,7 @@ public final class OooO00o_2 implements BinarySearchSeeker.SeekTimestampConverte
         }
     }
 
-    @Override // loadmore.LoadMoreListener
+    @Override // listener.LoadMoreListener
     public void onLoadMore(RefreshLayout refreshLayout) {
         // Tags 9, 10 and 15 are listed. Every other tag is treated as a VideoActivity.
         switch (this.OooO0o) {
