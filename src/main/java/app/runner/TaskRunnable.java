@@ -136,7 +136,7 @@ import sync.SyncRequest;
 
 import threads.BackgroundThreadFactory;
 
-import views.AdTemplateView;
+import alerter.Alert;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -823,7 +823,7 @@ public final class TaskRunnable implements Runnable {
     }
 
     private void attachTemplateView() {
-        AdTemplateView templateView = (AdTemplateView) ((MessageDialogBuilder) payload).contentView;
+        Alert templateView = (Alert) ((MessageDialogBuilder) payload).target;
         ((ViewGroup) target).addView(templateView);
     }
 

@@ -82,16 +82,23 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             downY = event.getY();
             dragging = 0;
-        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && !refreshing && !loading) {
-            View content = getChildCount() > 0 ? getChildAt(0) : null;
-            float dy = event.getY() - downY;
-            if (dy > touchSlop && refreshListener != null && (content == null || !content.canScrollVertically(-1))) {
-                dragging = 1;
-            } else if (dy < -touchSlop && loadMoreListener != null && (content == null || !content.canScrollVertically(1))) {
-                dragging = -1;
-            }
+        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            startDrag(event.getY() - downY);
         }
         return dragging != 0;
+    }
+
+    /** Starts a pull down when the content is at its top, or a pull up when it is at its end. */
+    private void startDrag(float dy) {
+        if (dragging != 0 || refreshing || loading) {
+            return;
+        }
+        View content = getChildCount() > 0 ? getChildAt(0) : null;
+        if (dy > touchSlop && refreshListener != null && (content == null || !content.canScrollVertically(-1))) {
+            dragging = 1;
+        } else if (dy < -touchSlop && loadMoreListener != null && (content == null || !content.canScrollVertically(1))) {
+            dragging = -1;
+        }
     }
 
     @Override
@@ -100,8 +107,10 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downY = event.getY();
+                dragging = 0;
                 return true;
             case MotionEvent.ACTION_MOVE:
+                startDrag(event.getY() - downY);
                 if (dragging != 0) {
                     moveContent(dragging > 0 ? Math.max(0, pulled) : Math.min(0, pulled));
                 }
