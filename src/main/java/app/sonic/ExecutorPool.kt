@@ -563,7 +563,7 @@ class ExecutorPool : DownloadCallback, TextCallback, DialogActionListener, Dialo
                     return session
                 }
             } else {
-                (primary as SonicLog).log(6, "SonicSdk_SonicEngine", "createSession fail for sonic service is unavailable!")
+                (primary as WebPlatformBase).log(6, "SonicSdk_SonicEngine", "createSession fail for sonic service is unavailable!")
             }
             return null
         }
@@ -629,7 +629,7 @@ class ExecutorPool : DownloadCallback, TextCallback, DialogActionListener, Dialo
     }
 
     fun openSonicDatabase() {
-        val context = (primary as SonicLog).getContext()
+        val context = (primary as WebPlatformBase).getContext()
         val helper: SQLiteOpenHelper = synchronized(SessionDbHelper::class.java) {
             if (SessionDbHelper.instance == null) {
                 // There is one helper per process, created under the class lock, for "sonic.db" at
@@ -685,7 +685,7 @@ class ExecutorPool : DownloadCallback, TextCallback, DialogActionListener, Dialo
         if (System.currentTimeMillis() > unavailableTime) {
             return true
         }
-        (primary as SonicLog).log(
+        (primary as WebPlatformBase).log(
             6, "SonicSdk_SonicEngine",
             TextJoiner.joinLong(
                 unavailableTime, ".",
@@ -781,7 +781,7 @@ class ExecutorPool : DownloadCallback, TextCallback, DialogActionListener, Dialo
             }
             return session
         } else {
-            (primary as SonicLog).log(6, "SonicSdk_SonicEngine", "internalCreateSession error:sessionId($str) is running now.")
+            (primary as WebPlatformBase).log(6, "SonicSdk_SonicEngine", "internalCreateSession error:sessionId($str) is running now.")
             return null
         }
     }
@@ -860,7 +860,7 @@ class ExecutorPool : DownloadCallback, TextCallback, DialogActionListener, Dialo
             if (config != sessionConfig
                 || sessionConfig.expiredTime > 0L && System.currentTimeMillis() - session.createdTime > sessionConfig.expiredTime
             ) {
-                (primary as SonicLog).log(6, "SonicSdk_SonicEngine", "lookupSession error:sessionId($str) is expired.")
+                (primary as WebPlatformBase).log(6, "SonicSdk_SonicEngine", "lookupSession error:sessionId($str) is expired.")
                 concurrentHashMap.remove(str)
                 session.destroy(false)
                 return null
@@ -914,7 +914,7 @@ class ExecutorPool : DownloadCallback, TextCallback, DialogActionListener, Dialo
 
         @JvmStatic
         @Synchronized
-        fun createInstance(runtime: DefaultRuntime, config: EngineConfig) {
+        fun createInstance(runtime: WebPlatformBase, config: EngineConfig) {
             // Only the first call takes effect. Later runtimes and configs are ignored.
             if (instance == null) {
                 ExecutorPool().let {
@@ -926,7 +926,7 @@ class ExecutorPool : DownloadCallback, TextCallback, DialogActionListener, Dialo
                     it.primary = runtime
                     it.secondary = config
                     instance = it
-                    if (config.initDbOnCreate) {
+                    if (config.prefetch) {
                         it.openSonicDatabase()
                     }
                 }
@@ -1027,7 +1027,7 @@ class ExecutorPool : DownloadCallback, TextCallback, DialogActionListener, Dialo
 
         @JvmStatic
         fun makeSessionId(str: String, z: Boolean): String {
-            val runtime = getInstance().primary as SonicLog
+            val runtime = getInstance().primary as WebPlatformBase
             val stringBuilder = StringBuilder()
             try {
                 val parse = Uri.parse(str)
@@ -1068,7 +1068,7 @@ class ExecutorPool : DownloadCallback, TextCallback, DialogActionListener, Dialo
             // When z is set, the id is prefixed with the runtime context's class name and "_", so
             // the same URL gives different ids in different such contexts.
             if (z) {
-                str3 = (runtime as DefaultRuntime).context.javaClass.simpleName + "_" +
+                str3 = runtime.context.javaClass.simpleName + "_" +
                     SessionIdHasher.hash(stringBuilder.toString())
             } else {
                 str3 = SessionIdHasher.hash(stringBuilder.toString())

@@ -93,7 +93,7 @@ import serialtask.SerialAsyncTask;
 import shapes.MaskShape;
 import sonicdownload.DownloadTask;
 import sonicdownload.SonicDownloadClient;
-import sonicutil.SonicLog;
+import app.sonic.SonicLog;
 import storage.StorageSource;
 
 import tasks.MatchableTask;

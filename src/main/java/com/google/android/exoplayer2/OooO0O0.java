@@ -58,7 +58,7 @@ import app.taskdata.TaskDataHolder;
 import traversal.ChannelUtils;
 import result.ErrorResult;
 import util.StringDecoder;
-import util.SonicLog;
+import app.sonic.SonicLog;
 import config.PolyConfig;
 
 import org.xml.sax.Attributes;
