@@ -43,18 +43,7 @@ public final class OooO0Oo_2 {
     // Every frame of the GIF read from the stream, each as the whole picture at that frame (the
     // frames drawn over each other as the GIF's disposal methods say).
     public static ArrayList<Bitmap> OooO(InputStream in) throws IOException {
-        byte[] data;
-        try {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[16384];
-            int n;
-            while ((n = in.read(buffer)) != -1) {
-                out.write(buffer, 0, n);
-            }
-            data = out.toByteArray();
-        } finally {
-            in.close();
-        }
+        byte[] data = RequestBuilder.readFully(in);
         return new GifFrames(data).decode();
     }
 

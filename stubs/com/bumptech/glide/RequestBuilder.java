@@ -433,7 +433,7 @@ public class RequestBuilder extends OooOOO0_2 {
         throw new IOException("Too many redirects for " + url);
     }
 
-    private static byte[] readFully(InputStream in) throws IOException {
+    static byte[] readFully(InputStream in) throws IOException {
         try {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[16384];
