@@ -93,7 +93,7 @@ public class HistoryActivity extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        menu.add(0, 0, 0, R.string.日期计算器);
+        menu.add(0, 0, 0, "选择日期");
         return super.onCreateOptionsMenu(menu);
     }
 

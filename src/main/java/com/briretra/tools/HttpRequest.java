@@ -8,4 +8,7 @@ public final class HttpRequest {
 
     public abstract static class ResultCallback extends callback.ResultCallback {
     }
+
+    public abstract static class ResponseCallback extends callback.ResultCallback {
+    }
 }
