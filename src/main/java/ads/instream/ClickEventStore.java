@@ -23,7 +23,7 @@ import com.huawei.openalliance.ad.inter.data.OooO_2;
 import com.huawei.openalliance.ad.ipc.CallResult;
 import com.huawei.openalliance.ad.ipc.RemoteCallResultCallback;
 import com.briretra.advert.fragment.CsjNativeAdFragment;
-import com.briretra.tools.utils.AppTools;
+import com.briretra.tools.utils.MmkvProvider;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayDeque;
@@ -94,7 +94,7 @@ public class ClickEventStore implements RemoteCallResultCallback, CloseCallback,
         this.kind = i;
         switch (i) {
             case 3:
-                this.target = new MmkvHolder(AppTools.INSTANCE);
+                this.target = new MmkvHolder(MmkvProvider.instance);
                 return;
             default:
                 char[] chars = CharTable.CHARS;

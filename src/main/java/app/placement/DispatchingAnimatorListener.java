@@ -76,7 +76,7 @@ public final class DispatchingAnimatorListener extends AnimatorListenerAdapter {
                 if (((LuckPanLayout) rotatePan.getParent()).getAnimationEndListener() != null) {
                     ((LuckPanLayout) rotatePan.getParent()).setStartBtnEnable(true);
                     ((LuckPanLayout) rotatePan.getParent()).setDelayTime(500);
-                    AnimationEndListener animationEndListener = ((LuckPanLayout) rotatePan.getParent()).getAnimationEndListener();
+                    LuckPanLayout.AnimationEndListener animationEndListener = (LuckPanLayout.AnimationEndListener) ((LuckPanLayout) rotatePan.getParent()).getAnimationEndListener();
                     int i = RotatePan.sharedValue;
                     // Converts the final rotation angle into the index of the selected sector.
                     int i2 = rotatePan.rotationAngle;
@@ -115,8 +115,7 @@ public final class DispatchingAnimatorListener extends AnimatorListenerAdapter {
                             i4 = (i5 - i4) + (i5 / 2);
                         }
                     }
-                    ((CallbackDispatcher) animationEndListener).getClass();
-                    LuckyWheelActivity.doNothing(i4);
+                    animationEndListener.endAnimation(i4);
                     return;
                 }
                 return;

@@ -25,7 +25,7 @@ import androidx.appcompat.app.AlertDialog
 
 import com.google.android.material.textfield.TextInputEditText
 import com.briretra.tools.utils.MediaScanListener
-import com.briretra.tools.utils.SavePaths
+import com.briretra.tools.utils.FileUtils
 
 import java.lang.ref.WeakReference
 import java.security.MessageDigest
@@ -413,7 +413,7 @@ class ExecutorPool : DownloadCallback, TextCallback, DialogActionListener, Dialo
         (this.secondary as AlertDialog).dismiss()
         MediaScannerConnection.scanFile(
             this.tertiary as Activity,
-            arrayOf(SavePaths.baseDir() + (this.extra as String?) + (this.holder as TextInputEditText).text),
+            arrayOf(FileUtils.getSavePath() + (this.extra as String?) + (this.holder as TextInputEditText).text),
             null,
             MediaScanListener(this)
         )

@@ -12,5 +12,9 @@ public abstract class ViewProvider {
         this.viewList = list;
     }
 
-    public abstract View getView(int i);
+    public View getView(int i) {
+        return createView(i);
+    }
+
+    public abstract View createView(int i);
 }

@@ -173,7 +173,7 @@ public class DeWatermark1Activity extends AppCompatActivity {
     }
 
     private boolean onTextSubmit(String shareLink) {
-        return mParser.accept(shareLink, new ParseResultCallback(this));
+        return mParser.accept(shareLink, new DeWatermarkHolder(this));
     }
 
     private void loadVideoUrl(String div) throws Throwable {

@@ -154,7 +154,7 @@ public class DictionaryActivity extends AppCompatActivity {
 
             textview13.setText(Html.fromHtml(_data.get((int)_position).get(StringDecoder.decode("", "")).toString()));
 
-            imageview2.setOnClickListener(new PositionClickListener(_position, 3, this));
+            imageview2.setOnClickListener(new ItemClickListener(_position, 3, this));
         }
 
         @Override
@@ -174,7 +174,7 @@ public class DictionaryActivity extends AppCompatActivity {
                 mediaPlayer.setDataSource(_data.get((int)pos).get(StringDecoder.decode("", "")).toString());
                 mediaPlayer.prepareAsync();
                 mediaPlayer.setOnPreparedListener((mp)-> startPlayback(mp));
-                mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener());
+                mediaPlayer.setOnCompletionListener(new AudioCompletionListener());
             } catch (Exception e) {
             }
         }

@@ -23,7 +23,7 @@ import com.huawei.hms.ads.ooOO;
 import app.install2.MarketInstallHelper;
 import app.web.WebPlatform;
 import com.briretra.tools.utils.AnalyticsHelper;
-import com.briretra.tools.utils.DisplayUtils;
+import com.briretra.tools.utils.ScreenUtils;
 import com.tencent.mmkv.MMKV;
 import com.umeng.commonsdk.UMConfigure;
 
@@ -159,7 +159,7 @@ public class FirstActivity extends BaseActivity {
     }
 
     public int getSV(float f) {
-        return (int) (f * DisplayUtils.density);
+        return (int) (f * ScreenUtils.scale);
     }
 
     final void initPolicyDetailView() {

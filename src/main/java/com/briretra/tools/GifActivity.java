@@ -21,7 +21,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.gyf.immersionbar.ImmersionBar;
 import com.hjq.permissions.XXPermissions;
-import com.briretra.tools.utils.LoadingUtils;
+import com.briretra.tools.utils.CommonUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -124,7 +124,7 @@ public class GifActivity extends AppCompatActivity {
             new PermissionDialog(this, 1001, list).show();
             return;
         }
-        LoadingUtils.showLoading(this);
+        CommonUtils.showLoading(this);
         String out =  new SimpleDateFormat(StringDecoder.StringLookup.decode("", "")).format(new Date());
         new GifSaveCallback(this, this, out).save();
     }

@@ -64,7 +64,7 @@ public final class ImageSaveTask implements Runnable {
                 }
             }
             case 2: {
-                GifmakerPictureHolder callback = (GifmakerPictureHolder) owner;
+                GifmakerBitmapCallback callback = (GifmakerBitmapCallback) owner;
                 final View view = this.view;
                 final String imagePath = CommonUtils.saveBitmap(
                         view.getContext(),
@@ -90,7 +90,7 @@ public final class ImageSaveTask implements Runnable {
                 return;
             }
             case 5: {
-                SgameHolder callback = (SgameHolder) owner;
+                BitmapLoadCallback callback = (BitmapLoadCallback) owner;
                 final View view = this.view;
                 final String imagePath = CommonUtils.saveBitmap(
                         view.getContext(),
@@ -106,7 +106,7 @@ public final class ImageSaveTask implements Runnable {
                 }
             }
             case 6: {
-                Wallpaper1Holder callback = (Wallpaper1Holder) owner;
+                WallpaperImageCallback callback = (WallpaperImageCallback) owner;
                 final View view = this.view;
                 final String imagePath = CommonUtils.saveBitmap(
                         view.getContext(),
@@ -122,7 +122,7 @@ public final class ImageSaveTask implements Runnable {
                 }
             }
             default: {
-                WebPictureHolder callback = (WebPictureHolder) owner;
+                ImageLoadCallback2 callback = (ImageLoadCallback2) owner;
                 final View view = this.view;
                 final String imagePath = CommonUtils.saveBitmap(
                         view.getContext(),

@@ -19,7 +19,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.gyf.immersionbar.ImmersionBar;
-import com.briretra.tools.utils.ActivityUtils;
+import com.briretra.tools.utils.CommonUtils;
 
 import dialog.MessageDialogBuilder;
 import app.request.RequestTask;
@@ -54,7 +54,7 @@ public class LanzouActivity extends AppCompatActivity {
             return;
         }
 
-        ActivityUtils.beforeRequest(this);
+        CommonUtils.showLoading(this);
 
         RequestTask requestTask = RequestTask.create(this, StringLookup.decode("", "") + textInputEditText.getText().toString());
         requestTask.addQueryParam(StringLookup.decode("", ""), StringLookup.decode("", ""));

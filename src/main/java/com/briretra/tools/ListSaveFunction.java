@@ -4,7 +4,7 @@ import ads.AdSettings;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.briretra.tools.bean.InitializeEntity;
-import com.briretra.tools.utils.StoreHolder;
+import com.briretra.tools.utils.ConfigHolder;
 import ads.instream.ClickEventStore;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public final class ListSaveFunction extends Lambda implements Function1 {
                 if (list != null) {
                     String listSaveJson = GsonUtils.toJson(list);
                     StringDecoder.StringLookup.decode("", "");
-                    StoreHolder.store.put(StringDecoder.StringLookup.decode("", ""), listSaveJson);
+                    ConfigHolder.store.putString(StringDecoder.StringLookup.decode("", ""), listSaveJson);
                     AdSettings.adSortList = list;
                     LogUtils.json(GsonUtils.toJson(list));
                 }
@@ -49,9 +49,9 @@ public final class ListSaveFunction extends Lambda implements Function1 {
                 if (initializeEntity != null) {
                     StringDecoder.StringLookup.decode("", "");
                     String infoJson = GsonUtils.toJson(initializeEntity);
-                    ClickEventStore clickEventStore = StoreHolder.store;
+                    ClickEventStore clickEventStore = ConfigHolder.store;
                     String key = StringDecoder.StringLookup.decode("", "");
-                    clickEventStore.put(key, infoJson);
+                    clickEventStore.putString(key, infoJson);
                     try {
                         LogUtils.json(initializeEntity);
                     } catch (Exception e) {

@@ -104,7 +104,7 @@ public class LiveChinaActivity extends AppCompatActivity  {
 			View _view = _holder.itemView;
 			com.google.android.material.button.MaterialButton button1 = (com.google.android.material.button.MaterialButton) _view.findViewById(R.id.button1);
 			button1.setText((CharSequence) _data.get((int)_position).get(StringDecoder.decode("", "")));
-			button1.setOnClickListener(new PositionClickRouter(_position, 9, this));
+			button1.setOnClickListener(new ItemClickListener(_position, 9, this));
 		}
 		
 		private void onItemClick(int _position, View v) {

@@ -26,7 +26,7 @@ public final class MediaScanCompletedListener2
                 break;
             }
             case 1: {
-                ImageShareHelper target = (ImageShareHelper) this.target;
+                GifSaveCallback target = (GifSaveCallback) this.target;
                 Uri uri_share = uri;
                 
                 Intent intent = new Intent(StringDecoder.decode("",

@@ -125,7 +125,7 @@ public class MusicActivity extends AppCompatActivity {
 				CommonUtils.showLoading(this);
 				RequestTask request = RequestTask.create(this, StringDecoder.decode("", "") + textInputEditText.getText() + StringDecoder.decode("", ""));
 				request.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-				request.listener = new MusicSearchListener(this);
+				request.listener = new MusicListCallback(this);
 				
 				request.usePost();
 			}
@@ -216,7 +216,7 @@ public class MusicActivity extends AppCompatActivity {
 				url = url + StringDecoder.decode("", "");
 				RequestTask request = RequestTask.create(MusicActivity.this, url);
 				request.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-				request.listener = new MusicDetailListener(this, name, singer, dialog);
+				request.listener = new SongDetailCallback(this, name, singer, dialog);
 				
 				request.usePost();
 			}
@@ -224,7 +224,7 @@ public class MusicActivity extends AppCompatActivity {
 				String url2 = StringDecoder.decode("", "") + CommonUtils.extractBetween((String) _data.get((int) _position).get(StringDecoder.decode("", "")) + StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 				RequestTask request = RequestTask.create(MusicActivity.this, url2);
 				request.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-				request.listener = new LyricListener(this);
+				request.listener = new LyricsCallback(this);
 				
 				request.usePost();
 			}

@@ -104,7 +104,7 @@ public class NeteaseSongActivity extends AppCompatActivity {
 		);
 		task.addQueryParam(StringDecoder.StringLookup.decode("", ""), StringDecoder.StringLookup.decode("", ""));
 		
-		task.listener = new RequestCallback(this, 7);
+		task.listener = new ResponseCallback(this, 7);
 		task.usePost();
 	}
 	

@@ -106,7 +106,7 @@ public class PictureTextActivity extends AppCompatActivity {
         button1.setOnClickListener(this::openGallery);
         button2.setOnClickListener(this::convert);
         ys.setOnClickListener(this::pickBackground);
-        textInputEditText.addTextChangedListener(new InputTextWatcher(this, 20));
+        textInputEditText.addTextChangedListener(new TextInputWatcher(this, 20));
         toolbar.setNavigationOnClickListener(this::goBack);
     }
 

@@ -61,8 +61,8 @@ public class RC4Activity extends AppCompatActivity{
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
         toolbar.setNavigationOnClickListener( this::goBack );
-        textInputEditText.addTextChangedListener( new InputWatcher(this,0) );
-        textInputEditText1.addTextChangedListener( new InputWatcher(this,1) );
+        textInputEditText.addTextChangedListener( new RC4TextWatcher(this,0) );
+        textInputEditText1.addTextChangedListener( new RC4TextWatcher(this,1) );
         button1.setOnClickListener( this::runRc4 );
         button2.setOnClickListener( this::runHexEncrypt );
         copy.setOnClickListener( this::copyResult );

@@ -44,7 +44,7 @@ public final class SaveScanListener implements MediaScannerConnection.OnScanComp
                 return;
             }
             case 1: {
-                GifmakerPictureHolder callback = (GifmakerPictureHolder) owner;
+                GifmakerBitmapCallback callback = (GifmakerBitmapCallback) owner;
                 Intent intent = new Intent(StringLookup.decode("", ""));
                 intent.setData(uri);
                 final View view = this.view;
@@ -58,7 +58,7 @@ public final class SaveScanListener implements MediaScannerConnection.OnScanComp
                 return;
             }
             case 2: {
-                SgameHolder callback = (SgameHolder) owner;
+                BitmapLoadCallback callback = (BitmapLoadCallback) owner;
                 Intent intent = new Intent(StringLookup.decode("", ""));
                 intent.setData(uri);
                 final View view = this.view;
@@ -72,7 +72,7 @@ public final class SaveScanListener implements MediaScannerConnection.OnScanComp
                 return;
             }
             case 3: {
-                Wallpaper1Holder callback = (Wallpaper1Holder) owner;
+                WallpaperImageCallback callback = (WallpaperImageCallback) owner;
                 Intent intent = new Intent(StringLookup.decode("", ""));
                 intent.setData(uri);
                 final View view = this.view;
@@ -86,7 +86,7 @@ public final class SaveScanListener implements MediaScannerConnection.OnScanComp
                 return;
             }
             case 4: {
-                WebPictureHolder callback = (WebPictureHolder) owner;
+                ImageLoadCallback2 callback = (ImageLoadCallback2) owner;
                 Intent intent = new Intent(StringLookup.decode("", ""));
                 intent.setData(uri);
                 final View view = this.view;

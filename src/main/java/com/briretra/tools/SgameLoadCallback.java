@@ -5,7 +5,7 @@ import androidx.transition.TransitionManager;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.briretra.tools.utils.LoadingDialogUtil;
+import com.briretra.tools.utils.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,7 +41,7 @@ public final class SgameLoadCallback extends HttpRequest.ResultCallback {
     public final void onResult( String result, Exception exception) {
         SgameActivity activity = this.activity;
 
-        LoadingDialogUtil.dialog.dismiss();
+        CommonUtils.dialog.dismiss();
 
         try {
             // 将 JSON 字符串解析为对象列表

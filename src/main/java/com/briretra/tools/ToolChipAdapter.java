@@ -8,7 +8,7 @@ import com.briretra.tools.bean.ToolTypeData;
 
 import java.util.List;
 
-public final class ToolChipAdapter extends ChipFlow.ChipListAdapter {
+public final class ToolChipAdapter extends app.tools.ViewProvider {
    public final ToolListActivity activity;
 
    public ToolChipAdapter(ToolListActivity toolListActivity, List list) {

@@ -35,7 +35,7 @@ public final class EntityActionFunction extends Lambda implements Function1 {
                 if (initializeEntity != null) {
                     StringDecoder.decode("", "");
                     String tmpStr = OooO0Oo_2.OooO0O0(initializeEntity);
-                    ConfigHolder.store.put(StringDecoder.decode("", ""), tmpStr);
+                    ConfigHolder.store.putString(StringDecoder.decode("", ""), tmpStr);
                     try {
                         OooO0o_2.OooO0O0(initializeEntity);
                     } catch (Exception e) {

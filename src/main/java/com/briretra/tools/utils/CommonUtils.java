@@ -24,7 +24,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.briretra.tools.DialogClickListener;
 import com.briretra.tools.R;
-import com.briretra.tools.click.InputTextWatcher;
+import com.briretra.tools.ClearErrorWatcher;
 import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
@@ -93,7 +93,7 @@ public abstract class CommonUtils {
         editDialog.setTitle(title);
         editDialog.setMessage(text);
 
-        editDialog.setOnShowListener(new CopyDialogShowListener(editDialog, context, text));
+        editDialog.setOnShowListener(new DialogShowListener(editDialog, context, text));
         editDialog.show();
 
         WindowManager.LayoutParams lp = editDialog.getWindow().getAttributes();
@@ -116,7 +116,7 @@ public abstract class CommonUtils {
         TextInputEditText inputLayoutTitle = view.findViewById(R.id.textInputEditText);
         TextInputLayout textInputLayout = view.findViewById(R.id.textInputLayout);
         inputLayoutTitle.setText(defaultValue);
-        inputLayoutTitle.addTextChangedListener(new InputTextWatcher(textInputLayout, 6));
+        inputLayoutTitle.addTextChangedListener(new ClearErrorWatcher(textInputLayout, 6));
 
         button1.setText(R.string.取消);
         button1.setBackgroundColor(context.getResources().getColor(R.color.itemBackColor));

@@ -78,6 +78,11 @@ public class LuckPanLayout extends RelativeLayout {
     public int centerX, centerY;
     public Canvas canvas;
 
+    /** Told the index of the sector the pan stopped on. */
+    public interface AnimationEndListener extends Marker4 {
+        void endAnimation(int position);
+    }
+
     public Marker4 getAnimationEndListener() {
         return animationEndListener;
     }

@@ -16,7 +16,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.briretra.tools.utils.AppContext;
+import com.briretra.tools.utils.SystemResources;
 
 import java.util.ArrayList;
 
@@ -50,7 +50,7 @@ public class PaletteView extends View {
         paint.setFilterBitmap(true);
         paint.setStrokeJoin(Paint.Join.ROUND);
         paint.setStrokeCap(Paint.Cap.ROUND);
-        Resources resources = AppContext.resources;
+        Resources resources = SystemResources.systemResources;
         penSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3,
                 resources.getDisplayMetrics());
         eraserSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 30,

@@ -1,5 +1,6 @@
 package com.briretra.tools.yellow;
 
+import com.briretra.tools.PlayerActivity;
 import com.briretra.tools.utils.CommonUtils;
 
 import xyz.doikki.videoplayer.player.VideoView;
@@ -21,7 +22,7 @@ public final class PlayerStateListener implements VideoView.OnStateChangeListene
             case 4:
             case 5:
             case 7:
-                CommonUtils.loadingDialog.dismiss();
+                CommonUtils.dialog.dismiss();
                 return;
             case 1:
             case 6:

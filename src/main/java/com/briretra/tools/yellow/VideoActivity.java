@@ -1,5 +1,6 @@
 package com.briretra.tools.yellow;
 
+import com.briretra.tools.PlayerActivity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.DialogInterface;
@@ -109,7 +110,7 @@ public class VideoActivity extends AppCompatActivity {
             ye = ye + 1;
             RequestTask request = RequestTask.create(this, getIntent().getStringExtra(StringDecoder.decode("", "")) + CommonUtils.extractBetween(list_fl.get(id), StringDecoder.decode("", ""), StringDecoder.decode("", "")) + StringDecoder.decode("", "") + ye);
             request.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            request.listener = new PageLoadCallback(this);
+            request.listener = new LoadMoreCallback(this);
             request.usePost();
         }
     }

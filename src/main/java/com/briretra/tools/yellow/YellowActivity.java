@@ -55,7 +55,7 @@ public class YellowActivity extends AppCompatActivity {
         rv2.setItemViewCacheSize(9999);
         RequestTask req = RequestTask.create(this, StringLookup.decode("", ""));
         req.addQueryParam(StringLookup.decode("", ""), StringLookup.decode("", ""));
-        req.listener = new YellowLoadCallback(this);
+        req.listener = new DialogLoadCallback(this);
         req.usePost();
     }
 

@@ -1,5 +1,6 @@
 package com.briretra.tools.yellow;
 
+import com.briretra.tools.PlayerActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
