@@ -6,6 +6,6 @@ public final class AudioCompletionListener implements MediaPlayer.OnCompletionLi
 
     @Override
     public final void onCompletion(MediaPlayer m) {
-        DictionaryActivity.Recyclerview1Adapter.onPlayerError(m);
+        DictionaryActivity.Recyclerview1Adapter.dispatchPrepared(m);
     }
 }

@@ -89,7 +89,23 @@ class HomeActivity : AppCompatActivity() {
 
     private fun getAdSorts() {
         val body = HashMap<String, String>()
-        mMireVelViewModel.advertisementControllerBak(body, ::onSuccessSaveList, ::onErrorPass)
+        mMireVelViewModel.advertisementControllerBak(body, error = ::onErrorPass, resp = ::onSuccessSaveList)
+    }
+
+    private fun onSuccessSaveList(data: Any) {
+        ListSaveFunction.SAVE_LIST.invoke(data)
+    }
+
+    private fun onErrorPass(code: Any?) {
+        ListSaveFunction.IGNORE_FIRST_STRING.invoke(code)
+    }
+
+    private fun onSuccessEntitySave(data: Any) {
+        ListSaveFunction.SAVE_INITIALIZE_ENTITY.invoke(data)
+    }
+
+    private fun onErrorPassTwo(code: Any?) {
+        ListSaveFunction.IGNORE_SECOND_STRING.invoke(code)
     }
 
     private fun initTabLayout() {
@@ -119,7 +135,7 @@ class HomeActivity : AppCompatActivity() {
 
     private fun loadInitialize() {
         val body = HashMap<String, String>()
-        mInitializeViewModel.loadInitialize(body, ::onSuccessEntitySave, ::onErrorPassTwo)
+        mInitializeViewModel.loadInitialize(body, error = ::onErrorPassTwo, resp = ::onSuccessEntitySave)
     }
 
     fun initView() {

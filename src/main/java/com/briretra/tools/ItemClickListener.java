@@ -41,7 +41,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 AvatarMakeActivity.Recyclerview1Adapter.onItemClick((AvatarMakeActivity.Recyclerview1Adapter) target, position, view);
                 return;
             case 3:
-                com.briretra.tools.DictionaryActivity.Recyclerview1Adapter.onPlayItemClick((com.briretra.tools.DictionaryActivity.Recyclerview1Adapter) target, position, view);
+                com.briretra.tools.DictionaryActivity.Recyclerview1Adapter.onPlayClick((com.briretra.tools.DictionaryActivity.Recyclerview1Adapter) target, position, view);
                 return;
             case 4:
                 EmoticonActivity.Recyclerview1Adapter.forwardShowDialog((EmoticonActivity.Recyclerview1Adapter) target, position, view);
@@ -59,7 +59,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 IptvActivity.Recyclerview1Adapter.onItemClick((IptvActivity.Recyclerview1Adapter) target, position, view);
                 return;
             case 9:
-                LiveChinaActivity.Recyclerview1Adapter.invokeItemClick((LiveChinaActivity.Recyclerview1Adapter) target, position, view);
+                LiveChinaActivity.Recyclerview1Adapter.handleItemClick((LiveChinaActivity.Recyclerview1Adapter) target, position, view);
                 return;
             case 10:
                 MusicActivity.Recyclerview1Adapter.showMusicDialog((MusicActivity.Recyclerview1Adapter) target, position, view);

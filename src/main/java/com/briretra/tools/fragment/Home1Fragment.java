@@ -192,7 +192,7 @@ public class Home1Fragment extends Fragment {
 
         private void handleItemClick(int position,View v){
             mtoolName = String.valueOf(filterDatas.get(position).get(StringDecoder.decode("", "")));
-            if (StringUtils.isLocked(mtoolName)) {
+            if (StringUtils.isWithinWatchLimit(mtoolName)) {
                 // 打开广告页面
                 showRewardDialog();
             } else {
@@ -216,7 +216,7 @@ public class Home1Fragment extends Fragment {
         //记录点击次数
         String name = StringDecoder.decode("", "") + mtoolName + StringDecoder.decode("", "");
         int value= ConfigHolder.clickStore.getInt(name);
-        if (!StringUtils.isLocked(mtoolName)) {
+        if (!StringUtils.isWithinWatchLimit(mtoolName)) {
             name = StringDecoder.decode("", "") + mtoolName + StringDecoder.decode("", "");
             value+=1;
             AdUtils.log(name, StringDecoder.decode("", ""));

@@ -29,6 +29,10 @@ public final class StringUtils implements IterableProvider {
     }
 
 
+    public static boolean isEmpty(CharSequence s) {
+        return s == null || s.length() == 0;
+    }
+
     /**
      *
      * @return 缓存的初始化数据, 没有缓存或解析失败时返回默认数据
