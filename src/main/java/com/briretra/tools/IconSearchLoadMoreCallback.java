@@ -6,12 +6,12 @@ import androidx.transition.TransitionManager;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import com.briretra.tools.ResponseCallback;
+import callback.ResultCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class IconSearchLoadMoreCallback extends ResponseCallback {
+public final class IconSearchLoadMoreCallback extends ResultCallback {
     public final IconSearchActivity activity;
 
     public IconSearchLoadMoreCallback(IconSearchActivity act) {
@@ -19,7 +19,7 @@ public final class IconSearchLoadMoreCallback extends ResponseCallback {
     }
 
     @Override
-    public void onResponse(String response, Exception exception) {
+    public void onResult(String response, Exception exception) {
         this.activity.srl.finishLoadMore(false);
 
         try {

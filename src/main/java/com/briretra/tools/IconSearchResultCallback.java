@@ -7,12 +7,12 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.briretra.tools.utils.CommonUtils;
 
-import com.briretra.tools.ResponseCallback;
+import callback.ResultCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class IconSearchResultCallback extends ResponseCallback {
+public final class IconSearchResultCallback extends ResultCallback {
     public final IconSearchActivity activity;
 
     public IconSearchResultCallback(IconSearchActivity act) {
@@ -20,7 +20,7 @@ public final class IconSearchResultCallback extends ResponseCallback {
     }
 
     @Override
-    public void onResponse(String response, Exception exception) {
+    public void onResult(String response, Exception exception) {
         try {
             CommonUtils.dialog.dismiss();
             this.activity.map = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>(){}.getType());

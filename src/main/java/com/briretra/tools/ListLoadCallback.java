@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 
-public final class ListLoadCallback extends com.briretra.tools.ResponseCallback {
+public final class ListLoadCallback extends callback.ResultCallback {
     public final Avatar1Activity activity;
 
     public ListLoadCallback(Avatar1Activity activity) {
@@ -19,7 +19,7 @@ public final class ListLoadCallback extends com.briretra.tools.ResponseCallback 
     }
 
     @Override
-    public final void onResponse(String responseBody, Exception exception) {
+    public final void onResult(String responseBody, Exception exception) {
         try {
             activity.map.clear();
             activity.list.clear();

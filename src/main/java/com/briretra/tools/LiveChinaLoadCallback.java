@@ -5,14 +5,14 @@ import androidx.transition.TransitionManager;
 
 import com.briretra.tools.utils.CommonUtils;
 
-import com.briretra.tools.ResponseCallback;
+import callback.ResultCallback;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import app.ui.controller.MessageDialogBuilder;
 
-public final class LiveChinaLoadCallback extends ResponseCallback {
+public final class LiveChinaLoadCallback extends ResultCallback {
     public final LiveChinaActivity activity;
 
     public LiveChinaLoadCallback(LiveChinaActivity act) {
@@ -20,7 +20,7 @@ public final class LiveChinaLoadCallback extends ResponseCallback {
     }
 
     @Override
-    public void onResponse(String response, Exception exception) {
+    public void onResult(String response, Exception exception) {
         if (exception == null) {
             CommonUtils.dialog.dismiss();
             try {

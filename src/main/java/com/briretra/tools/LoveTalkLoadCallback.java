@@ -7,13 +7,13 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.briretra.tools.utils.CommonUtils;
 
-import com.briretra.tools.ResponseCallback;
+import callback.ResultCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import app.ui.controller.MessageDialogBuilder;
 
-public final class LoveTalkLoadCallback extends ResponseCallback {
+public final class LoveTalkLoadCallback extends ResultCallback {
     public final LoveTalkActivity activity;
 
     public LoveTalkLoadCallback(LoveTalkActivity act) {
@@ -21,7 +21,7 @@ public final class LoveTalkLoadCallback extends ResponseCallback {
     }
 
     @Override
-    public void onResponse(String response, Exception exception) {
+    public void onResult(String response, Exception exception) {
         if (exception == null) {
             CommonUtils.dialog.dismiss();
             try {

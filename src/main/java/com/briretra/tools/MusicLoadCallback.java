@@ -7,7 +7,7 @@ import com.briretra.tools.utils.CommonUtils;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
-public final class MusicLoadCallback extends com.briretra.tools.ResponseCallback {
+public final class MusicLoadCallback extends callback.ResultCallback {
     public final SongDetailCallback holder;
 
     public MusicLoadCallback(SongDetailCallback songDetailCallback) {
@@ -15,7 +15,7 @@ public final class MusicLoadCallback extends com.briretra.tools.ResponseCallback
     }
 
     @Override
-    public final void onResponse(String str, Exception exc) {
+    public final void onResult(String str, Exception exc) {
         SongDetailCallback songDetailCallback = this.holder;
         try {
             Type type = new TypeToken<HashMap<String, String>>() {

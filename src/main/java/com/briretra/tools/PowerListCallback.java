@@ -3,20 +3,20 @@ package com.briretra.tools;
 import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
 
-import com.briretra.tools.ResponseCallback;
+import callback.ResultCallback;
 import com.google.gson.Gson;
 import com.briretra.tools.utils.CommonUtils;
 
 import java.util.ArrayList;
 
-public final class PowerListCallback extends ResponseCallback {
+public final class PowerListCallback extends ResultCallback {
     public final PowerActivity activity;
     public PowerListCallback(PowerActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public final void onResponse(String s, Exception e) {
+    public final void onResult(String s, Exception e) {
         PowerActivity activity=this.activity;
         CommonUtils.dialog.dismiss();
         try {

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
 
-import com.briretra.tools.ResponseCallback;
+import callback.ResultCallback;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -14,7 +14,7 @@ import com.briretra.tools.utils.CommonUtils;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class SongListCallback extends ResponseCallback {
+public final class SongListCallback extends ResultCallback {
 	
 	public final AbbreviatedActivity activity;
 	
@@ -23,7 +23,7 @@ public final class SongListCallback extends ResponseCallback {
 	}
 	
 	@Override
-	public void onResponse(String _param1, Exception _param2) {
+	public void onResult(String _param1, Exception _param2) {
 		CommonUtils.dialog.dismiss();
 		AbbreviatedActivity thisActivity = this.activity;
 		thisActivity.map.clear();

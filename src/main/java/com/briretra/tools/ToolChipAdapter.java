@@ -23,20 +23,20 @@ public final class ToolChipAdapter extends app.tools.ViewProvider {
       Chip chip = (Chip) inflate.findViewById(R.id.chip);
       List list = toolListActivity.dataList;
       if (list == null) {
-         Checks.AdUtils.throwUninitialized(StringDecoder.StringLookup.decode("", ""));
+         checks.AdUtils.throwUninitializedProperty(StringDecoder.StringLookup.decode("", ""));
          throw null;
       }
       chip.setText((CharSequence) list.get(i));
       chip.setOnClickListener(new ItemClickListener(i, 16, toolListActivity));
       ToolTypeData toolTypeData = toolListActivity.toolTypeData;
       if (toolTypeData == null) {
-         Checks.AdUtils.throwUninitialized(StringDecoder.StringLookup.decode("", ""));
+         checks.AdUtils.throwUninitializedProperty(StringDecoder.StringLookup.decode("", ""));
          throw null;
       }
       chip.setChipBackgroundColorResource(toolTypeData.getBg());
       ToolTypeData toolTypeData2 = toolListActivity.toolTypeData;
       if (toolTypeData2 == null) {
-         Checks.AdUtils.throwUninitialized(StringDecoder.StringLookup.decode("", ""));
+         checks.AdUtils.throwUninitializedProperty(StringDecoder.StringLookup.decode("", ""));
          throw null;
       }
       chip.setChipStrokeColorResource(toolTypeData2.getBg());

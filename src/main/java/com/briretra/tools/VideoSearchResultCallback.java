@@ -11,7 +11,7 @@ import java.util.HashMap;
 import app.ui.controller.MessageDialogBuilder;
 
 public final class VideoSearchResultCallback
-extends com.briretra.tools.ResponseCallback {
+extends callback.ResultCallback {
     public final VideoSearchActivity activity;
 
     @Override

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public final class Wallpaper1LoadMoreCallback
-extends com.briretra.tools.ResponseCallback {
+extends callback.ResultCallback {
     public final Wallpaper1Activity activity;
 
     @Override

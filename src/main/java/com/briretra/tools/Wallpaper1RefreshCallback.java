@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public final class Wallpaper1RefreshCallback
-extends com.briretra.tools.ResponseCallback {
+extends callback.ResultCallback {
     public final Wallpaper1Activity activity;
 
     @Override

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 public final class WallpaperLoadCallback
-extends com.briretra.tools.ResponseCallback {
+extends callback.ResultCallback {
     public final WallpaperActivity activity;
 
     @Override
