@@ -129,6 +129,11 @@ public class EmoticonActivity extends AppCompatActivity {
 		}
 		
 		
+		// Entry point used by the item click listener
+		public static void forwardShowDialog(Recyclerview1Adapter adapter, int position, View view) {
+			adapter.showDialog(position, view);
+		}
+		
 		private void showDialog(final int _position , View _view) {
 			AlertDialog dialog = new MaterialAlertDialogBuilder(EmoticonActivity.this).create();
 			View layout = View.inflate(EmoticonActivity.this, R.layout.dialog_tp, null);

@@ -170,6 +170,11 @@ public class IconSearchActivity extends AppCompatActivity {
 			dialog.dismiss();
 		}
 		
+		// Entry point used by the item click listener
+		public static void invokeExportDialog(Recyclerview1Adapter adapter, int position, View view) {
+			adapter.showExportDialog(position, view);
+		}
+		
 		private void showExportDialog(int position, View view) {
 			final AlertDialog dialog = new MaterialAlertDialogBuilder(IconSearchActivity.this)
 					.setPositiveButton(R.string.导出, null)

@@ -38,7 +38,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 Avatar1Activity.Recyclerview1Adapter.showPreviewDialog((Avatar1Activity.Recyclerview1Adapter) target, position, view);
                 return;
             case 2:
-                AvatarMakeActivity.Recyclerview1Adapter.onItemClick((AvatarMakeActivity.Recyclerview1Adapter) target, position, view);
+                AvatarMakeActivity.Recyclerview1Adapter.runShowPreview((AvatarMakeActivity.Recyclerview1Adapter) target, position, view);
                 return;
             case 3:
                 com.briretra.tools.DictionaryActivity.Recyclerview1Adapter.onPlayClick((com.briretra.tools.DictionaryActivity.Recyclerview1Adapter) target, position, view);
@@ -92,7 +92,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 checks.AdUtils.throwUninitializedProperty(StringDecoder.StringLookup.decode("", ""));
                 throw null;
             case 17:
-                VideoDetailsActivity.Recyclerview1Adapter.onItemClick((VideoDetailsActivity.Recyclerview1Adapter) target, position, view);
+                VideoDetailsActivity.Recyclerview1Adapter.onButtonClick((VideoDetailsActivity.Recyclerview1Adapter) target, position, view);
                 return;
             case 18:
                 VideoSearchActivity.Recyclerview1Adapter.onItemClick((VideoSearchActivity.Recyclerview1Adapter) target, position, view);
@@ -164,10 +164,10 @@ public final class ItemClickListener implements View.OnClickListener {
                 Txdq2Fragment.Recyclerview1Adapter.forwardItemClick((Txdq2Fragment.Recyclerview1Adapter) target, position, view);
                 return;
             case 27:
-                Txdq3Fragment.Recyclerview1Adapter.invokeItemClick((Txdq3Fragment.Recyclerview1Adapter) target, position, view);
+                Txdq3Fragment.Recyclerview1Adapter.dispatchItemClick((Txdq3Fragment.Recyclerview1Adapter) target, position, view);
                 return;
             case 28:
-                Txdq4Fragment.Recyclerview1Adapter.invokeItemClick((Txdq4Fragment.Recyclerview1Adapter) target, position, view);
+                Txdq4Fragment.Recyclerview1Adapter.dispatchItemClick((Txdq4Fragment.Recyclerview1Adapter) target, position, view);
                 return;
             default:
                 Txdq5Fragment.Recyclerview1Adapter.openDetailActivity((Txdq5Fragment.Recyclerview1Adapter) target, position, view);

@@ -153,6 +153,11 @@ public class VideoSearchActivity extends AppCompatActivity {
 		}
 		
 		
+		// Entry point used by the item click listener
+		public static void onItemClick(Recyclerview1Adapter adapter, int position, View view) {
+			adapter.openDetails(position, view);
+		}
+		
 		private void openDetails(int _position, View _v) {
 			Intent intt = new Intent();
 			
