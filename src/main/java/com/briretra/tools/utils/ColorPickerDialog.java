@@ -1,6 +1,7 @@
 package com.briretra.tools.utils;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -42,6 +43,45 @@ public final class ColorPickerDialog {
     public AlphaSlider alphaSlider;
     public com.flask.colorpicker.OooO00o_2 picker;
     public LinearLayout container;
+
+    /** Told the chosen colour and all colour slots when the positive button is pressed. */
+    public interface ColorPickListener {
+        void onSelect(DialogInterface dialog, int selectedColor, Integer[] allColors);
+    }
+
+    // The names the tools use for the same parts and settings.
+    public MaterialAlertDialogBuilder builder;
+    public com.flask.colorpicker.OooO00o_2 colorPicker;
+    public com.flask.colorpicker.OooO00o_2 colorPickerView;
+    public boolean colorEditEnabled;
+    public boolean alphaSliderEnabled = true;
+    public boolean dialogCancelable = true;
+    public boolean touchOutside = true;
+
+    public static ColorPickerDialog with(Context context) {
+        return create(context);
+    }
+
+    public void setColor(int color) {
+        setInitialColor(color);
+    }
+
+    public void initialColor(int color) {
+        setInitialColor(color);
+    }
+
+    public void setOnColorListener(ColorListener listener) {
+        addColorListener(listener);
+    }
+
+    public void setOnColorSelectedListener(ColorListener listener) {
+        addColorListener(listener);
+    }
+
+    public void setPositiveButton(String positiveString, final ColorPickListener listener) {
+        dialogBuilder.setPositiveButton(positiveString,
+                (d, which) -> listener.onSelect(d, picker.getSelectedColor(), picker.getAllColors()));
+    }
 
     public static final ColorPickerDialog create(Context context) {
         ColorPickerDialog builder = new ColorPickerDialog();
@@ -105,6 +145,8 @@ public final class ColorPickerDialog {
         builder.container.addView(builder.picker, pickerParams);
 
         builder.dialogBuilder.setView(builder.container);
+        builder.builder = builder.dialogBuilder;
+        builder.colorPicker = builder.colorPickerView = builder.picker;
         return builder;
     }
 
@@ -123,6 +165,8 @@ public final class ColorPickerDialog {
 
     public final AlertDialog build() {
         Context context = dialogBuilder.getContext();
+        showHexEdit = showHexEdit || colorEditEnabled;
+        showAlpha = showAlpha && alphaSliderEnabled;
 
         // half of the number of leading non-null colors
         int selectedIndex = 0;
@@ -205,6 +249,9 @@ public final class ColorPickerDialog {
             colorEdit.setText(com.bumptech.glide.OooO0o0_2.toHexColor(colors[selectedIndex], showAlpha));
             picker.setColorEdit(colorEdit);
         }
-        return dialogBuilder.create();
+        AlertDialog dialog = dialogBuilder.create();
+        dialog.setCancelable(dialogCancelable);
+        dialog.setCanceledOnTouchOutside(touchOutside);
+        return dialog;
     }
 }
