@@ -164,11 +164,11 @@ public class PictureTextActivity extends AppCompatActivity {
         File outputFile = getOutputFile();
         SaveBitmapThread thread = new SaveBitmapThread();
         thread.handler = handler;
-        thread.imageFile = imgPath;
+        thread.sourceFile = imgPath;
         thread.outputFile = outputFile;
         thread.text = textInputEditText.getText().toString();
-        thread.textSize = seekbar1.getProgress();
-        thread.color = this.color;
+        thread.mode = seekbar1.getProgress();
+        thread.alpha = this.color;
         convertThread = thread;
         convertThread.start();
     }

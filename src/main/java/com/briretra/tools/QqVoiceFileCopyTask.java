@@ -38,13 +38,13 @@ public final class QqVoiceFileCopyTask extends TaskRunner.TaskCallback {
                 "",
                 ""));
 
-            DocumentFile dir = DocumentFile.fromTreeUri(da2.context, treeUri);
+            DocumentFile dir = DocumentFile.fromTreeUri(da2.activity, treeUri);
             String[] segments = folder.split(StringDecoder.StringLookup.decode("", ""));
 
             for (int i = 0; i < segments.length; ++i) {
                 String segment = segments[i];
                 if (!segment.equals("")) {
-                    targetFolder = DocumentUtils.findChild(dir, segment);
+                    targetFolder = DocumentUtils.findDirectory(dir, segment);
                     if (targetFolder == null) {
                         if (dir != null) {
                             dir = dir.createDirectory(segment);
@@ -78,7 +78,7 @@ public final class QqVoiceFileCopyTask extends TaskRunner.TaskCallback {
 
         String fileName = fileNames[0];
         String mimeType = StringDecoder.StringLookup.decode("", "");
-        Context context = da.context;
+        Context context = da.activity;
         String relativePath;
         if (!"".equals(fileName) && !"".equals(folder)) {
             relativePath = folder.replaceAll(
@@ -102,7 +102,7 @@ public final class QqVoiceFileCopyTask extends TaskRunner.TaskCallback {
                 for (int i = 0; i < segments.length; ++i) {
                     String segment = segments[i];
                     if (!segment.equals("")) {
-                        targetFolder = DocumentUtils.findChild(targetDir, segment);
+                        targetFolder = DocumentUtils.findDirectory(targetDir, segment);
                         if (targetFolder == null) {
                             targetDir = targetDir.createDirectory(segment);
                         } else {

@@ -28,9 +28,9 @@ public final class RandomArticleCallback extends request.ResultCallback {
                     randomArticleActivity.title.setVisibility(View.VISIBLE);
                     randomArticleActivity.subtitle.setVisibility(View.VISIBLE);
                     randomArticleActivity.content.setVisibility(View.VISIBLE);
-                    randomArticleActivity.title.setText(CommonUtils.stopwatch(response, StringDecoder.StringLookup.decode("", ""), StringDecoder.StringLookup.decode("", "")).trim());
-                    randomArticleActivity.subtitle.setText(CommonUtils.stopwatch(response, StringDecoder.StringLookup.decode("", ""), StringDecoder.StringLookup.decode("", "")).trim());
-                    randomArticleActivity.content.setText(Html.fromHtml(CommonUtils.stopwatch(response, StringDecoder.StringLookup.decode("", ""), StringDecoder.StringLookup.decode("", ""))));
+                    randomArticleActivity.title.setText(CommonUtils.extractBetween(response, StringDecoder.StringLookup.decode("", ""), StringDecoder.StringLookup.decode("", "")).trim());
+                    randomArticleActivity.subtitle.setText(CommonUtils.extractBetween(response, StringDecoder.StringLookup.decode("", ""), StringDecoder.StringLookup.decode("", "")).trim());
+                    randomArticleActivity.content.setText(Html.fromHtml(CommonUtils.extractBetween(response, StringDecoder.StringLookup.decode("", ""), StringDecoder.StringLookup.decode("", ""))));
 
                 } catch (Exception ignored) {
                 }
@@ -43,9 +43,9 @@ public final class RandomArticleCallback extends request.ResultCallback {
                     updateUI1.title.setVisibility(View.VISIBLE);
                     updateUI1.subtitle.setVisibility(View.VISIBLE);
                     updateUI1.content.setVisibility(View.VISIBLE);
-                    updateUI1.title.setText(CommonUtils.stopwatch(response, StringDecoder.StringLookup.decode("", ""), StringDecoder.StringLookup.decode("", "")).trim());
-                    updateUI1.subtitle.setText(CommonUtils.stopwatch(response, StringDecoder.StringLookup.decode("", ""), StringDecoder.StringLookup.decode("", "")).trim());
-                    updateUI1.content.setText(Html.fromHtml(CommonUtils.stopwatch(response, StringDecoder.StringLookup.decode("", ""), StringDecoder.StringLookup.decode("", ""))));
+                    updateUI1.title.setText(CommonUtils.extractBetween(response, StringDecoder.StringLookup.decode("", ""), StringDecoder.StringLookup.decode("", "")).trim());
+                    updateUI1.subtitle.setText(CommonUtils.extractBetween(response, StringDecoder.StringLookup.decode("", ""), StringDecoder.StringLookup.decode("", "")).trim());
+                    updateUI1.content.setText(Html.fromHtml(CommonUtils.extractBetween(response, StringDecoder.StringLookup.decode("", ""), StringDecoder.StringLookup.decode("", ""))));
                     return;
                 } catch (Exception ignored) {
                 }

@@ -318,34 +318,34 @@ public abstract class FileUtils {
         return result;
     }
 
-    /** Draws the text over a copy of the picture: repeated across it in mode 0, else once in the lower right. */
-    public static Bitmap applyWatermark(Bitmap source, int mode, String text, int alpha) {
-        Bitmap result = source.copy(Bitmap.Config.ARGB_8888, true);
+    /**
+     * Picture to text: the picture drawn again with the characters of the text, one cell of
+     * textSize pixels each, every character in the average colour of the picture under it, on the
+     * background colour.
+     */
+    public static Bitmap applyWatermark(Bitmap source, int textSize, String text, int backgroundColor) {
+        int width = source.getWidth();
+        int height = source.getHeight();
+        Bitmap result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(result);
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(Color.WHITE);
-        paint.setAlpha(Math.max(0, Math.min(255, alpha)));
-        paint.setTextSize(Math.max(12, result.getWidth() / 20f));
-        paint.setShadowLayer(2, 1, 1, Color.argb(paint.getAlpha(), 0, 0, 0));
-        float textWidth = paint.measureText(text == null ? "" : text);
+        canvas.drawColor(backgroundColor);
         if (text == null || text.isEmpty()) {
             return result;
         }
-        if (mode == 0) {
-            float stepX = textWidth + paint.getTextSize() * 2;
-            float stepY = paint.getTextSize() * 4;
-            canvas.save();
-            canvas.rotate(-30, result.getWidth() / 2f, result.getHeight() / 2f);
-            int diagonal = (int) Math.hypot(result.getWidth(), result.getHeight());
-            for (float y = -diagonal; y < diagonal * 2; y += stepY) {
-                for (float x = -diagonal; x < diagonal * 2; x += stepX) {
-                    canvas.drawText(text, x, y, paint);
-                }
+        int size = Math.max(1, textSize);
+        int[] chars = text.codePoints().toArray();
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(size);
+        paint.setTextAlign(Paint.Align.CENTER);
+        Paint.FontMetrics metrics = paint.getFontMetrics();
+        float baseline = size / 2f - (metrics.ascent + metrics.descent) / 2;
+        int index = 0;
+        for (int y = 0; y < height; y += size) {
+            for (int x = 0; x < width; x += size) {
+                paint.setColor(averageColor(getBlockPixels(source, x, y, size, size)));
+                String ch = new String(chars, index++ % chars.length, 1);
+                canvas.drawText(ch, x + size / 2f, y + baseline, paint);
             }
-            canvas.restore();
-        } else {
-            float margin = paint.getTextSize() / 2;
-            canvas.drawText(text, result.getWidth() - textWidth - margin, result.getHeight() - margin, paint);
         }
         return result;
     }
