@@ -49,8 +49,8 @@ public final class ConvertResultHandler extends Handler{
             if (connection.isConnected()) {
                 connection.scanFile(absolutePath, mimeType);
             } else {
-                scanner.pendingPath = absolutePath;
-                scanner.pendingMimeType = mimeType;
+                scanner.path = absolutePath;
+                scanner.mimeType = mimeType;
             }
         }
     }

@@ -49,8 +49,8 @@ public final class PixelResultHandler extends Handler {
                 mediaScannerConnection.scanFile(absolutePath, mimeType);
             } else {
                 // Remember the file so it is scanned once the connection is established
-                mediaScanHelper.pendingPath = absolutePath;
-                mediaScanHelper.pendingMimeType = mimeType;
+                mediaScanHelper.path = absolutePath;
+                mediaScanHelper.mimeType = mimeType;
             }
         }
     }

@@ -46,7 +46,7 @@ public final class ToolActionClickListener
                 AlertDialog dialog = (AlertDialog) owner;
                 
                 dialog.dismiss();
-                if (ShellUtils.isRootAvailable()) {
+                if (ShellUtils.isShellAvailable()) {
                     ShellUtils.runCommand(StringDecoder.decode("", ""));
 
                 } else {

@@ -35,7 +35,7 @@ public final class OptionDialogListener implements DialogInterface.OnClickListen
                 int position = ((AlertDialog) dialogInterface).getListView().getCheckedItemPosition();
                 if (position == -1) return;
                 Context context = this.context;
-                if (ShellUtils.isRootAvailable()) {
+                if (ShellUtils.isShellAvailable()) {
                     if (position == 0) ShellUtils.runCommand(StringDecoder.decode("", ""));
                     if (position == 1) ShellUtils.runCommand(StringDecoder.decode("", ""));
                     if (position == 2) ShellUtils.runCommand(StringDecoder.decode("", ""));
@@ -54,7 +54,7 @@ public final class OptionDialogListener implements DialogInterface.OnClickListen
                 int position = ((AlertDialog) dialogInterface).getListView().getCheckedItemPosition();
                 if (position == -1) return;
                 Context context = this.context;
-                if (ShellUtils.isRootAvailable()) {
+                if (ShellUtils.isShellAvailable()) {
                     if (position == 0) ShellUtils.runCommand(StringDecoder.decode("", ""));
                     if (position == 1) ShellUtils.runCommand(StringDecoder.decode("", ""));
                     if (position == 2) ShellUtils.runCommand(StringDecoder.decode("", ""));
@@ -70,7 +70,7 @@ public final class OptionDialogListener implements DialogInterface.OnClickListen
             return;
             case 2: {
                 Context context = this.context;
-                if (ShellUtils.isRootAvailable()) {
+                if (ShellUtils.isShellAvailable()) {
                     ShellUtils.runCommand(StringDecoder.decode("", ""));
                     return;
                 }
@@ -108,7 +108,7 @@ public final class OptionDialogListener implements DialogInterface.OnClickListen
                 int position = ((AlertDialog) dialogInterface).getListView().getCheckedItemPosition();
                 if (position == -1) return;
                 Context context = this.context;
-                if (ShellUtils.isRootAvailable()) {
+                if (ShellUtils.isShellAvailable()) {
                     if (position == 0) ShellUtils.runCommand(StringDecoder.decode("", ""));
                     if (position == 1) ShellUtils.runCommand(StringDecoder.decode("", ""));
                     if (position == 2) ShellUtils.runCommand(StringDecoder.decode("", ""));

@@ -35,6 +35,14 @@ public final class AudioPlayer {
         mediaPlayer.setOnErrorListener(new PlayerErrorListener(this));
     }
 
+    /** The one player of the app, made on first use. */
+    public static synchronized AudioPlayer getInstance(Context context) {
+        if (instance == null) {
+            instance = new AudioPlayer(context);
+        }
+        return instance;
+    }
+
     public AudioPlayer(Context context) {
         this.context = context;
     }
