@@ -106,7 +106,7 @@ public class PictureTextActivity extends AppCompatActivity {
         button1.setOnClickListener(this::openGallery);
         button2.setOnClickListener(this::convert);
         ys.setOnClickListener(this::pickBackground);
-        textInputEditText.addTextChangedListener(new InputTextWatcher(this, 20));
+        textInputEditText.addTextChangedListener(new TextInputWatcher(this, 20));
         toolbar.setNavigationOnClickListener(this::goBack);
     }
 
@@ -164,11 +164,11 @@ public class PictureTextActivity extends AppCompatActivity {
         File outputFile = getOutputFile();
         SaveBitmapThread thread = new SaveBitmapThread();
         thread.handler = handler;
-        thread.imageFile = imgPath;
+        thread.sourceFile = imgPath;
         thread.outputFile = outputFile;
         thread.text = textInputEditText.getText().toString();
-        thread.textSize = seekbar1.getProgress();
-        thread.color = this.color;
+        thread.mode = seekbar1.getProgress();
+        thread.alpha = this.color;
         convertThread = thread;
         convertThread.start();
     }

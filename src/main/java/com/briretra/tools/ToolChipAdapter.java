@@ -8,7 +8,7 @@ import com.briretra.tools.bean.ToolTypeData;
 
 import java.util.List;
 
-public final class ToolChipAdapter extends ChipFlow.ChipListAdapter {
+public final class ToolChipAdapter extends app.tools.ViewProvider {
    public final ToolListActivity activity;
 
    public ToolChipAdapter(ToolListActivity toolListActivity, List list) {
@@ -23,20 +23,20 @@ public final class ToolChipAdapter extends ChipFlow.ChipListAdapter {
       Chip chip = (Chip) inflate.findViewById(R.id.chip);
       List list = toolListActivity.dataList;
       if (list == null) {
-         Checks.AdUtils.throwUninitialized(StringDecoder.StringLookup.decode("", ""));
+         checks.AdUtils.throwUninitializedProperty(StringDecoder.StringLookup.decode("", ""));
          throw null;
       }
       chip.setText((CharSequence) list.get(i));
       chip.setOnClickListener(new ItemClickListener(i, 16, toolListActivity));
       ToolTypeData toolTypeData = toolListActivity.toolTypeData;
       if (toolTypeData == null) {
-         Checks.AdUtils.throwUninitialized(StringDecoder.StringLookup.decode("", ""));
+         checks.AdUtils.throwUninitializedProperty(StringDecoder.StringLookup.decode("", ""));
          throw null;
       }
       chip.setChipBackgroundColorResource(toolTypeData.getBg());
       ToolTypeData toolTypeData2 = toolListActivity.toolTypeData;
       if (toolTypeData2 == null) {
-         Checks.AdUtils.throwUninitialized(StringDecoder.StringLookup.decode("", ""));
+         checks.AdUtils.throwUninitializedProperty(StringDecoder.StringLookup.decode("", ""));
          throw null;
       }
       chip.setChipStrokeColorResource(toolTypeData2.getBg());
