@@ -26,7 +26,7 @@ find "${SRC[@]}" -name '*.java' -o -name '*.kt' | while read -r f; do
 done > "$OUT/files.txt"
 grep '\.kt$' "$OUT/files.txt" > "$OUT/kotlin-files.txt"
 grep '\.java$' "$OUT/files.txt" > "$OUT/java-files.txt"
-java -cp "$KOTLINC" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-reflect -no-stdlib -jvm-target 17 \
+java -cp "$KOTLINC" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-reflect -no-stdlib -jvm-target 17 -Xnullability-annotations=@android.annotation:ignore \
   -cp "$CP" -d "$OUT/kotlin" $(cat "$OUT/kotlin-files.txt") $(cat "$OUT/java-files.txt") > "$OUT/kotlin.log" 2>&1
 javac -proc:none -nowarn -encoding UTF-8 -Xmaxerrs 1000000 -Xlint:none \
   -cp "$CP:$OUT/kotlin:target/classes" -d "$OUT/java" @"$OUT/java-files.txt" > "$OUT/java.log" 2>&1
