@@ -73,7 +73,7 @@ import ids.ClassIds;
 
 import app.placement.ImageLoadHandler;
 
-import keys.Key;
+import load.Key;
 
 import kinds.ValueSetUtil;
 

@@ -56,14 +56,14 @@ import reflection.ClassUtils;
 import reflection.JavaClassModel;
 import resolve.ClassLookupResult;
 import app.sonic.ExecutorPool;
-import runtime.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import storage.LockBasedLazyValue;
 import storage.LockBasedStorageManager;
 import storage.StorageManager;
 import text.StringUtils;
 
-public final class DispatchLambda extends LambdaBase implements Function1 {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int caseId;
     public final Object owner;
     public final Object extra;

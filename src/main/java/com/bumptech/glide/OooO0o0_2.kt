@@ -19,7 +19,7 @@ import android.util.Pair
 import xml.binary.BinaryXmlParser
 import axml.XmlParseException
 
-import binary.BinaryReader
+import io.BinaryReader
 
 import bytes.Buffer
 import bytes.ByteString

@@ -8,7 +8,7 @@ import com.briretra.tools.utils.ConfigHolder;
 
 import decoder.StringDecoder;
 import functions.Function1;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unit.Unit;
 
 public final class EntityActionFunction extends Lambda implements Function1 {

@@ -1,0 +1,6 @@
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a declaration and the declaration that contains it.
+package descriptors;
+
+public interface DeclarationDescriptor {
+    DeclarationDescriptor getContainingDeclaration();
+}

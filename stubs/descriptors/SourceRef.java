@@ -1,0 +1,6 @@
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): the source a declaration comes from.
+package descriptors;
+
+public interface SourceRef {
+    EmptySource NONE = new EmptySource();
+}

@@ -1,0 +1,11 @@
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a class lookup result.
+package lazyjava;
+
+import resolve.ClassLookupResult;
+
+public final class NotFoundResult extends ClassLookupResult {
+    public static final NotFoundResult INSTANCE = new NotFoundResult();
+
+    private NotFoundResult() {
+    }
+}
