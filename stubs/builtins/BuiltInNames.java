@@ -1,5 +1,9 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package builtins, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): names of built-in classes.
 package builtins;
 
-public class BuiltInNames {
+public final class BuiltInNames {
+    public static final String CLASS_TYPE = "kotlin.reflect.KClass";
+
+    private BuiltInNames() {
+    }
 }

@@ -2,7 +2,7 @@
 package checker;
 
 import descriptors.TypeParameter;
-import types.NotNullWrapper;
+import signature.NotNullWrapper;
 import types.ResolvedType;
 import types.TypeCtor;
 

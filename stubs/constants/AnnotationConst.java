@@ -1,5 +1,8 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package constants, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a constant (AnnotationConst).
 package constants;
 
-public class AnnotationConst {
+public class AnnotationConst extends ConstValue {
+    public AnnotationConst(descriptors.AnnotationEntry value) {
+        super(value);
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package constants, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): an annotation used as a constant.
 package constants;
 
-public class AnnotationValue {
+public class AnnotationValue extends ConstantValue {
+    public AnnotationValue(Object annotation) {
+        super(annotation);
+    }
+
+    @Override
+    protected String typeName() {
+        return "kotlin.Annotation";
+    }
 }

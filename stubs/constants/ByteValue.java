@@ -1,5 +1,13 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package constants, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a constant of type kotlin.Byte.
 package constants;
 
-public class ByteValue {
+public class ByteValue extends ConstantValue {
+    public ByteValue(byte value) {
+        super(value);
+    }
+
+    @Override
+    protected String typeName() {
+        return "kotlin.Byte";
+    }
 }

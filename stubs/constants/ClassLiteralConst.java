@@ -1,5 +1,8 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package constants, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a constant (ClassLiteralConst).
 package constants;
 
-public interface ClassLiteralConst {
+public class ClassLiteralConst extends ConstValue {
+    public ClassLiteralConst(Object value) {
+        super(value);
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package constants, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): an enum entry argument: the enum class and the entry name.
 package constants;
 
-public interface EnumEntryValue {
+import names.ClassIdentifier;
+import names.SimpleName;
+
+public class EnumEntryValue {
+    public final ClassIdentifier enumClassId;
+    public final SimpleName entryName;
+
+    public EnumEntryValue(ClassIdentifier enumClassId, SimpleName entryName) {
+        this.enumClassId = enumClassId;
+        this.entryName = entryName;
+    }
 }

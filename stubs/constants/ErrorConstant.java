@@ -1,5 +1,8 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package constants, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a constant (ErrorConstant).
 package constants;
 
-public class ErrorConstant {
+public class ErrorConstant extends ConstValue {
+    public ErrorConstant(String value) {
+        super(value);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package constants, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a reference to a class by its literal.
 package constants;
 
-public interface NormalClassRef {
+public class NormalClassRef {
+    public final ClassLiteral literal;
+
+    public NormalClassRef(ClassLiteral literal) {
+        this.literal = literal;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package constants, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a constant (ShortConstant).
 package constants;
 
-public interface ShortConstant {
+public class ShortConstant extends ConstValue {
+    public ShortConstant(short value) {
+        super(value);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package constants, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a constant (UByteConstant).
 package constants;
 
-public class UByteConstant {
+public class UByteConstant extends ConstValue {
+    public UByteConstant(byte value) {
+        super(value);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package constants, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a constant (UShortConstant).
 package constants;
 
-public class UShortConstant {
+public class UShortConstant extends ConstValue {
+    public UShortConstant(short value) {
+        super(value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package descriptor, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a visibility given to a copied function.
 package descriptor;
 
 public interface FileStorage {

@@ -1,5 +1,7 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package descriptorimpl, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a function descriptor made by a copy builder.
 package descriptorimpl;
 
-public interface IndexedClickListenerImpl {
+import descriptor.IndexedClickListener;
+
+public class IndexedClickListenerImpl implements IndexedClickListener {
 }

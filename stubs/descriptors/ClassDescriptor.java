@@ -1,5 +1,11 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package descriptors, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a class: its type constructor and the scope of its inner classes.
 package descriptors;
 
-public interface ClassDescriptor {
+import scopes.MemberScope;
+import types.TypeCtor;
+
+public interface ClassDescriptor extends ClassifierWithTypeParameters, ClassifierDescriptor {
+    TypeCtor getTypeConstructor();
+
+    MemberScope getInnerClassesScope();
 }

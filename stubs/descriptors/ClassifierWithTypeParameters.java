@@ -1,5 +1,10 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package descriptors, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a classifier with its declared type parameters.
 package descriptors;
 
-public class ClassifierWithTypeParameters {
+import java.util.List;
+
+public interface ClassifierWithTypeParameters extends DeclarationDescriptor {
+    List<TypeParameterDescriptor> getDeclaredTypeParameters();
+
+    boolean isInner();
 }

@@ -1,5 +1,5 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package descriptors, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a declaration matched against another for overriding.
 package descriptors;
 
-public interface ResourceImpl {
+public class ResourceImpl {
 }

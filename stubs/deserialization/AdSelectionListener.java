@@ -1,4 +1,4 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package deserialization, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a receiver of the annotations found in a class file.
 package deserialization;
 
 public interface AdSelectionListener {

@@ -1,4 +1,4 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package javaresolve, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): the resolver of Java type parameters.
 package javaresolve;
 
 public interface TypeParamResolver {

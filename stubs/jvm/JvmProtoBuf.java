@@ -1,5 +1,9 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package jvm, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): the JVM extension keys of Kotlin metadata.
 package jvm;
 
-public class JvmProtoBuf {
+public final class JvmProtoBuf {
+    public static final Object propertySignature = "propertySignature";
+
+    private JvmProtoBuf() {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package jvmsig, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): the version of Kotlin metadata.
 package jvmsig;
 
-public interface MetadataVersion {
+import metadata.FormatVersion;
+
+public class MetadataVersion extends FormatVersion {
+    public MetadataVersion(int major, int minor, int patch) {
+        super(major, minor, patch);
+    }
 }

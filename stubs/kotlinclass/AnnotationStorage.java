@@ -1,5 +1,11 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package kotlinclass, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): the annotations and constants of a class file, by member signature.
 package kotlinclass;
 
-public interface AnnotationStorage {
+import java.util.HashMap;
+import java.util.Map;
+
+public class AnnotationStorage {
+    public final Map<MemberKey, Object> memberAnnotations = new HashMap<>();
+    public final Map<MemberKey, Object> propertyConstants = new HashMap<>();
+    public final Map<MemberKey, Object> annotationParametersDefaultValues = new HashMap<>();
 }

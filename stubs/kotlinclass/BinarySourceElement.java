@@ -1,5 +1,12 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package kotlinclass, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): the source element of a declaration read from a loaded class.
 package kotlinclass;
 
-public interface BinarySourceElement {
+import reflection.RuntimeKotlinClass;
+
+public class BinarySourceElement {
+    public final RuntimeKotlinClass kotlinClass;
+
+    public BinarySourceElement(RuntimeKotlinClass kotlinClass) {
+        this.kotlinClass = kotlinClass;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package lazyvals, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a value computed on first use.
 package lazyvals;
 
 public interface LazyValue {
+    Object getValue();
 }

@@ -1,5 +1,14 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package loading, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a class whose members are being read from metadata: its class message and name resolver.
 package loading;
 
-public interface ClassContainer {
+import protobase.ExtendableMessage;
+
+public class ClassContainer {
+    public final ExtendableMessage classProto;
+    public final Object nameResolver;
+
+    public ClassContainer(ExtendableMessage classProto, Object nameResolver) {
+        this.classProto = classProto;
+        this.nameResolver = nameResolver;
+    }
 }

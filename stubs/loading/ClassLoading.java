@@ -1,5 +1,16 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package loading, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): class loading.
 package loading;
 
-public class ClassLoading {
+public final class ClassLoading {
+    private ClassLoading() {
+    }
+
+    /** Loads a class without initialising it; null when the loader does not have it. */
+    public static Class<?> tryLoadClass(ClassLoader classLoader, String name) {
+        try {
+            return Class.forName(name, false, classLoader);
+        } catch (ClassNotFoundException | LinkageError e) {
+            return null;
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package metadata, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): the visitor of an annotation's arguments.
 package metadata;
 
 public interface ArgumentCallback {

@@ -6,6 +6,8 @@ public class HeaderReader {
     public String multifileClassName;
     public String[] data;
     public String[] strings;
+    /** The metadata version, once read. */
+    public Object metadataVersion;
     /** The header kind, once something classifies it. */
     public Object kind;
 }

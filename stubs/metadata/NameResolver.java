@@ -1,5 +1,6 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package metadata, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): the string table of Kotlin metadata.
 package metadata;
 
 public interface NameResolver {
+    String getString(int index);
 }

@@ -1,5 +1,20 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package metadata, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): the version requirements of declarations.
 package metadata;
 
+import java.util.Collections;
+import java.util.List;
+
 public class Requirements {
+    public static final Requirements EMPTY = new Requirements(Collections.emptyList());
+
+    public final List<?> requirements;
+
+    public Requirements(List<?> requirements) {
+        this.requirements = requirements;
+    }
+
+    /** The requirement at an index, or null. */
+    public Object get(int index) {
+        return index >= 0 && index < requirements.size() ? requirements.get(index) : null;
+    }
 }

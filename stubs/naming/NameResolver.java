@@ -1,5 +1,6 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package naming, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): resolves string ids of Kotlin metadata.
 package naming;
 
 public interface NameResolver {
+    String getString(int index);
 }

@@ -1,5 +1,6 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package proto, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): the kinds of segments of a qualified name.
 package proto;
 
-public class NameKind {
+public enum NameKind {
+    CLASS, PACKAGE, LOCAL
 }

@@ -1,4 +1,4 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package proto, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a property message of Kotlin metadata.
 package proto;
 
 public interface Property {

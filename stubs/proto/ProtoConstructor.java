@@ -1,5 +1,7 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package proto, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a message of Kotlin metadata.
 package proto;
 
-public interface ProtoConstructor {
+import protobase.ExtendableMessage;
+
+public class ProtoConstructor extends ExtendableMessage {
 }

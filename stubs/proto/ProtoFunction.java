@@ -1,5 +1,23 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package proto, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a Function message of Kotlin metadata: its flags, presence bits and receiver.
 package proto;
 
-public interface ProtoFunction {
+import protobase.ExtendableMessage;
+
+public class ProtoFunction extends ExtendableMessage {
+    public int flags;
+    /** The message's presence bits (which optional fields it holds). */
+    public int presenceBits;
+    public Object receiverType;
+
+    public int getFlags() {
+        return flags;
+    }
+
+    public int getPresenceBits() {
+        return presenceBits;
+    }
+
+    public boolean hasReceiver() {
+        return receiverType != null;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package proto, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a message of Kotlin metadata.
 package proto;
 
-public interface ProtoValueParameter {
+import protobase.ExtendableMessage;
+
+public class ProtoValueParameter extends ExtendableMessage {
 }

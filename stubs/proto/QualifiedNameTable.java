@@ -1,5 +1,12 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package proto, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): the table of qualified names.
 package proto;
 
-public interface QualifiedNameTable {
+import java.util.List;
+
+public class QualifiedNameTable {
+    public final List<QualifiedName> names;
+
+    public QualifiedNameTable(List<QualifiedName> names) {
+        this.names = names;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package proto, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): the table of version requirements.
 package proto;
 
-public interface RequirementTable {
+import java.util.List;
+
+public class RequirementTable {
+    public final List<?> requirementList;
+
+    public RequirementTable(List<?> requirementList) {
+        this.requirementList = requirementList;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package protobase, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a protobuf message.
 package protobase;
 
-public interface ProtoMessage {
+public abstract class ProtoMessage {
 }

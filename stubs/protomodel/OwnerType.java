@@ -1,5 +1,10 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package protomodel, as the callers name it).
+// Stand-in for a protobuf-lite message class of the bundled schema (package protomodel, as the callers name it):
+// its shared default instance, which field definitions name as their containing type or default.
 package protomodel;
 
-public class OwnerType {
+public final class OwnerType {
+    public static final OwnerType ROOT = new OwnerType();
+
+    private OwnerType() {
+    }
 }

@@ -1,5 +1,17 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package reflectids, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): class ids of loaded classes.
 package reflectids;
 
-public class ClassIds {
+import names.ClassIdentifier;
+import names.Identifier;
+import names.QualifiedName;
+
+public final class ClassIds {
+    private ClassIds() {
+    }
+
+    public static ClassIdentifier fromClass(Class<?> klass) {
+        Class<?> outer = klass.getDeclaringClass();
+        if (outer != null) return fromClass(outer).nested(Identifier.of(klass.getSimpleName()));
+        return ClassIdentifier.topLevel(new QualifiedName(klass.getName()));
+    }
 }

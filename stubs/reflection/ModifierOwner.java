@@ -1,5 +1,6 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package reflection, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a reflected member with its modifiers.
 package reflection;
 
-public class ModifierOwner {
+public interface ModifierOwner {
+    int getModifiers();
 }

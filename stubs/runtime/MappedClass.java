@@ -1,5 +1,10 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package runtime, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a class that a descriptor maps to.
 package runtime;
 
-public interface MappedClass {
+public class MappedClass {
+    public final Class<?> klass;
+
+    public MappedClass(Class<?> klass) {
+        this.klass = klass;
+    }
 }

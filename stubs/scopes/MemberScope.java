@@ -1,5 +1,9 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package scopes, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): the scope of a declaration's members.
 package scopes;
 
+import descriptors.ClassifierDescriptor;
+import names.Name;
+
 public interface MemberScope {
+    ClassifierDescriptor findClassifier(Name name, Object location);
 }

@@ -1,5 +1,10 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package signature, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a JVM method signature (name plus descriptor).
 package signature;
 
-public class JvmMethodSignature {
+import kotlinclass.MemberKey;
+
+public class JvmMethodSignature extends MemberKey {
+    public JvmMethodSignature(String signature) {
+        super(signature);
+    }
 }

@@ -9,7 +9,6 @@ import app.dispatch.QualifierWithStatusHolder;
 import descriptors.TypeParameter;
 import nullability.ApplicabilityType;
 import resolve.ResolverContext;
-import types.NotNullWrapper;
 import types.TypeArg;
 import types.TypeRef;
 

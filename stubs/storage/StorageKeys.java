@@ -1,5 +1,33 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package storage, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a lock-based storage manager, named for debugging, that makes memoised functions.
 package storage;
 
-public class StorageKeys {
+import java.lang.reflect.Method;
+
+import kotlin.jvm.functions.Function1;
+
+public class StorageKeys extends LockBasedStorageManager {
+    public final String debugText;
+
+    public StorageKeys(String debugText) {
+        this.debugText = debugText;
+    }
+
+    /** A function that computes its result once per argument (from a Function1 or any object with invoke(Object)). */
+    @SuppressWarnings("unchecked")
+    public MemoizedFunction register(Object compute) {
+        if (compute instanceof Function1) return new MemoizedFunction((Function1<Object, ?>) compute);
+        return new MemoizedFunction(argument -> {
+            try {
+                Method invoke = compute.getClass().getMethod("invoke", Object.class);
+                return invoke.invoke(compute, argument);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    @Override
+    public String toString() {
+        return "StorageKeys@" + Integer.toHexString(hashCode()) + " (" + debugText + ")";
+    }
 }

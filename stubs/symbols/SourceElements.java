@@ -1,5 +1,10 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package symbols, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): source elements.
 package symbols;
 
-public class SourceElements {
+public final class SourceElements {
+    /** The source of declarations that have none. */
+    public static final Object NONE = new Object();
+
+    private SourceElements() {
+    }
 }

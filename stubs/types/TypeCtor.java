@@ -14,6 +14,10 @@ public interface TypeCtor {
 
     ClassifierDescriptor getDeclarationDescriptor();
 
+    default ClassifierDescriptor declaration() {
+        return getDeclarationDescriptor();
+    }
+
     default ClassifierDescriptor getDeclaration() {
         return getDeclarationDescriptor();
     }

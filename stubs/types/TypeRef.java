@@ -8,6 +8,10 @@ import annotations.AnnotationSet;
 public abstract class TypeRef {
     public abstract TypeCtor getTypeCtor();
 
+    public TypeCtor typeConstructor() {
+        return getTypeCtor();
+    }
+
     public abstract List<?> getArguments();
 
     public abstract boolean isMarkedNullable();

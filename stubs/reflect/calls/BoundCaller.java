@@ -1,5 +1,5 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package reflect.calls, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a caller bound to its receiver.
 package reflect.calls;
 
-public interface BoundCaller {
+public interface BoundCaller extends Caller {
 }

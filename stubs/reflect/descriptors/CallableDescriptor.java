@@ -1,5 +1,18 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package reflect.descriptors, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a callable declaration.
 package reflect.descriptors;
 
-public interface CallableDescriptor {
+import java.util.List;
+
+import reflect.descriptors.impl.ReceiverParameterDescriptorImpl;
+import reflect.descriptors.impl.ValueParameterDescriptorImpl;
+import reflect.types.KotlinType;
+
+public interface CallableDescriptor extends DeclarationDescriptor {
+    ReceiverParameterDescriptorImpl getExtensionReceiverParameter();
+
+    ReceiverParameterDescriptorImpl getDispatchReceiverParameter();
+
+    List<ValueParameterDescriptorImpl> getValueParameters();
+
+    KotlinType getReturnType();
 }

@@ -1,5 +1,10 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package reflect.descriptors, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a callable member: its kind (1 declaration to 4 synthesized), modality and visibility.
 package reflect.descriptors;
 
-public interface CallableMemberDescriptor {
+public interface CallableMemberDescriptor extends CallableDescriptor {
+    int getKind();
+
+    int getModality();
+
+    Visibility getVisibility();
 }

@@ -1,5 +1,5 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package reflect.descriptors, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a classifier.
 package reflect.descriptors;
 
-public interface ClassifierDescriptor {
+public interface ClassifierDescriptor extends DeclarationDescriptor {
 }

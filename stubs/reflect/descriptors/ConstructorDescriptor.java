@@ -1,5 +1,5 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package reflect.descriptors, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a constructor.
 package reflect.descriptors;
 
-public interface ConstructorDescriptor {
+public interface ConstructorDescriptor extends FunctionDescriptor {
 }

@@ -1,5 +1,8 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package reflect.descriptors, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a variable and its type.
 package reflect.descriptors;
 
-public interface VariableDescriptor {
+import reflect.types.KotlinType;
+
+public interface VariableDescriptor extends CallableDescriptor {
+    KotlinType getType();
 }

@@ -1,5 +1,12 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package reflect.descriptors, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): the visibilities.
 package reflect.descriptors;
 
-public class Visibilities {
+public final class Visibilities {
+    public static final Visibility PUBLIC = new Visibility("public");
+    public static final Visibility PROTECTED = new Visibility("protected");
+    public static final Visibility INTERNAL = new Visibility("internal");
+    public static final Visibility PRIVATE = new Visibility("private");
+
+    private Visibilities() {
+    }
 }

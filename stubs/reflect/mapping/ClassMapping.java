@@ -1,5 +1,19 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package reflect.mapping, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): maps class descriptors to loaded classes.
 package reflect.mapping;
 
-public class ClassMapping {
+import reflect.descriptors.ClassDescriptor;
+import reflect.lookup.DescriptorLookup;
+
+public final class ClassMapping {
+    private ClassMapping() {
+    }
+
+    /** The loaded class of a class descriptor, or null when it cannot be loaded. */
+    public static Class<?> toJavaClass(ClassDescriptor descriptor) {
+        try {
+            return Class.forName(DescriptorLookup.getClassId(descriptor), false, ClassMapping.class.getClassLoader());
+        } catch (ClassNotFoundException | LinkageError e) {
+            return null;
+        }
+    }
 }

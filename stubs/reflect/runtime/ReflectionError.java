@@ -1,5 +1,8 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package reflect.runtime, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): the error thrown when reflection cannot go on.
 package reflect.runtime;
 
-public class ReflectionError {
+public class ReflectionError extends Error {
+    public ReflectionError(String message) {
+        super(message);
+    }
 }

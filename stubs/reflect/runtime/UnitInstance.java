@@ -1,5 +1,14 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package reflect.runtime, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): the Unit value.
 package reflect.runtime;
 
-public class UnitInstance {
+public final class UnitInstance {
+    public static final UnitInstance INSTANCE = new UnitInstance();
+
+    private UnitInstance() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

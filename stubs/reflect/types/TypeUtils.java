@@ -1,5 +1,11 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package reflect.types, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): type helpers.
 package reflect.types;
 
-public class TypeUtils {
+public final class TypeUtils {
+    private TypeUtils() {
+    }
+
+    public static boolean isNullableType(KotlinType type) {
+        return type.isMarkedNullable();
+    }
 }

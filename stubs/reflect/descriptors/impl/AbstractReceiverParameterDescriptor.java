@@ -1,5 +1,8 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package reflect.descriptors.impl, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a receiver parameter and its type.
 package reflect.descriptors.impl;
 
-public interface AbstractReceiverParameterDescriptor {
+import reflect.types.KotlinType;
+
+public abstract class AbstractReceiverParameterDescriptor {
+    public abstract KotlinType getType();
 }

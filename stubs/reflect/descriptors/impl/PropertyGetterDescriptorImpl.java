@@ -1,5 +1,16 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package reflect.descriptors.impl, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a property getter.
 package reflect.descriptors.impl;
 
-public class PropertyGetterDescriptorImpl {
+import reflect.annotations.Annotations;
+import reflect.descriptors.PropertyDescriptor;
+import reflect.descriptors.SourceElement;
+import reflect.descriptors.Visibility;
+
+public class PropertyGetterDescriptorImpl extends PropertyAccessorImpl {
+    public PropertyGetterDescriptorImpl(PropertyDescriptor correspondingProperty, Annotations annotations, int modality,
+            Visibility visibility, boolean isDefault, boolean isExternal, boolean isInline, int kind, Object original,
+            SourceElement source) {
+        super(correspondingProperty, annotations, modality, visibility, isDefault, isExternal, isInline, kind, original,
+                source);
+    }
 }

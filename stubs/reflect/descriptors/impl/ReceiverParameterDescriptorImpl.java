@@ -1,5 +1,24 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package reflect.descriptors.impl, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a receiver parameter of a callable.
 package reflect.descriptors.impl;
 
-public class ReceiverParameterDescriptorImpl {
+import reflect.annotations.Annotations;
+import reflect.descriptors.CallableDescriptor;
+import reflect.receivers.ReceiverValue;
+import reflect.types.KotlinType;
+
+public class ReceiverParameterDescriptorImpl extends AbstractReceiverParameterDescriptor {
+    public final CallableDescriptor owner;
+    public final ReceiverValue value;
+    public final Annotations annotations;
+
+    public ReceiverParameterDescriptorImpl(CallableDescriptor owner, ReceiverValue value, Annotations annotations) {
+        this.owner = owner;
+        this.value = value;
+        this.annotations = annotations;
+    }
+
+    @Override
+    public KotlinType getType() {
+        return value.type;
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for a piece of the bundled Kotlin reflection and metadata library (package reflect.descriptors.impl, as the callers name it).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a variable and its type.
 package reflect.descriptors.impl;
 
-public interface VariableDescriptorImpl {
+import reflect.types.KotlinType;
+
+public class VariableDescriptorImpl {
+    public final KotlinType type;
+
+    public VariableDescriptorImpl(KotlinType type) {
+        this.type = type;
+    }
+
+    public KotlinType getType() {
+        return type;
+    }
 }
