@@ -1,6 +1,8 @@
 // Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a type parameter of an enclosing declaration, captured by an inner or local class.
 package descriptors;
 
+import naming.Name;
+
 public class CapturedTypeParameterDescriptor implements TypeParameterDescriptor {
     public final TypeParameterDescriptor originalDescriptor;
     public final DeclarationDescriptor declaration;
@@ -11,6 +13,11 @@ public class CapturedTypeParameterDescriptor implements TypeParameterDescriptor 
         this.originalDescriptor = originalDescriptor;
         this.declaration = declaration;
         this.declaredTypeParametersCount = declaredTypeParametersCount;
+    }
+
+    @Override
+    public Name getName() {
+        return originalDescriptor.getName();
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a declaration matched against another for overriding.
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a classifier declaration matched against another for overriding.
 package descriptors;
 
-public class ResourceImpl {
+public class ResourceImpl implements Resource {
 }

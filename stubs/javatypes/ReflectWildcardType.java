@@ -23,10 +23,4 @@ public class ReflectWildcardType extends ReflectJavaType {
         if (upper.length == 1 && upper[0] != Object.class) return new ReflectJavaType(upper[0]);
         return null;
     }
-
-    /** Whether the bound is an upper one ("? extends B"). */
-    public boolean isExtends() {
-        Type[] upper = reflectType.getUpperBounds();
-        return upper.length > 0 && upper[0] != Object.class;
-    }
 }

@@ -12,9 +12,4 @@ public class Requirements {
     public Requirements(List<?> requirements) {
         this.requirements = requirements;
     }
-
-    /** The requirement at an index, or null. */
-    public Object get(int index) {
-        return index >= 0 && index < requirements.size() ? requirements.get(index) : null;
-    }
 }

@@ -30,10 +30,6 @@ public final class ClassIdentifier {
         return relativeName.shortName();
     }
 
-    public QualifiedName asSingleFqName() {
-        return packageName.isRoot() ? relativeName : new QualifiedName(packageName.asText() + "." + relativeName.asText());
-    }
-
     /** The internal form: package with '/', then the relative name. */
     public String asText() {
         return packageName.isRoot() ? relativeName.asText()

@@ -26,10 +26,6 @@ public final class PackageFqName {
         return new PackageFqName(isRoot() ? name.asString() : fqName + "." + name.asString());
     }
 
-    public Name shortName() {
-        return new Name(fqName.substring(fqName.lastIndexOf('.') + 1));
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof PackageFqName && fqName.equals(((PackageFqName) o).fqName);

@@ -5,8 +5,4 @@ import protobase.ExtendableMessage;
 
 public class ProtoEnumEntry extends ExtendableMessage {
     public int nameId;
-
-    public int getNameId() {
-        return nameId;
-    }
 }

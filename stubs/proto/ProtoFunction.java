@@ -9,14 +9,6 @@ public class ProtoFunction extends ExtendableMessage {
     public int presenceBits;
     public Object receiverType;
 
-    public int getFlags() {
-        return flags;
-    }
-
-    public int getPresenceBits() {
-        return presenceBits;
-    }
-
     public boolean hasReceiver() {
         return receiverType != null;
     }

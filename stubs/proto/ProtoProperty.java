@@ -9,14 +9,6 @@ public class ProtoProperty extends ExtendableMessage implements Property {
     public int presenceBits;
     public Object receiverType;
 
-    public int getFlags() {
-        return flags;
-    }
-
-    public int getPresenceBits() {
-        return presenceBits;
-    }
-
     public boolean hasReceiver() {
         return receiverType != null;
     }

@@ -3,9 +3,6 @@ package reflect.descriptors;
 
 public final class Visibilities {
     public static final Visibility PUBLIC = new Visibility("public");
-    public static final Visibility PROTECTED = new Visibility("protected");
-    public static final Visibility INTERNAL = new Visibility("internal");
-    public static final Visibility PRIVATE = new Visibility("private");
 
     private Visibilities() {
     }
