@@ -1,0 +1,7 @@
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a function descriptor made by a copy builder.
+package descriptorimpl;
+
+import descriptor.IndexedClickListener;
+
+public class IndexedClickListenerImpl implements IndexedClickListener {
+}

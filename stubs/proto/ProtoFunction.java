@@ -1,0 +1,15 @@
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a Function message of Kotlin metadata: its flags, presence bits and receiver.
+package proto;
+
+import protobase.ExtendableMessage;
+
+public class ProtoFunction extends ExtendableMessage {
+    public int flags;
+    /** The message's presence bits (which optional fields it holds). */
+    public int presenceBits;
+    public Object receiverType;
+
+    public boolean hasReceiver() {
+        return receiverType != null;
+    }
+}
