@@ -1,0 +1,23 @@
+// Stand-in for the HTTP client (OkHttpClient) under the renamed package: holds its settings and an
+// executor for enqueued calls. This build has no network transport: a call reaches no server.
+package http;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public class HttpClient {
+    public final ClientConfig config;
+    public final ExecutorService executor = Executors.newCachedThreadPool(r -> {
+        Thread t = new Thread(r, "HttpClient Dispatcher");
+        t.setDaemon(true);
+        return t;
+    });
+
+    public HttpClient(ClientConfig config) {
+        this.config = config;
+    }
+
+    public Call newCall(Request request) {
+        return new Call(this, request);
+    }
+}
