@@ -4,15 +4,14 @@ package connection;
 
 import java.io.IOException;
 
-import http.HttpClient;
 
 public class RealCall {
-    public final HttpClient client;
+    public final Object client;
     public volatile boolean canceled;
     public boolean requestBodyOpen;
     public boolean responseBodyOpen;
 
-    public RealCall(HttpClient client) {
+    public RealCall(Object client) {
         this.client = client;
     }
 

@@ -5,7 +5,7 @@ package wire;
 import java.io.IOException;
 
 public class MessageParseException extends IOException {
-    public Message partialMessage;
+    public Object partialMessage;
 
     public MessageParseException(String message) {
         super(message);
