@@ -89,7 +89,7 @@ import loading.ClassDataFinder;
 import logging.Logger;
 
 import markup.Node;
-import markup.OutputSettings;
+import markup.html.OutputSettings;
 
 import ads.thread.MainThreadPoster;
 import media.SourceLoader;
@@ -1067,7 +1067,7 @@ public final class DispatchHost implements com.bumptech.glide.load.data.OooO0Oo_
         this.kind = 24;
         this.primary = builder;
         this.secondary = outputSettings;
-        outputSettings.prepare();
+        outputSettings.createEncoder();
     }
 
     public DispatchHost(ViewMode viewMode) {
