@@ -1,6 +1,6 @@
 package ads.remote;
 
-import resource.ImageReference;
+import app.imageref.ImageReference;
 
 import android.graphics.Bitmap;
 
@@ -26,7 +26,7 @@ import eventlog.EventLogger;
 
 import org.json.JSONObject;
 
-import cache.CacheKey;
+import app.cachekey.CacheKey;
 import bytes.ByteResult;
 
 /**

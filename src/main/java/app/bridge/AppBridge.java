@@ -68,7 +68,7 @@ import app.model.TimestampedLabel;
 
 import ads.remote.TextBuilder;
 
-import decode.LinkedNodeCache;
+import cache.LinkedNodeCache;
 
 import lock.LockEntry;
 

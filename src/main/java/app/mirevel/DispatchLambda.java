@@ -28,7 +28,7 @@ import descriptors.PackageFragment;
 import descriptorutil.DescriptorUtils;
 import finder.ClassFinder;
 import findresult.FinderResult;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import header.HeaderKind;
 import javamodel.JavaField;
 import javaresolve.LazyAnnotations;

@@ -4,13 +4,13 @@ import android.util.Log;
 
 import com.briretra.tools.mvvm.model.BaseViewModel;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.SuspendLambda;
-import flow.FlowCollector;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import resolve.ClassLookupResult;
 import results.Results;
 

@@ -1,10 +1,10 @@
 package app.taskdata;
 
-import imageload.CacheKey;
+import app.cachekey.CacheKey;
 import imageload.HeaderParser;
 import imageload.HeaderParserUtils;
 
-import imageresource.ImageReference;
+import app.imageref.ImageReference;
 import imageresource.ResourceCallback;
 import imageresource.ResourceHandle;
 
@@ -12,7 +12,7 @@ import imagebitmap.AdLoadCallback;
 import imagebitmap.BitmapResources;
 
 import imagepool.ByteArrayPool;
-import imagepool.LinkedNodeCache;
+import cache.LinkedNodeCache;
 import imagepool.LruByteArrayPool;
 
 import imageutil.Preconditions;

@@ -39,7 +39,7 @@ import ads.thread.JsonParser;
 import ads.thread.MainThreadPoster;
 
 import ads.callback.RewardCallback;
-import loader.AdQueueLoader;
+import ads.loader.RewardAdLoader;
 import reward.RewardAdLoader;
 
 import ads.instream.ClickEventStore;
@@ -379,7 +379,7 @@ public final class CsjAdLoader
         mRewardAdLoader.state = 1;
     }
 
-    public AdQueueLoader loadAdSorts(Context context, RewardCallback callback) {
+    public RewardAdLoader loadAdSorts(Context context, RewardCallback callback) {
         StringDecoder.decode("", "");
         String adPostitionId = StringDecoder.decode("", "");
         String CsjCodeID = StringDecoder.decode("", "");
@@ -446,7 +446,7 @@ public final class CsjAdLoader
         String key = StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         ((MMKV)((LazyValue)value.target).getValue()).OooO00o(key);
-        AdQueueLoader adLoader = new AdQueueLoader();
+        RewardAdLoader adLoader = new RewardAdLoader();
         AdUtils.checkNotNullParameter(sorts, "sorts");
 
         adLoader.queue.addAll(sorts);
@@ -455,7 +455,7 @@ public final class CsjAdLoader
         adLoader.huaweiCodeId = CsjcodeId ;
         adLoader.context = context;
         adLoader.callback = callback;
-        adLoader.loadNext();
+        adLoader.nextQuest();
         return adLoader;
 
     }

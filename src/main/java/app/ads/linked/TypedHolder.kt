@@ -61,7 +61,7 @@ import delegate.DelegateUtils
 import delegate.MarketRequest
 import delegate.PendingRequests
 import deserialization.TypedArrayValue
-import encoding.EncoderOptions
+import app.cachekey.CacheKey as EncoderOptions
 import encoding.ResourceEncoder
 import errors.ErrorChecks
 import events.EventReporter
@@ -96,7 +96,7 @@ import nativemodel.NativeModelImpl
 import network.HttpCallback
 import org.json.JSONException
 import org.json.JSONObject
-import pool.BitmapPool
+import cache.LinkedNodeCache as BitmapPool
 import pool.LinkedEntry
 import pool.PoolKey
 import proto.AnnotationProto
@@ -107,7 +107,7 @@ import proto.StringTable
 import proto.ValueKind
 import proto.ValueProto
 import reflection.KotlinClassReader
-import resource.Resource
+import app.imageref.ImageReference as Resource
 import signatures.FunctionBuilder
 import signatures.FunctionSignature
 import splash.SplashManager

@@ -1,7 +1,7 @@
 package app.download.manager;
 
 import imageres.ResourceEntry;
-import imageres.ImageReference;
+import app.imageref.ImageReference;
 
 import mediadata.ByteBufferDataSource;
 import mediadata.EntryFactory;
@@ -62,7 +62,7 @@ import bitmapcache.BitmapListener;
 import bufferio.BufferFiles;
 import checks.AdUtils;
 import downloader.DownloaderProvider;
-import encoding.CacheKey;
+import app.cachekey.CacheKey;
 import encoding.Encoder;
 import eventlog.EventLogger;
 import monitor.MonitorException;
@@ -72,7 +72,7 @@ import seekbar.ProgressCallback;
 import strings.StringDecoder;
 import download.cache2.StatusInfo;
 import download.cache2.TaskSettingsHolder;
-import nodecache.LinkedNodeCache;
+import cache.LinkedNodeCache;
 
 import org.json.JSONObject;
 

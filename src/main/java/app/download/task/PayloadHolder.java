@@ -59,7 +59,7 @@ import graph.NeighborProvider;
 import app.ads.linked.TypedHolder;
 import imageheader.ByteReader;
 import imageheader.DataEndException;
-import loader.AdLoadTask;
+import ad.loader.NativeAdLoader;
 import ad.loader.LoadSuccessRunnable;
 import logging.AdEventLogger;
 import lookup.LookupLocation;
@@ -445,7 +445,7 @@ public final class PayloadHolder implements
     public void onRemoteCallResult(String str, CallResult callResult) {
         boolean z = false;
         long currentTimeMillis = System.currentTimeMillis();
-        AdLoadTask listenerHolder = (AdLoadTask) this.payload;
+        NativeAdLoader listenerHolder = (NativeAdLoader) this.payload;
         listenerHolder.elapsedTime = currentTimeMillis;
         listenerHolder.delayInfo.Oooo00O().OooO0oO(listenerHolder.elapsedTime);
 

@@ -7,7 +7,7 @@ import com.briretra.tools.bean.InitializeEntity;
 import com.briretra.tools.utils.ConfigHolder;
 
 import decoder.StringDecoder;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Lambda;
 import unit.Unit;
 

@@ -1,0 +1,6 @@
+// Stand-in for the reactive library's Consumer: takes an item.
+package functions;
+
+public interface TextFormatter {
+    void accept(Object item);
+}
