@@ -77,7 +77,7 @@ import keys.Key;
 
 import kinds.ValueSetUtil;
 
-import loader.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import loader.LoadRequest;
 import loader.SourceKey;
 

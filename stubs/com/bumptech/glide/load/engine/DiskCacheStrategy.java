@@ -11,4 +11,9 @@ public final class DiskCacheStrategy {
     private DiskCacheStrategy(boolean cacheData) {
         this.cacheData = cacheData;
     }
+
+    /** Whether data fetched from this source (Glide's DataSource, REMOTE = 2) is written to the disk cache. */
+    public boolean allows(int dataSource) {
+        return cacheData && dataSource == 2;
+    }
 }

@@ -1,0 +1,39 @@
+// Stand-in for Glide's ActiveResources: weak references to the resources in use by key; a
+// reference the collector clears is removed here.
+package cache;
+
+import java.lang.ref.ReferenceQueue;
+import java.util.HashMap;
+import java.util.Map;
+
+import resource.ResourceReference;
+
+public class ActiveResourceTracker {
+    public final ReferenceQueue<Object> referenceQueue = new ReferenceQueue<>();
+    public final Map<Object, ResourceReference> activeEngineResources = new HashMap<>();
+
+    public synchronized void activate(Object key, Object resource, boolean isCacheable) {
+        ResourceReference previous = activeEngineResources.put(key,
+                new ResourceReference(key, resource, referenceQueue, isCacheable));
+        if (previous != null) previous.reset();
+    }
+
+    public synchronized void deactivate(Object key) {
+        ResourceReference removed = activeEngineResources.remove(key);
+        if (removed != null) removed.reset();
+    }
+
+    public synchronized Object get(Object key) {
+        ResourceReference ref = activeEngineResources.get(key);
+        return ref == null ? null : ref.get();
+    }
+
+    public void cleanupReference(ResourceReference ref) {
+        synchronized (this) {
+            if (activeEngineResources.get(ref.key) == ref) {
+                activeEngineResources.remove(ref.key);
+            }
+            ref.reset();
+        }
+    }
+}
