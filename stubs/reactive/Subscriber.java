@@ -4,6 +4,10 @@ package reactive;
 public abstract class Subscriber implements Subscription {
     private volatile boolean unsubscribed;
 
+    /** Called before the source starts emitting. */
+    public void onStart() {
+    }
+
     public abstract void onNext(Object item);
 
     public abstract void onError(Throwable error);
