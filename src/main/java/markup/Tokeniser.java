@@ -37,7 +37,10 @@ public class Tokeniser {
 
     private static void readNext(Tokeniser t, CharacterReader r) {
         if (t.rawTextTag != null) {
-            t.charsBuilder.append(r.consumeToIgnoreCase("</" + t.rawTextTag));
+            String raw = r.consumeToIgnoreCase("</" + t.rawTextTag);
+            // title and textarea hold text with character references; script and style do not
+            boolean rcdata = t.rawTextTag.equals("title") || t.rawTextTag.equals("textarea");
+            t.charsBuilder.append(rcdata ? decode(raw) : raw);
             t.rawTextTag = null;
             if (t.charsBuilder.length() > 0) return;
         }
