@@ -1,0 +1,9 @@
+// Stand-in for the Huawei ads SDK internal TaskReceiver (renamed package ads.download): loads and shows no ads.
+package ads.download;
+
+public class TaskReceiver {
+    public TaskReceiver(ads.download.StatusRegistry a0, int a1) {
+    }
+    public TaskReceiver() {
+    }
+}

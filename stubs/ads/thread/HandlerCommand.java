@@ -1,0 +1,9 @@
+// Stand-in for the Huawei ads SDK internal HandlerCommand (renamed package ads.thread): loads and shows no ads.
+package ads.thread;
+
+public class HandlerCommand {
+    public HandlerCommand(int a0, java.lang.Object a1, java.lang.String a2, long a3) {
+    }
+    public HandlerCommand() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Huawei system API ActivityManagerEx (a framework extension of those phones; on other devices it reports nothing).
+package com.huawei.android.app;
+
+public class ActivityManagerEx {
+    public static int getActivityWindowMode(android.app.Activity a0) { return 0; }
+}

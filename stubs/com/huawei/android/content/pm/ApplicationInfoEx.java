@@ -1,0 +1,10 @@
+// Stand-in for the Huawei system API ApplicationInfoEx (a framework extension of those phones; on other devices it reports nothing).
+package com.huawei.android.content.pm;
+
+public class ApplicationInfoEx {
+    public ApplicationInfoEx(android.content.pm.ApplicationInfo a0) {
+    }
+    public ApplicationInfoEx() {
+    }
+    public int getHwFlags() { return 0; }
+}

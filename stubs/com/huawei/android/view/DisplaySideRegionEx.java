@@ -1,0 +1,6 @@
+// Stand-in for the Huawei system API DisplaySideRegionEx (a framework extension of those phones; on other devices it reports nothing).
+package com.huawei.android.view;
+
+public class DisplaySideRegionEx {
+    public android.graphics.Rect getSafeInsets() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Huawei ads SDK type AdCloseBtnClickListener: ad SDK internals that load and show no ads.
+package com.huawei.hms.ads;
+
+public interface AdCloseBtnClickListener {
+    void onCloseBtnClick();
+}

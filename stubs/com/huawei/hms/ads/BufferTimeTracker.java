@@ -1,0 +1,8 @@
+// Stand-in for the Huawei ads SDK type BufferTimeTracker: ad SDK internals that load and show no ads.
+package com.huawei.hms.ads;
+
+public class BufferTimeTracker {
+    public java.lang.String tag;
+    public java.lang.Object buffering;
+    public java.lang.Object bufferStartTime;
+}

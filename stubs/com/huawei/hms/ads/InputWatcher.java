@@ -1,0 +1,10 @@
+// Stand-in for the Huawei ads SDK type InputWatcher: ad SDK internals that load and show no ads.
+package com.huawei.hms.ads;
+
+public class InputWatcher extends com.huawei.hms.ads.o000O0oo_2 implements com.huawei.hms.ads.o000ooo_2 {
+    public boolean hasShowFinish;
+    public void onViewShowEnd() {}
+    public void onShowFinish() {}
+    public void notifyAdDismissed() {}
+    public void reportVideoTime(java.lang.Object a0, long a1) {}
+}

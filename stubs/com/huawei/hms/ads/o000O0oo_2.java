@@ -1,0 +1,7 @@
+// Stand-in for the Huawei ads SDK type o000O0oo_2: ad SDK internals that load and show no ads.
+package com.huawei.hms.ads;
+
+public class o000O0oo_2 extends com.huawei.hms.ads.AdPresenter {
+    public java.lang.Object OooO0OO_2;
+    public void OooO0OO(android.content.Context a0, long a1, long a2) {}
+}

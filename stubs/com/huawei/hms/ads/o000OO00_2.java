@@ -1,0 +1,10 @@
+// Stand-in for the Huawei ads SDK type o000OO00_2: ad SDK internals that load and show no ads.
+package com.huawei.hms.ads;
+
+public class o000OO00_2 {
+    public boolean OooO0o0;
+    public java.lang.Object OooO0OO;
+    public java.util.HashMap OooO0O0;
+    public java.lang.Object OooO00o;
+    public java.lang.CharSequence OooO0Oo;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Huawei ads SDK type o000_2: ad SDK internals that load and show no ads.
+package com.huawei.hms.ads;
+
+public class o000_2 {
+}

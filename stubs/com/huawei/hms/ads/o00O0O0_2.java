@@ -1,0 +1,12 @@
+// Stand-in for the Huawei ads SDK type o00O0O0_2: ad SDK internals that load and show no ads.
+package com.huawei.hms.ads;
+
+public class o00O0O0_2 {
+    public static void OooO0Oo(int a0, int a1, long a2, long a3, long a4, android.content.Context a5, java.lang.String a6, java.lang.Object a7) {}
+    public static void OooO0o0(int a0, int a1, long a2, android.content.Context a3, com.huawei.openalliance.ad.beans.metadata.DelayInfo a4, java.lang.String a5, java.lang.Object a6) {}
+    public static void OooO0o0(int a0, int a1, long a2, android.content.Context a3, com.huawei.openalliance.ad.beans.metadata.DelayInfo a4, java.lang.String a5, java.util.HashMap a6) {}
+    public static java.lang.Object OooO0Oo(int a0, int a1, long a2, long a3, long a4, android.content.Context a5, java.lang.String a6, java.util.HashMap a7) { return null; }
+    public static java.lang.Object OooO0OO(android.view.View a0, android.view.MotionEvent a1) { return null; }
+    public static void OooO(android.content.Context a0, java.lang.Object a1, java.lang.Object a2, int a3, java.lang.String a4) {}
+    public static com.huawei.openalliance.ad.activity.TemplateStubActivity OooO0oo(com.huawei.openalliance.ad.activity.FeedbackActivity a0, java.lang.Object a1, java.lang.String a2) { return null; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Huawei ads SDK type o00OO000_2: ad SDK internals that load and show no ads.
+package com.huawei.hms.ads;
+
+public class o00OO000_2 {
+    public boolean OooO0oo;
+    public String OooO00o;
+    public java.util.HashMap OooO0O0;
+    public com.huawei.hms.ads.instreamad.InstreamAdLoadListener OooO0Oo;
+    public boolean OooO0o0;
+    public java.lang.Object OooO0oO;
+    public java.lang.Object OooO;
+    public java.lang.Object OooO0OO;
+    public int OooO0o;
+    public void OooO00o(int a0) {}
+}

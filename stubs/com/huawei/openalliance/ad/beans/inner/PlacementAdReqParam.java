@@ -1,0 +1,6 @@
+// Stand-in for the Huawei ads SDK type PlacementAdReqParam: ad SDK internals that load and show no ads.
+package com.huawei.openalliance.ad.beans.inner;
+
+public class PlacementAdReqParam {
+    public void OooO0O0(java.lang.Object a0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Huawei ads SDK type DelayInfo: ad SDK internals that load and show no ads.
+package com.huawei.openalliance.ad.beans.metadata;
+
+public class DelayInfo {
+    public java.lang.Object Oooo00O() { return null; }
+    public void OooOO0o(long a0) {}
+    public void OooOOoo(long a0) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Huawei ads SDK type HiAd: ad SDK internals that load and show no ads.
+package com.huawei.openalliance.ad.inter;
+
+public class HiAd {
+    public java.lang.Object OooOO0O_3;
+    public android.content.Context OooO00o;
+    public com.huawei.hms.ads.o0000oo_2 OooO0O0_2;
+    public java.lang.Object OooO0OO_2;
+    public static java.lang.Object OooO0O0(android.content.Context a0) { return null; }
+    public static android.content.Context OooO00o(com.huawei.openalliance.ad.inter.HiAd a0) { return null; }
+    public static java.lang.Object getInstance(android.content.Context a0) { return null; }
+}

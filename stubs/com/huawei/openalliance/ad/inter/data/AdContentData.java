@@ -1,0 +1,34 @@
+// Stand-in for the Huawei ads SDK type AdContentData: ad SDK internals that load and show no ads.
+package com.huawei.openalliance.ad.inter.data;
+
+public class AdContentData {
+    public java.lang.Object OooOOo() { return null; }
+    public boolean OooOOoo() { return false; }
+    public boolean OooOo00() { return false; }
+    public java.lang.Object L() { return null; }
+    public java.lang.Object a() { return null; }
+    public java.lang.Object Oooo00o() { return null; }
+    public java.lang.Object o00000O0() { return null; }
+    public java.lang.Object getCtrlSwitch() { return null; }
+    public com.huawei.openalliance.ad.beans.metadata.InteractCfg getInteractCfg() { return null; }
+    public boolean c() { return false; }
+    public com.huawei.openalliance.ad.beans.metadata.VideoInfo o00000() { return null; }
+    public com.huawei.openalliance.ad.beans.metadata.MetaData OooOo0() { return null; }
+    public java.util.Collection getAdTags() { return null; }
+    public java.lang.Object Oooo() { return null; }
+    public java.lang.Object OooOoOO() { return null; }
+    public void OooOoo() {}
+    public java.lang.Object OoooOo0() { return null; }
+    public com.huawei.openalliance.ad.beans.metadata.MetaData getMetaData() { return null; }
+    public int getApiDownloadFlag() { return 0; }
+    public java.lang.Object OooO0oO() { return null; }
+    public java.lang.Object o00O0O() { return null; }
+    public java.lang.Object ooOO() { return null; }
+    public boolean Oooo0oO() { return false; }
+    public java.lang.String Oooo0o() { return null; }
+    public String OoooOOO() { return null; }
+    public java.lang.Object o000oOoO() { return null; }
+    public boolean y() { return false; }
+    public void setMetaDataJson(java.lang.Object a0) {}
+    public void add(java.lang.Object a0) {}
+}

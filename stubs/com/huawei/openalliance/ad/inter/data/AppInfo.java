@@ -1,0 +1,12 @@
+// Stand-in for the Huawei ads SDK type AppInfo: ad SDK internals that load and show no ads.
+package com.huawei.openalliance.ad.inter.data;
+
+public class AppInfo {
+    public java.lang.CharSequence OooOOO() { return null; }
+    public java.lang.CharSequence OooO0o0() { return null; }
+    public java.lang.CharSequence j() { return null; }
+    public java.lang.Object i() { return null; }
+    public java.lang.Object Oooo0oO() { return null; }
+    public void OooOo0O(java.lang.String a0) {}
+    public void OooOOO0(java.lang.String a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Huawei ads SDK type FeedbackInfo: ad SDK internals that load and show no ads.
+package com.huawei.openalliance.ad.inter.data;
+
+public class FeedbackInfo {
+    public android.content.Context OooO00o() { return null; }
+    public boolean OooO0OO() { return false; }
+}

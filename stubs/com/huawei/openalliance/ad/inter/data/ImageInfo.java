@@ -1,0 +1,13 @@
+// Stand-in for the Huawei ads SDK type ImageInfo: ad SDK internals that load and show no ads.
+package com.huawei.openalliance.ad.inter.data;
+
+public class ImageInfo {
+    public ImageInfo(com.huawei.openalliance.ad.beans.metadata.ImageInfo a0) {
+    }
+    public ImageInfo() {
+    }
+    public String OooO0o0() { return null; }
+    public java.lang.Object OooO0OO() { return null; }
+    public java.lang.Object OooO0Oo() { return null; }
+    public java.lang.CharSequence getUrl() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Huawei ads SDK type OooO0o0_2: ad SDK internals that load and show no ads.
+package com.huawei.openalliance.ad.inter.data;
+
+public interface OooO0o0_2 {
+    java.lang.Object OooO0oO = null;
+    com.huawei.openalliance.ad.inter.data.AdContentData n();
+    java.lang.String a();
+    boolean c();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Huawei ads SDK type VideoInfo: ad SDK internals that load and show no ads.
+package com.huawei.openalliance.ad.inter.data;
+
+public class VideoInfo {
+    public Float OooOOO0() { return null; }
+    public java.lang.Object a() { return null; }
+    public void OooO0o(java.lang.String a0) {}
+    public void OooO0O0(int a0) {}
+    public void Code(java.lang.String a0) {}
+}
