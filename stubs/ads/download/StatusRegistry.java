@@ -3,7 +3,7 @@ package ads.download;
 
 public class StatusRegistry implements com.huawei.openalliance.ad.download.DownloadListener {
     public java.lang.Object broadcaster;
-    public java.lang.Object callbackMap;
+    public java.util.Map callbackMap = new java.util.concurrent.ConcurrentHashMap();
     public android.content.BroadcastReceiver downloadReceiver;
     public android.content.Context context;
     public static void initialize() {}

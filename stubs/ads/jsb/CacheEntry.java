@@ -1,7 +1,7 @@
-// Stand-in for the Huawei ads SDK internal CacheEntry (renamed package ads.jsb): loads and shows no ads.
+// Stand-in for the Huawei ads SDK internal CacheEntry (renamed package ads.jsb): a request's headers and its parsed cache control.
 package ads.jsb;
 
 public class CacheEntry {
-    public ads.jsb.CacheControl cacheControl;
-    public java.lang.Object headers;
+    public CacheControl cacheControl;
+    public Object headers;
 }

@@ -1,8 +1,14 @@
-// Stand-in for the Huawei ads SDK internal HashUtils (renamed package ads.jsb): loads and shows no ads.
+// Stand-in for the Huawei ads SDK internal HashUtils (renamed package ads.jsb): the compiler's
+// switch-map helpers (the codes passed in are already ordinals) and a hash of a value.
 package ads.jsb;
 
 public class HashUtils {
-    public static void hash(java.lang.Object a0) {}
-    public static void handle(java.lang.Object a0) {}
-    public static int toIndex(int a0) { return 0; }
+    public static int hash(Object value) { return value == null ? 0 : value.hashCode(); }
+
+    /** Hands a share target to the share UI; there is none in this stand-in. */
+    public static void handle(Object shareTarget) {}
+
+    public static int toIndex(int kind) { return kind; }
+    public static int ordinalOf(int kind) { return kind; }
+    public static int ordinal(int code) { return code; }
 }

@@ -1,8 +1,16 @@
-// Stand-in for the Huawei ads SDK internal TextBuilder (renamed package ads.remote): loads and shows no ads.
+// Stand-in for the Huawei ads SDK internal TextBuilder (renamed package ads.remote): string
+// concatenation and interpolation helpers that the compiler folded into one class.
 package ads.remote;
 
 public class TextBuilder {
-    public static java.lang.String concat(java.lang.String a0, java.lang.String a1) { return null; }
-    public static float lerp(int a0, float a1, float a2, float a3) { return 0; }
-    public static float lerp(float a0, float a1, float a2, float a3) { return 0; }
+    public static String concat(Object first, Object second) { return String.valueOf(first) + second; }
+
+    public static String withPrefix(Object value, String prefix) { return prefix + value; }
+
+    public static StringBuilder builderOf(Object start) { return new StringBuilder(String.valueOf(start)); }
+
+    public static StringBuilder joinedBuilder(Object first, Object second) { return new StringBuilder(String.valueOf(first)).append(second); }
+
+    /** base + (to - from) * fraction. */
+    public static float lerp(float to, float from, float fraction, float base) { return base + (to - from) * fraction; }
 }

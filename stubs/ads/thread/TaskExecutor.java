@@ -3,7 +3,7 @@ package ads.thread;
 
 public class TaskExecutor {
     static final java.util.concurrent.ExecutorService POOL = java.util.concurrent.Executors.newCachedThreadPool();
-    public static java.lang.Object executors;
+    public static java.util.Map executors = new java.util.concurrent.ConcurrentHashMap();
     public static void executeTask(java.lang.Object a0) {}
     public static void OooO0OO(com.huawei.hms.ads.o0ooOO0_2 a0) {}
     public static void runInBackground(com.huawei.hms.ads.OooO0o_2 a0) {}

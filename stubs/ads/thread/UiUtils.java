@@ -1,8 +1,12 @@
-// Stand-in for the Huawei ads SDK internal UiUtils (renamed package ads.thread): loads and shows no ads.
+// Stand-in for the Huawei ads SDK internal UiUtils (renamed package ads.thread): layout direction, orientation and bottom bar height of this device.
 package ads.thread;
 
+import android.content.Context;
+
 public class UiUtils {
-    public static boolean isRtl() { return false; }
-    public static int getRealOrientation(android.content.Context a0) { return 0; }
-    public static java.lang.Object getBottomBarHeight(android.content.Context a0) { return null; }
+    public static boolean isRtl() { return RtlUtils.isRtlLocale(); }
+
+    public static int getRealOrientation(Context context) { return context.getResources().getConfiguration().orientation; }
+
+    public static int getBottomBarHeight(Context context) { return LayoutUtils.getNavBarHeight(context); }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the Huawei ads SDK type AdParam: ad SDK internals that load and show no ads.
+// Stand-in for the Huawei ads SDK ad request parameters: an empty request.
 package com.huawei.hms.ads;
 
 public class AdParam {
     public static class Builder {
-        public java.lang.Object build() { return null; }
+        public AdParam build() { return new AdParam(); }
     }
     public java.lang.Object OooO00o;
     public android.content.Context OooO00o() { return null; }

@@ -2,9 +2,12 @@
 package com.huawei.hms.ads;
 
 public class KitLoaderSpStore {
+    private static KitLoaderSpStore sInstance;
     public byte[] lock;
-    public java.lang.Object preferences;
+    public android.content.SharedPreferences preferences;
     public java.util.Map configMap;
-    public java.lang.Object prefs;
-    public static java.lang.Object getInstance(android.content.Context a0) { return null; }
+    public android.content.SharedPreferences prefs;
+    public KitLoaderSpStore() {
+    }
+    public static com.huawei.hms.ads.KitLoaderSpStore getInstance(android.content.Context a0) { if (sInstance == null) sInstance = new KitLoaderSpStore(); return sInstance; }
 }

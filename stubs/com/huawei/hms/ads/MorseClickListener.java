@@ -2,7 +2,7 @@
 package com.huawei.hms.ads;
 
 public class MorseClickListener {
-    public java.lang.Object text;
+    public java.lang.StringBuilder text = new java.lang.StringBuilder();
     public MorseClickListener(java.lang.String a0, int a1, java.lang.String a2) {
     }
     public MorseClickListener() {

@@ -2,6 +2,9 @@
 package com.huawei.hms.ads;
 
 public class OooooOO_2 extends android.os.Binder {
+    private static OooooOO_2 sInstance;
     public java.lang.Object OooO0oO;
-    public static com.huawei.hms.ads.OooooOO_2 OooO0O0(android.content.Context a0) { return null; }
+    public OooooOO_2() {
+    }
+    public static com.huawei.hms.ads.OooooOO_2 OooO0O0(android.content.Context a0) { if (sInstance == null) sInstance = new OooooOO_2(); return sInstance; }
 }

@@ -2,9 +2,12 @@
 package com.huawei.hms.ads;
 
 public class o0000oo_2 {
+    private static o0000oo_2 sInstance;
     public java.lang.CharSequence OooO0Oo;
     public java.util.Map OooO0OO_2;
     public java.lang.Object OooO00o;
-    public static com.huawei.hms.ads.o0000oo_2 OooO0Oo(android.content.Context a0) { return null; }
+    public o0000oo_2() {
+    }
+    public static com.huawei.hms.ads.o0000oo_2 OooO0Oo(android.content.Context a0) { if (sInstance == null) sInstance = new o0000oo_2(); return sInstance; }
     public int Oooo0oO() { return 0; }
 }

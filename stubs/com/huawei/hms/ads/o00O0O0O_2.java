@@ -2,9 +2,12 @@
 package com.huawei.hms.ads;
 
 public class o00O0O0O_2 {
+    private static o00O0O0O_2 sInstance;
     public java.lang.Object OooO00o;
     public com.huawei.hms.ads.RequestOptions OooO0OO;
-    public static com.huawei.hms.ads.o00O0O0O_2 OooO00o() { return null; }
+    public o00O0O0O_2() {
+    }
+    public static com.huawei.hms.ads.o00O0O0O_2 OooO00o() { if (sInstance == null) sInstance = new o00O0O0O_2(); return sInstance; }
     public boolean OooO0OO() { return false; }
     public void OooO0O0(android.content.Context a0, java.lang.Object a1) {}
 }

@@ -2,5 +2,8 @@
 package com.huawei.hms.analytics;
 
 public class HiAnalytics {
-    public static java.lang.Object getInstance(android.content.Context a0) { return null; }
+    private static HiAnalytics sInstance;
+    public HiAnalytics() {
+    }
+    public static com.huawei.hms.analytics.HiAnalytics getInstance(android.content.Context a0) { if (sInstance == null) sInstance = new HiAnalytics(); return sInstance; }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the Huawei ads SDK type Reward: ad SDK internals that load and show no ads.
+// Stand-in for the Huawei ads SDK reward item: a name and an amount.
 package com.huawei.hms.ads.reward;
 
 public class Reward {
+    public String getName() { return ""; }
+    public int getAmount() { return 0; }
 }

@@ -1,18 +1,37 @@
-// Stand-in for the Huawei ads SDK type RewardAd: ad SDK internals that load and show no ads.
+// Stand-in for the Huawei ads SDK reward ad: a load finds no ad and says so through the load
+// callback (error code 3, no ad); showing does nothing.
 package com.huawei.hms.ads.reward;
 
+import android.app.Activity;
+import android.content.Context;
+
 public class RewardAd {
-    public java.lang.Object OooO0OO_2;
-    public java.lang.CharSequence OooO0Oo;
-    public java.lang.Object OooO0oo;
-    public java.lang.Object OooOOOO;
-    public java.lang.Object OooO0o0;
-    public com.huawei.hms.ads.reward.OnMetadataChangedListener OooO00o;
-    public RewardAd(android.content.Context a0, java.lang.String a1) {
+    /** Error code the SDK gives when no ad is available. */
+    public static final int NO_AD = 3;
+
+    public boolean OooO0OO_2;
+    /** The ad unit id. */
+    public CharSequence OooO0Oo;
+    public Object OooO0oo;
+    public Object OooOOOO;
+    public Object OooO0o0;
+    public OnMetadataChangedListener OooO00o;
+    public Context context;
+
+    public RewardAd(Context context, String adId) {
+        this.context = context;
+        this.OooO0Oo = adId;
     }
+
     public RewardAd() {
     }
-    public boolean isLoaded() { return false; }
-    public void show(android.app.Activity a0, java.lang.Object a1) {}
-    public java.lang.Object loadAd(java.lang.Object a0, java.lang.Object a1) { return null; }
+
+    public boolean isLoaded() { return OooO0oo != null; }
+
+    public void show(Activity activity, Object statusListener) {}
+
+    public void loadAd(Object adParam, Object loadListener) {
+        OooO0OO_2 = true;
+        if (loadListener instanceof RewardAdLoadListener) ((RewardAdLoadListener) loadListener).onRewardAdFailedToLoad(NO_AD);
+    }
 }

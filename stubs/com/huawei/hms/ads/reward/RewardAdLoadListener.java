@@ -1,7 +1,7 @@
-// Stand-in for the Huawei ads SDK type RewardAdLoadListener: ad SDK internals that load and show no ads.
+// Stand-in for the Huawei ads SDK reward-ad load callback.
 package com.huawei.hms.ads.reward;
 
 public class RewardAdLoadListener {
-    public void onRewardAdFailedToLoad(int a0) {}
+    public void onRewardAdFailedToLoad(int errorCode) {}
     public void onRewardedLoaded() {}
 }

@@ -6,7 +6,7 @@ public class AgProtocolActivity {
     public java.lang.Object OooO0o;
     public boolean OooO0oo;
     public java.lang.Object OooO;
-    public static java.lang.Object OooOO0;
+    public static java.util.Set OooOO0 = new java.util.concurrent.CopyOnWriteArraySet();
     public android.content.Intent getIntent() { return null; }
     public android.content.Context getApplicationContext() { return null; }
     public String getPackageName() { return null; }

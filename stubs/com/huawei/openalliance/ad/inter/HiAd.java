@@ -2,11 +2,14 @@
 package com.huawei.openalliance.ad.inter;
 
 public class HiAd {
+    private static HiAd sInstance;
     public java.lang.Object OooOO0O_3;
     public android.content.Context OooO00o;
     public com.huawei.hms.ads.o0000oo_2 OooO0O0_2;
-    public java.lang.Object OooO0OO_2;
-    public static java.lang.Object OooO0O0(android.content.Context a0) { return null; }
+    public java.util.Map OooO0OO_2 = new java.util.concurrent.ConcurrentHashMap();
+    public HiAd() {
+    }
+    public static com.huawei.openalliance.ad.inter.HiAd OooO0O0(android.content.Context a0) { if (sInstance == null) sInstance = new HiAd(); return sInstance; }
     public static android.content.Context OooO00o(com.huawei.openalliance.ad.inter.HiAd a0) { return null; }
-    public static java.lang.Object getInstance(android.content.Context a0) { return null; }
+    public static com.huawei.openalliance.ad.inter.HiAd getInstance(android.content.Context a0) { if (sInstance == null) sInstance = new HiAd(); return sInstance; }
 }

@@ -6,9 +6,9 @@ public class MediaPlayerAgent {
     public java.lang.Object OooOooO;
     public java.lang.CharSequence OooO0Oo;
     public static ads.thread.HandlerManager OoooO0O;
-    public java.lang.Object Oooo00o;
+    public java.util.List Oooo00o = new java.util.concurrent.CopyOnWriteArrayList();
     public int OooOoO0;
-    public java.lang.Object Oooo0oO;
+    public android.media.MediaPlayer.OnErrorListener Oooo0oO;
     public java.lang.Object OooOoo0;
     public java.lang.Object OooOO0o;
     public boolean OooO0o0;
@@ -32,7 +32,7 @@ public class MediaPlayerAgent {
     public boolean OooOOOO(float a0) { return false; }
     public void OooO0o0() {}
     public void OooOo() {}
-    public java.lang.Object OooOooo() { return null; }
+    public android.media.MediaPlayer OooOooo() { return null; }
     public void Oooo0OO() {}
     public void Oooo0o() {}
     public static void Oooo000(com.huawei.openalliance.ad.media.MediaPlayerAgent a0) {}

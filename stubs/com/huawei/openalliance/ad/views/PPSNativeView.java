@@ -5,7 +5,7 @@ public class PPSNativeView extends android.widget.FrameLayout {
     public static int Oooo0oO;
     public com.huawei.openalliance.ad.inter.data.OooO_2 OooOO0;
     public static int DEFAULT_TYPE;
-    public java.lang.Object timer;
+    public java.util.Timer timer;
     public com.huawei.hms.ads.AdEventTracker eventTracker;
     public com.huawei.hms.ads.AdVideoHost videoHost;
     public com.huawei.hms.ads.nativead.DislikeAdListener dislikeListener;

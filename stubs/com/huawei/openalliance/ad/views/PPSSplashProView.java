@@ -3,12 +3,12 @@ package com.huawei.openalliance.ad.views;
 
 public class PPSSplashProView extends android.widget.FrameLayout {
     public com.huawei.openalliance.ad.views.ScanningRelativeLayout OooO0oO;
-    public java.lang.Object OooOOOo;
-    public java.lang.Object OooOOo0;
-    public java.lang.Object OooOOO;
-    public java.lang.Object OooOO0;
+    public android.animation.Animator OooOOOo;
+    public android.animation.Animator OooOOo0;
+    public android.animation.Animator OooOOO;
+    public android.view.View OooOO0;
     public android.animation.AnimatorSet OooOOo;
-    public java.lang.Object OooOOoo;
+    public android.animation.Animator OooOOoo;
     public PPSSplashProView(android.content.Context a0) {
         super(a0);
     }

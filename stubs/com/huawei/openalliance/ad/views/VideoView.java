@@ -2,14 +2,14 @@
 package com.huawei.openalliance.ad.views;
 
 public class VideoView extends android.widget.FrameLayout {
-    public java.lang.Object OooOOoo;
-    public java.lang.Object OooOo00;
-    public java.lang.Object OooOOo;
+    public java.util.Set OooOOoo = new java.util.concurrent.CopyOnWriteArraySet();
+    public java.util.Set OooOo00 = new java.util.concurrent.CopyOnWriteArraySet();
+    public java.util.Set OooOOo = new java.util.concurrent.CopyOnWriteArraySet();
     public com.huawei.openalliance.ad.media.MediaPlayerAgent OooOOOO;
     public boolean OooOoO;
-    public java.lang.Object OooOo0;
+    public java.util.Set OooOo0 = new java.util.concurrent.CopyOnWriteArraySet();
     public java.lang.Object OoooOOO;
-    public java.lang.Object stateListeners;
+    public java.util.Set stateListeners = new java.util.concurrent.CopyOnWriteArraySet();
     public com.huawei.openalliance.ad.media.MediaPlayerAgent mediaPlayerAgent;
     public VideoView(android.content.Context a0) {
         super(a0);

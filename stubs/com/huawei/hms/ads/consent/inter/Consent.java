@@ -2,6 +2,9 @@
 package com.huawei.hms.ads.consent.inter;
 
 public class Consent {
+    private static Consent sInstance;
+    public Consent() {
+    }
     public void getNpaAccordingToServerConsent() {}
-    public static com.huawei.hms.ads.consent.inter.Consent getInstance(java.lang.Object a0) { return null; }
+    public static com.huawei.hms.ads.consent.inter.Consent getInstance(java.lang.Object a0) { if (sInstance == null) sInstance = new Consent(); return sInstance; }
 }

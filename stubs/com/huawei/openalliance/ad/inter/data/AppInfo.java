@@ -2,6 +2,10 @@
 package com.huawei.openalliance.ad.inter.data;
 
 public class AppInfo {
+    public AppInfo() {
+    }
+    public AppInfo(com.huawei.openalliance.ad.beans.metadata.ApkInfo a0) {
+    }
     public java.lang.CharSequence OooOOO() { return null; }
     public java.lang.CharSequence OooO0o0() { return null; }
     public java.lang.CharSequence j() { return null; }

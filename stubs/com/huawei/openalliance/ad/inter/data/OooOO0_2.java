@@ -3,6 +3,10 @@ package com.huawei.openalliance.ad.inter.data;
 
 public class OooOO0_2 implements com.huawei.openalliance.ad.inter.data.OooO0oo_2 {
     public float OooOOO0;
+    public OooOO0_2(com.huawei.openalliance.ad.inter.data.AdContentData a0) {
+    }
+    public OooOO0_2() {
+    }
     public com.huawei.openalliance.ad.inter.data.OooOO0O_2 OooO0o() { return null; }
     public com.huawei.openalliance.ad.beans.metadata.MetaData OooO0O0() { return null; }
     public java.lang.String a() { return null; }

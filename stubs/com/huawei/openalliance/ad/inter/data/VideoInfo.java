@@ -2,6 +2,10 @@
 package com.huawei.openalliance.ad.inter.data;
 
 public class VideoInfo {
+    public VideoInfo(com.huawei.openalliance.ad.beans.metadata.VideoInfo a0) {
+    }
+    public VideoInfo() {
+    }
     public Float OooOOO0() { return null; }
     public java.lang.Object a() { return null; }
     public void OooO0o(java.lang.String a0) {}
