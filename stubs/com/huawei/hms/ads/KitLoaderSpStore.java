@@ -10,4 +10,7 @@ public class KitLoaderSpStore {
     public KitLoaderSpStore() {
     }
     public static com.huawei.hms.ads.KitLoaderSpStore getInstance(android.content.Context a0) { if (sInstance == null) sInstance = new KitLoaderSpStore(); return sInstance; }
+    public java.lang.Object getInteractTimeout() { return null; }
+    public java.lang.Object getSkipTimeout() { return null; }
+    public void getInteractMode() {}
 }

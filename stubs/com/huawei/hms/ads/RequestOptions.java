@@ -33,8 +33,7 @@ public class RequestOptions {
     public boolean getAppCountry() { return false; }
     public boolean getApp() { return false; }
     public java.lang.CharSequence getConsent() { return null; }
-    public boolean OooO() { return false; }
     public boolean OooO0o() { return false; }
     public boolean OooO0o0() { return false; }
-    public void OooOOOO(com.huawei.openalliance.ad.inter.data.AppInfo a0, java.lang.Object a1) {}
+    public java.lang.Boolean OooO() { return null; }
 }

@@ -2,4 +2,10 @@
 package com.huawei.hms.ads;
 
 public interface SearchClickListener {
+    void onSkipClicked(int a0, int a1);
+    void onFeedback();
+    void onWhyThisAdClick();
+    android.view.View getOpenMeasureView();
+    void pauseView();
+    void setAudioFocusType(int a0);
 }

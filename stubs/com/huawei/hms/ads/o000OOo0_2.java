@@ -9,7 +9,8 @@ public class o000OOo0_2 {
     }
     public boolean OooO0o(com.huawei.openalliance.ad.activity.TemplateStubActivity a0, com.huawei.openalliance.ad.inter.data.AdContentData a1, android.os.Bundle a2, java.lang.String a3, java.lang.String a4) { return false; }
     public void OooO(com.huawei.openalliance.ad.inter.data.AdContentData a0) {}
-    public static com.huawei.hms.ads.o000OOo0_2 OooO0oO(com.huawei.openalliance.ad.activity.TemplateStubActivity a0) { if (sInstance == null) sInstance = new o000OOo0_2(); return sInstance; }
+    public static com.huawei.hms.ads.o000OOo0_2 OooO0oO(android.content.Context a0) { if (sInstance == null) sInstance = new o000OOo0_2(); return sInstance; }
     public void OooO0OO(android.content.Intent a0) {}
     public static android.content.Context OooO00o(android.content.Context a0) { return null; }
+    public void OooO0oo(com.huawei.openalliance.ad.inter.data.AdContentData a0, android.os.Bundle a1) {}
 }

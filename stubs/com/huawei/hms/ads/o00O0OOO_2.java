@@ -2,4 +2,5 @@
 package com.huawei.hms.ads;
 
 public interface o00O0OOO_2 {
+    void Code();
 }

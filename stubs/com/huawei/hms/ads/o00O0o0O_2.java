@@ -2,4 +2,6 @@
 package com.huawei.hms.ads;
 
 public interface o00O0o0O_2 {
+    android.view.View getOpenMeasureView();
+    void pauseView();
 }

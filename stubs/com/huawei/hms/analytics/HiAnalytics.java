@@ -6,4 +6,5 @@ public class HiAnalytics {
     public HiAnalytics() {
     }
     public static com.huawei.hms.analytics.HiAnalytics getInstance(android.content.Context a0) { if (sInstance == null) sInstance = new HiAnalytics(); return sInstance; }
+    public com.huawei.hmf.tasks.Task<String> getAAID() { return null; }
 }

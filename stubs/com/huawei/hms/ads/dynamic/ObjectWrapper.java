@@ -1,6 +1,14 @@
-// Stand-in for the Huawei ads SDK type ObjectWrapper: ad SDK internals that load and show no ads.
+// Stand-in for the Huawei ads SDK ObjectWrapper: wraps an object as an IObjectWrapper and unwraps it again.
 package com.huawei.hms.ads.dynamic;
 
-public class ObjectWrapper {
-    public static java.lang.Object unwrap(com.huawei.hms.ads.dynamic.IObjectWrapper a0) { return null; }
+public class ObjectWrapper extends IObjectWrapper.Stub {
+    private final Object wrapped;
+
+    public ObjectWrapper(Object wrapped) {
+        this.wrapped = wrapped;
+    }
+
+    public static Object unwrap(IObjectWrapper wrapper) {
+        return wrapper instanceof ObjectWrapper ? ((ObjectWrapper) wrapper).wrapped : null;
+    }
 }

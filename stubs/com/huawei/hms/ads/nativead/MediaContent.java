@@ -2,4 +2,7 @@
 package com.huawei.hms.ads.nativead;
 
 public interface MediaContent {
+    void setImage(android.graphics.drawable.Drawable a0);
+    float getAspectRatio();
+    android.graphics.drawable.Drawable getImage();
 }

@@ -1,7 +1,6 @@
-// Stand-in for the Huawei ads SDK type ComplianceActivity: ad SDK internals that load and show no ads.
+// Stand-in for the Huawei ads SDK activity ComplianceActivity (opened only from an ad, and no ad is shown).
 package com.huawei.openalliance.ad.activity;
 
-public class ComplianceActivity {
-    public void finish() {}
+public class ComplianceActivity extends android.app.Activity {
     public static void start(android.content.Context a0, android.view.View a1, com.huawei.openalliance.ad.inter.data.AdContentData a2, boolean a3) {}
 }

@@ -1,8 +1,7 @@
-// Stand-in for the Huawei ads SDK type FeedbackActivity: ad SDK internals that load and show no ads.
+// Stand-in for the Huawei ads SDK activity FeedbackActivity (opened only from an ad, and no ad is shown).
 package com.huawei.openalliance.ad.activity;
 
-public class FeedbackActivity {
+public class FeedbackActivity extends android.app.Activity {
     public java.lang.Object OooOO0o;
     public void OooOOO(int a0, com.huawei.openalliance.ad.inter.data.FeedbackInfo a1) {}
-    public void finish() {}
 }

@@ -1,6 +1,5 @@
-// Stand-in for the Huawei ads SDK type PPSShareActivity: ad SDK internals that load and show no ads.
+// Stand-in for the Huawei ads SDK activity PPSShareActivity (opened only from an ad, and no ad is shown).
 package com.huawei.openalliance.ad.activity;
 
-public class PPSShareActivity {
-    public void finish() {}
+public class PPSShareActivity extends android.app.Activity {
 }

@@ -2,7 +2,10 @@
 package com.huawei.openalliance.ad.beans.metadata;
 
 public class DelayInfo {
-    public java.lang.Object Oooo00O() { return null; }
+    public com.huawei.openalliance.ad.beans.metadata.DelayInfo Oooo00O() { return null; }
     public void OooOO0o(long a0) {}
     public void OooOOoo(long a0) {}
+    public void OooO0O0(long a0) {}
+    public void OooO0OO(long a0) {}
+    public void OooO0o0(long a0) {}
 }
