@@ -165,7 +165,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun callbackError(
-            callback: RemoteCallResultCallback?,
+            callback: RemoteCallResultCallback<Any>?,
             message: String?,
             type: String?
         ) {
@@ -640,7 +640,7 @@ abstract class AppUtils {
         fun startDownloadApp(
             context: Context?,
             task: AppDownloadTask?,
-            callback: RemoteCallResultCallback?
+            callback: RemoteCallResultCallback<Any>?
         ) {
             val jSONObject = JSONObject()
             try {
@@ -1648,7 +1648,7 @@ abstract class AppUtils {
             isFullScreen: Boolean,
             activateStyle: Int,
             paramKey: String?,
-            callback: RemoteCallResultCallback?
+            callback: RemoteCallResultCallback<Any>?
         ) {
             val jSONObject = JSONObject()
             try {
@@ -1740,7 +1740,7 @@ abstract class AppUtils {
             context: Context?,
             exceptionId: String?,
             data: AdContentData?,
-            callback: RemoteCallResultCallback?,
+            callback: RemoteCallResultCallback<Any>?,
             responseType: Class<*>?
         ) {
             val jSONObject = JSONObject()

@@ -6,6 +6,6 @@ public class WindowManagerEx {
         public LayoutParamsEx(android.view.WindowManager.LayoutParams a0) {
         }
         public java.lang.Object setDisplaySideMode(int a0) { return null; }
+        public static com.hihonor.android.view.DisplaySideRegionEx getDisplaySideRegion(android.view.WindowInsets a0) { return null; }
     }
-    public static java.lang.Object LayoutParamsEx;
 }

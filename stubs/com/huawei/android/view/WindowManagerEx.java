@@ -6,6 +6,6 @@ public class WindowManagerEx {
         public LayoutParamsEx(android.view.WindowManager.LayoutParams a0) {
         }
         public void setDisplaySideMode(int a0) {}
+        public static com.huawei.android.view.DisplaySideRegionEx getDisplaySideRegion(android.view.WindowInsets a0) { return null; }
     }
-    public static java.lang.Object LayoutParamsEx;
 }

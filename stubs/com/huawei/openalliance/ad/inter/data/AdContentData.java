@@ -9,7 +9,7 @@ public class AdContentData {
     public java.lang.Object a() { return null; }
     public java.lang.Object Oooo00o() { return null; }
     public java.lang.Object o00000O0() { return null; }
-    public java.lang.Object getCtrlSwitch() { return null; }
+    public java.lang.String getCtrlSwitch() { return null; }
     public com.huawei.openalliance.ad.beans.metadata.InteractCfg getInteractCfg() { return null; }
     public boolean c() { return false; }
     public com.huawei.openalliance.ad.beans.metadata.VideoInfo o00000() { return null; }
