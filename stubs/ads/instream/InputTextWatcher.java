@@ -1,11 +1,26 @@
-// Stand-in for the Huawei ads SDK internal InputTextWatcher (renamed package ads.instream): loads and shows no ads.
+// Stand-in for the ads SDK's click-event database helper (renamed package ads.instream): it opens
+// the click_event table of ad clicks (ad id, request id, time) that ClickEventStore queries.
 package ads.instream;
 
-public class InputTextWatcher extends android.database.sqlite.SQLiteOpenHelper {
-    public static int PROJECTION;
-    public InputTextWatcher(android.content.Context a0, java.lang.String a1, android.database.sqlite.SQLiteDatabase.CursorFactory a2, int a3) {
-        super(a0, a1, a2, a3);
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+public class InputTextWatcher extends SQLiteOpenHelper {
+    public static final String[] PROJECTION = {"_id", "ad_id", "req_id", "time"};
+
+    public InputTextWatcher(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
-    public void onCreate(android.database.sqlite.SQLiteDatabase a0) {}
-    public void onUpgrade(android.database.sqlite.SQLiteDatabase a0, int a1, int a2) {}
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS click_event (_id INTEGER PRIMARY KEY AUTOINCREMENT, ad_id TEXT, req_id TEXT, time INTEGER)");
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        db.execSQL("DROP TABLE IF EXISTS click_event");
+        onCreate(db);
+    }
 }

@@ -1,7 +1,16 @@
-// Stand-in for the HMS location kit type FusedLocationProviderClient: no location service here, requests get no fixes.
+// Stand-in for the HMS location kit client: there is no location service here, so an update request
+// fails through its task, and removing updates succeeds at once.
 package com.huawei.hms.location;
 
+import android.os.Looper;
+import com.huawei.hmf.tasks.Task;
+
 public class FusedLocationProviderClient {
-    public java.lang.Object requestLocationUpdates(com.huawei.hms.location.LocationRequest a0, java.lang.Object a1, android.os.Looper a2) { return null; }
-    public java.lang.Object removeLocationUpdates(java.lang.Object a0) { return null; }
+    public Task<Void> requestLocationUpdates(LocationRequest request, Object callback, Looper looper) {
+        return Task.failed(new IllegalStateException("no HMS location service"));
+    }
+
+    public Task<Void> removeLocationUpdates(Object callback) {
+        return new Task<>();
+    }
 }

@@ -2,7 +2,7 @@
 package com.huawei.hms.location;
 
 public class LocationRequest {
-    public static int PRIORITY_HIGH_ACCURACY;
+    public static final int PRIORITY_HIGH_ACCURACY = 100;
     public void setNumUpdates(int a0) {}
     public void setInterval(long a0) {}
     public void setPriority(int a0) {}

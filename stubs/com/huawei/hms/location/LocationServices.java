@@ -2,5 +2,5 @@
 package com.huawei.hms.location;
 
 public class LocationServices {
-    public static com.huawei.hms.location.FusedLocationProviderClient getFusedLocationProviderClient(android.content.Context a0) { return null; }
+    public static com.huawei.hms.location.FusedLocationProviderClient getFusedLocationProviderClient(android.content.Context a0) { return new FusedLocationProviderClient(); }
 }
