@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.bytedance.sdk.openadsdk.ls.bridge.z_2;
+import com.bytedance.sdk.openadsdk.ls.g.z_2;
 
 import java.util.HashMap;
 

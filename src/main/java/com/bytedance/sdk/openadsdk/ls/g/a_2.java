@@ -4,7 +4,7 @@ import android.util.SparseArray;
 
 import com.bykv.vk.openvk.api.proto.EventListener;
 import com.bykv.vk.openvk.api.proto.Result;
-import com.bytedance.sdk.openadsdk.ls.bridge.convert.z;
+import com.bytedance.sdk.openadsdk.ls.g.dl.z;
 
 import java.util.function.Function;
 

@@ -6,7 +6,7 @@ import android.util.SparseArray;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
-import com.bytedance.sdk.openadsdk.ls.bridge.convert.z;
+import com.bytedance.sdk.openadsdk.ls.g.dl.z;
 
 import java.util.function.Function;
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.core.motion.OooO00o_2;
 
 import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.ValueSet;
-import com.bytedance.sdk.openadsdk.ls.bridge.convert.z;
+import com.bytedance.sdk.openadsdk.ls.g.dl.z;
 
 import java.util.function.Function;
 

@@ -10,7 +10,7 @@ import com.bykv.vk.openvk.api.proto.EventListener;
 import com.bykv.vk.openvk.api.proto.PluginValueSet;
 import com.bykv.vk.openvk.api.proto.Result;
 import com.bykv.vk.openvk.api.proto.ValueSet;
-import com.bytedance.sdk.openadsdk.ls.bridge.convert.z;
+import com.bytedance.sdk.openadsdk.ls.g.dl.z;
 
 import java.util.ArrayList;
 import java.util.List;

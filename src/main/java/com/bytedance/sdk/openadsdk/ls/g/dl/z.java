@@ -12,10 +12,10 @@ import com.bykv.vk.openvk.api.proto.Bridge;
 import com.bykv.vk.openvk.api.proto.EventListener;
 import com.bykv.vk.openvk.api.proto.Result;
 import com.bykv.vk.openvk.api.proto.ValueSet;
-import com.bytedance.sdk.openadsdk.ls.bridge.a_2;
-import com.bytedance.sdk.openadsdk.ls.bridge.dl_2;
+import com.bytedance.sdk.openadsdk.ls.g.a_2;
+import com.bytedance.sdk.openadsdk.ls.g.dl_2;
 import com.bytedance.sdk.openadsdk.ls.bridge.gc;
-import com.bytedance.sdk.openadsdk.ls.bridge.z_2;
+import com.bytedance.sdk.openadsdk.ls.g.z_2;
 import com.bytedance.sdk.openadsdk.ls.g_2;
 
 import java.util.ArrayList;

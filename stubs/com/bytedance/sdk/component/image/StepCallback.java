@@ -1,0 +1,5 @@
+// Stand-in for com.bytedance.sdk.component.image.StepCallback, an internal of a bundled ad/analytics SDK: only the members the app calls.
+package com.bytedance.sdk.component.image;
+
+public interface StepCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.bytedance.sdk.openadsdk.TTAdNative, an internal of a bundled ad/analytics SDK: only the members the app calls.
+package com.bytedance.sdk.openadsdk;
+
+public interface TTAdNative {
+}

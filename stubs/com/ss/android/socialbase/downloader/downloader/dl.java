@@ -1,0 +1,27 @@
+// Stand-in for the downloader SDK's component holder (com.ss.android.socialbase.downloader.downloader.dl):
+// the application context and the thread pools the app hands work to.
+package com.ss.android.socialbase.downloader.downloader;
+
+import android.content.Context;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public class dl {
+    private static Context context;
+    private static final ExecutorService cpu = Executors.newCachedThreadPool();
+    private static final ExecutorService io = Executors.newCachedThreadPool();
+
+    public static void z(Context ctx) { context = ctx == null ? null : ctx.getApplicationContext(); }
+    public static Context xl() { return context; }
+    public static ExecutorService kb() { return cpu; }
+    public static ExecutorService wp() { return io; }
+
+    /** The task id the downloader gives to a url and save path. */
+    public static int z(String url, String savePath) {
+        if (url == null || url.isEmpty()) return 0;
+        return (url + (savePath == null ? "" : savePath)).hashCode();
+    }
+
+    public static void lq() { }
+}

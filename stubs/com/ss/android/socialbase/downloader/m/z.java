@@ -1,0 +1,10 @@
+// Stand-in for the downloader SDK's logger (com.ss.android.socialbase.downloader.m.z): writes to android.util.Log.
+package com.ss.android.socialbase.downloader.m;
+
+import android.util.Log;
+
+public class z {
+    public static void g(String tag, String msg) { Log.d(tag, String.valueOf(msg)); }
+
+    public static void dl(String tag, String msg) { Log.i(tag, String.valueOf(msg)); }
+}

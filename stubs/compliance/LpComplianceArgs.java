@@ -1,0 +1,5 @@
+// Stand-in for compliance.LpComplianceArgs, an internal of a bundled ad/analytics SDK: only the members the app calls.
+package compliance;
+
+public class LpComplianceArgs {
+}

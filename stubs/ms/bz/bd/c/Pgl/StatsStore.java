@@ -1,0 +1,5 @@
+// Stand-in for ms.bz.bd.c.Pgl.StatsStore, an internal of a bundled ad/analytics SDK: only the members the app calls.
+package ms.bz.bd.c.Pgl;
+
+public class StatsStore {
+}

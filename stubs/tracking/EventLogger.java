@@ -1,0 +1,5 @@
+// Stand-in for tracking.EventLogger, an internal of a bundled ad/analytics SDK: only the members the app calls.
+package tracking;
+
+public class EventLogger {
+}
