@@ -1,5 +1,15 @@
-// Stand-in for adtask.ActivityTask, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the ad glue's loadable reward task (adtask.ActivityTask).
 package adtask;
 
-public class ActivityTask {
+import adbase.BaseAdTask;
+
+import android.content.Context;
+import android.os.Handler;
+
+public abstract class ActivityTask extends BaseAdTask {
+    protected ActivityTask(Handler handler) {
+        super(handler);
+    }
+
+    public abstract void load(Context context);
 }

@@ -1,5 +1,12 @@
-// Stand-in for com.bytedance.sdk.openadsdk.TTAdDislike, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the Pangle/CSJ dislike dialog (com.bytedance.sdk.openadsdk.TTAdDislike).
 package com.bytedance.sdk.openadsdk;
 
 public interface TTAdDislike {
+    interface DislikeInteractionCallback {
+        void onShow();
+
+        void onSelected(int position, String value, boolean enforce);
+
+        void onCancel();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for com.bytedance.sdk.openadsdk.TTDrawFeedAd, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the Pangle/CSJ draw feed ad (com.bytedance.sdk.openadsdk.TTDrawFeedAd).
 package com.bytedance.sdk.openadsdk;
 
-public class TTDrawFeedAd {
+public interface TTDrawFeedAd extends TTFeedAd {
 }

@@ -1,5 +1,5 @@
-// Stand-in for com.bytedance.sdk.openadsdk.TTFeedAd, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the Pangle/CSJ feed ad (com.bytedance.sdk.openadsdk.TTFeedAd).
 package com.bytedance.sdk.openadsdk;
 
-public class TTFeedAd {
+public interface TTFeedAd extends TTNativeAd {
 }

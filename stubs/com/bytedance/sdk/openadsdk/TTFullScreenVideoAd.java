@@ -1,5 +1,16 @@
-// Stand-in for com.bytedance.sdk.openadsdk.TTFullScreenVideoAd, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the Pangle/CSJ full-screen video ad (com.bytedance.sdk.openadsdk.TTFullScreenVideoAd).
 package com.bytedance.sdk.openadsdk;
 
-public class TTFullScreenVideoAd {
+public interface TTFullScreenVideoAd {
+    interface FullScreenVideoAdInteractionListener {
+        void onAdShow();
+
+        void onAdVideoBarClick();
+
+        void onAdClose();
+
+        void onVideoComplete();
+
+        void onSkippedVideo();
+    }
 }

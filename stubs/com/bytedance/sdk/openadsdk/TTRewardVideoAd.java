@@ -1,5 +1,33 @@
-// Stand-in for com.bytedance.sdk.openadsdk.TTRewardVideoAd, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the Pangle/CSJ reward video ad (com.bytedance.sdk.openadsdk.TTRewardVideoAd).
 package com.bytedance.sdk.openadsdk;
 
+import android.app.Activity;
+import android.os.Bundle;
+
 public interface TTRewardVideoAd {
+    void setRewardAdInteractionListener(RewardAdInteractionListener listener);
+
+    void showRewardVideoAd(Activity activity);
+
+    interface RewardAdInteractionListener {
+        void onAdShow();
+
+        void onAdVideoBarClick();
+
+        void onAdClose();
+
+        void onVideoComplete();
+
+        void onVideoError();
+
+        void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg);
+
+        void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo);
+
+        void onSkippedVideo();
+    }
+
+    interface RewardAdPlayAgainController {
+        void getPlayAgainCondition(int playTimes, Object callback);
+    }
 }

@@ -1,5 +1,21 @@
-// Stand-in for com.qq.e.ads.cfg.VideoOption, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the GDT ad SDK's video options (com.qq.e.ads.cfg.VideoOption).
 package com.qq.e.ads.cfg;
 
 public class VideoOption {
+    private boolean autoPlayMuted;
+    private int autoPlayPolicy;
+
+    public boolean getAutoPlayMuted() { return autoPlayMuted; }
+
+    public int getAutoPlayPolicy() { return autoPlayPolicy; }
+
+    public static class Builder {
+        private final VideoOption option = new VideoOption();
+
+        public Builder setAutoPlayMuted(boolean muted) { option.autoPlayMuted = muted; return this; }
+
+        public Builder setAutoPlayPolicy(int policy) { option.autoPlayPolicy = policy; return this; }
+
+        public VideoOption build() { return option; }
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for com.qq.e.ads.nativ.MediaView, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the GDT ad SDK's video container view (com.qq.e.ads.nativ.MediaView).
 package com.qq.e.ads.nativ;
 
-public class MediaView {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class MediaView extends FrameLayout {
+    public MediaView(Context context) {
+        super(context);
+    }
+
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for com.qq.e.ads.nativ.NativeADEventListener, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the GDT ad SDK's native ad event listener (com.qq.e.ads.nativ.NativeADEventListener).
 package com.qq.e.ads.nativ;
 
+import com.qq.e.comm.util.AdError;
+
 public interface NativeADEventListener {
+    void onADExposed();
+
+    void onADClicked();
+
+    void onADError(AdError error);
+
+    void onADStatusChanged();
 }

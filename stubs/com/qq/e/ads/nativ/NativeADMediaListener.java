@@ -1,5 +1,28 @@
-// Stand-in for com.qq.e.ads.nativ.NativeADMediaListener, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the GDT ad SDK's native video listener (com.qq.e.ads.nativ.NativeADMediaListener).
 package com.qq.e.ads.nativ;
 
+import com.qq.e.comm.util.AdError;
+
 public interface NativeADMediaListener {
+    void onVideoInit();
+
+    void onVideoLoading();
+
+    void onVideoReady();
+
+    void onVideoLoaded(int duration);
+
+    void onVideoStart();
+
+    void onVideoPause();
+
+    void onVideoResume();
+
+    void onVideoCompleted();
+
+    void onVideoError(AdError error);
+
+    void onVideoStop();
+
+    void onVideoClicked();
 }

@@ -1,5 +1,22 @@
-// Stand-in for com.qq.e.ads.rewardvideo.RewardVideoAD, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the GDT ad SDK's reward video ad (com.qq.e.ads.rewardvideo.RewardVideoAD). No ad SDK is bundled:
+// loadAD reports no fill to the listener.
 package com.qq.e.ads.rewardvideo;
 
+import android.content.Context;
+
+import com.qq.e.comm.util.AdError;
+
 public class RewardVideoAD {
+    /** Error code of a load that finds no ad. */
+    public static final int NO_AD = 5004;
+
+    private final RewardVideoADListener listener;
+
+    public RewardVideoAD(Context context, String posId, RewardVideoADListener listener, boolean volumeOn) {
+        this.listener = listener;
+    }
+
+    public void loadAD() {
+        if (listener != null) listener.onError(new AdError(NO_AD, "no ad"));
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for com.qq.e.comm.util.AdError, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the GDT ad SDK's error (com.qq.e.comm.util.AdError).
 package com.qq.e.comm.util;
 
 public class AdError {
+    private final int errorCode;
+    private final String errorMsg;
+
+    public AdError(int errorCode, String errorMsg) {
+        this.errorCode = errorCode;
+        this.errorMsg = errorMsg;
+    }
+
+    public int getErrorCode() { return errorCode; }
+
+    public String getErrorMsg() { return errorMsg; }
 }

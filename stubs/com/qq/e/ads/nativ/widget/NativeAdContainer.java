@@ -1,5 +1,16 @@
-// Stand-in for com.qq.e.ads.nativ.widget.NativeAdContainer, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the GDT ad SDK's native ad root view (com.qq.e.ads.nativ.widget.NativeAdContainer).
 package com.qq.e.ads.nativ.widget;
 
-public class NativeAdContainer {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class NativeAdContainer extends FrameLayout {
+    public NativeAdContainer(Context context) {
+        super(context);
+    }
+
+    public NativeAdContainer(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }
