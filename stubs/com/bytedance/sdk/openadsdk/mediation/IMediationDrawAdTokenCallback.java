@@ -1,5 +1,10 @@
-// Stand-in for com.bytedance.sdk.openadsdk.mediation.IMediationDrawAdTokenCallback, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the GroMore draw ad token callback (com.bytedance.sdk.openadsdk.mediation.IMediationDrawAdTokenCallback).
 package com.bytedance.sdk.openadsdk.mediation;
 
-public class IMediationDrawAdTokenCallback {
+import com.bytedance.sdk.openadsdk.mediation.bridge.handler.token.DrawAdToken;
+
+public interface IMediationDrawAdTokenCallback {
+    void onAdTokenLoaded(String token, DrawAdToken ad);
+
+    void onAdTokenLoadedFail(int code, String message);
 }

@@ -1,5 +1,26 @@
-// Stand-in for com.bytedance.sdk.openadsdk.mediation.IMediationInterstitialFullAdListener, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the GroMore interstitial-full listener (com.bytedance.sdk.openadsdk.mediation.IMediationInterstitialFullAdListener).
 package com.bytedance.sdk.openadsdk.mediation;
 
-public class IMediationInterstitialFullAdListener {
+import android.os.Bundle;
+
+public interface IMediationInterstitialFullAdListener {
+    void onInterstitialFullShowFail(int code, String message);
+
+    void onAdOpened();
+
+    void onAdLeftApplication();
+
+    void onAdClose();
+
+    void onAdShow();
+
+    void onAdVideoBarClick();
+
+    void onSkippedVideo();
+
+    void onVideoComplete();
+
+    void onVideoError();
+
+    void onRewardVerify(Bundle rewardData);
 }

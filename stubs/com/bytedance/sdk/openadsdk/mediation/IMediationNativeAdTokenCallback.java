@@ -1,5 +1,10 @@
-// Stand-in for com.bytedance.sdk.openadsdk.mediation.IMediationNativeAdTokenCallback, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the GroMore native ad token callback (com.bytedance.sdk.openadsdk.mediation.IMediationNativeAdTokenCallback).
 package com.bytedance.sdk.openadsdk.mediation;
 
-public class IMediationNativeAdTokenCallback {
+import com.bytedance.sdk.openadsdk.mediation.bridge.handler.token.NativeAdToken;
+
+public interface IMediationNativeAdTokenCallback {
+    void onAdTokenLoaded(String token, NativeAdToken ad);
+
+    void onAdTokenLoadedFail(int code, String message);
 }

@@ -1,5 +1,14 @@
-// Stand-in for com.bytedance.sdk.openadsdk.mediation.IMediationPreloadRequestInfo, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the GroMore preload request (com.bytedance.sdk.openadsdk.mediation.IMediationPreloadRequestInfo).
 package com.bytedance.sdk.openadsdk.mediation;
 
-public class IMediationPreloadRequestInfo {
+import com.bytedance.sdk.openadsdk.AdSlot;
+
+import java.util.List;
+
+public interface IMediationPreloadRequestInfo {
+    int getAdType();
+
+    AdSlot getAdSlot();
+
+    List<String> getPrimeRitList();
 }

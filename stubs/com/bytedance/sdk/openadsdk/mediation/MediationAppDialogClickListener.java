@@ -1,5 +1,6 @@
-// Stand-in for com.bytedance.sdk.openadsdk.mediation.MediationAppDialogClickListener, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the GroMore app dialog listener (com.bytedance.sdk.openadsdk.mediation.MediationAppDialogClickListener).
 package com.bytedance.sdk.openadsdk.mediation;
 
-public class MediationAppDialogClickListener {
+public interface MediationAppDialogClickListener {
+    void onButtonClick(int index);
 }

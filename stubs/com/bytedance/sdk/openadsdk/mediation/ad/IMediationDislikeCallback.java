@@ -1,5 +1,10 @@
-// Stand-in for com.bytedance.sdk.openadsdk.mediation.ad.IMediationDislikeCallback, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the GroMore dislike callback (com.bytedance.sdk.openadsdk.mediation.ad.IMediationDislikeCallback).
 package com.bytedance.sdk.openadsdk.mediation.ad;
 
 public interface IMediationDislikeCallback {
+    void onShow();
+
+    void onSelected(int position, String value);
+
+    void onCancel();
 }

@@ -1,5 +1,8 @@
-// Stand-in for com.bytedance.sdk.openadsdk.mediation.ad.MediationAdDislike, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the GroMore dislike dialog (com.bytedance.sdk.openadsdk.mediation.ad.MediationAdDislike).
 package com.bytedance.sdk.openadsdk.mediation.ad;
 
-public class MediationAdDislike {
+public interface MediationAdDislike {
+    void setDislikeCallback(IMediationDislikeCallback callback);
+
+    void showDislikeDialog();
 }

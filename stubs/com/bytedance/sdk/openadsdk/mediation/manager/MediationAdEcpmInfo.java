@@ -1,5 +1,5 @@
-// Stand-in for com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the GroMore eCPM info (com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo).
 package com.bytedance.sdk.openadsdk.mediation.manager;
 
-public class MediationAdEcpmInfo {
+public interface MediationAdEcpmInfo {
 }

@@ -1,5 +1,5 @@
-// Stand-in for com.bytedance.sdk.openadsdk.mediation.manager.MediationAdLoadInfo, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the GroMore load info (com.bytedance.sdk.openadsdk.mediation.manager.MediationAdLoadInfo).
 package com.bytedance.sdk.openadsdk.mediation.manager;
 
-public class MediationAdLoadInfo {
+public interface MediationAdLoadInfo {
 }

@@ -1,5 +1,35 @@
-// Stand-in for com.bytedance.sdk.openadsdk.ls.bridge.ad.NativeExpressAdImpl, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the ad SDK's plugin-backed ad object (com.bytedance.sdk.openadsdk.ls.bridge.ad.NativeExpressAdImpl): wraps the plugin's Function.
 package com.bytedance.sdk.openadsdk.ls.bridge.ad;
 
-public class NativeExpressAdImpl {
+import android.util.SparseArray;
+
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+
+import java.util.function.Function;
+
+public class NativeExpressAdImpl implements TTNativeExpressAd {
+    protected final Function<SparseArray<Object>, Object> function;
+
+    public NativeExpressAdImpl(Function<SparseArray<Object>, Object> function) {
+        this.function = function;
+    }
+
+    private ExpressAdInteractionListener listener;
+
+    @Override
+    public void setExpressInteractionListener(ExpressAdInteractionListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void render() {
+    }
+
+    @Override
+    public void setDislikeCallback(android.content.Context context, com.bytedance.sdk.openadsdk.TTAdDislike.DislikeInteractionCallback callback) {
+    }
+
+    @Override
+    public void destroy() {
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for com.bytedance.sdk.openadsdk.ls.z.z.pf, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the ad SDK's object-to-Function adapter (com.bytedance.sdk.openadsdk.ls.z.z.pf).
 package com.bytedance.sdk.openadsdk.ls.z.z;
 
+import android.util.SparseArray;
+
+import java.util.function.Function;
+
 public class pf {
+    @SuppressWarnings("unchecked")
+    public static Function<SparseArray<Object>, Object> z(Object obj) {
+        return obj instanceof Function ? (Function<SparseArray<Object>, Object>) obj : null;
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for com.bytedance.sdk.openadsdk.plugin.core.token.binding.DrawTokenBinding, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the GroMore token binding (com.bytedance.sdk.openadsdk.plugin.core.token.binding.DrawTokenBinding): wraps the plugin's Function.
 package com.bytedance.sdk.openadsdk.plugin.core.token.binding;
 
+import android.util.SparseArray;
+
+import java.util.function.Function;
+
 public class DrawTokenBinding {
+    private final Function<SparseArray<Object>, Object> function;
+
+    public DrawTokenBinding(Function<SparseArray<Object>, Object> function) {
+        this.function = function;
+    }
 }

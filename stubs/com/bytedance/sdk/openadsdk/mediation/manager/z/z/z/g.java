@@ -1,5 +1,16 @@
-// Stand-in for com.bytedance.sdk.openadsdk.mediation.manager.z.z.z.g, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the GroMore plugin-backed MediationAdLoadInfo (com.bytedance.sdk.openadsdk.mediation.manager.z.z.z.g): wraps the plugin's Function.
 package com.bytedance.sdk.openadsdk.mediation.manager.z.z.z;
 
-public class g {
+import android.util.SparseArray;
+
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdLoadInfo;
+
+import java.util.function.Function;
+
+public class g implements MediationAdLoadInfo {
+    private final Function<SparseArray<Object>, Object> function;
+
+    public g(Function<SparseArray<Object>, Object> function) {
+        this.function = function;
+    }
 }
