@@ -1,5 +1,25 @@
-// Stand-in for com.bytedance.sdk.component.image.CacheWrapper, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the ad SDK's plugin channel wrapper (com.bytedance.sdk.component.image.CacheWrapper): wraps a ImageCache as a Function,
+// or a Function handed over by the plugin as a ImageCache.
 package com.bytedance.sdk.component.image;
 
-public class CacheWrapper {
+import java.util.function.Function;
+
+public class CacheWrapper implements ImageCache, Function {
+    final ImageCache delegate;
+    final Function channel;
+
+    public CacheWrapper(ImageCache delegate) {
+        this.delegate = delegate;
+        this.channel = null;
+    }
+
+    public CacheWrapper(Function channel) {
+        this.delegate = null;
+        this.channel = channel;
+    }
+
+    @Override
+    public Object apply(Object o) {
+        return null;
+    }
 }

@@ -1,5 +1,25 @@
-// Stand-in for com.bytedance.sdk.component.image.ConverterWrapper, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the ad SDK's plugin channel wrapper (com.bytedance.sdk.component.image.ConverterWrapper): wraps a ImageConverter as a Function,
+// or a Function handed over by the plugin as a ImageConverter.
 package com.bytedance.sdk.component.image;
 
-public class ConverterWrapper {
+import java.util.function.Function;
+
+public class ConverterWrapper implements ImageConverter, Function {
+    final ImageConverter delegate;
+    final Function channel;
+
+    public ConverterWrapper(ImageConverter delegate) {
+        this.delegate = delegate;
+        this.channel = null;
+    }
+
+    public ConverterWrapper(Function channel) {
+        this.delegate = null;
+        this.channel = channel;
+    }
+
+    @Override
+    public Object apply(Object o) {
+        return null;
+    }
 }

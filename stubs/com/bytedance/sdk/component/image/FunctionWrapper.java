@@ -1,5 +1,25 @@
-// Stand-in for com.bytedance.sdk.component.image.FunctionWrapper, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the ad SDK's plugin channel wrapper (com.bytedance.sdk.component.image.FunctionWrapper): wraps a LoadTask as a Function,
+// or a Function handed over by the plugin as a LoadTask.
 package com.bytedance.sdk.component.image;
 
-public class FunctionWrapper {
+import java.util.function.Function;
+
+public class FunctionWrapper implements LoadTask, Function {
+    final LoadTask delegate;
+    final Function channel;
+
+    public FunctionWrapper(LoadTask delegate) {
+        this.delegate = delegate;
+        this.channel = null;
+    }
+
+    public FunctionWrapper(Function channel) {
+        this.delegate = null;
+        this.channel = channel;
+    }
+
+    @Override
+    public Object apply(Object o) {
+        return null;
+    }
 }

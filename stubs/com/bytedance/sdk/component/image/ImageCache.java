@@ -1,5 +1,5 @@
-// Stand-in for com.bytedance.sdk.component.image.ImageCache, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the ad SDK's image cache (com.bytedance.sdk.component.image.ImageCache).
 package com.bytedance.sdk.component.image;
 
-public class ImageCache {
+public interface ImageCache {
 }

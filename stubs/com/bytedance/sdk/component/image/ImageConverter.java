@@ -1,5 +1,5 @@
-// Stand-in for com.bytedance.sdk.component.image.ImageConverter, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the ad SDK's image converter (com.bytedance.sdk.component.image.ImageConverter).
 package com.bytedance.sdk.component.image;
 
-public class ImageConverter {
+public interface ImageConverter {
 }

@@ -1,5 +1,8 @@
-// Stand-in for com.bytedance.sdk.component.image.LoadCallback, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the ad SDK's image load callback (com.bytedance.sdk.component.image.LoadCallback).
 package com.bytedance.sdk.component.image;
 
 public interface LoadCallback {
+    void onSuccess(LoadResult result);
+
+    void onFailed(int code, String msg, Throwable throwable);
 }

@@ -1,5 +1,6 @@
-// Stand-in for com.bytedance.sdk.component.image.LoadResult, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the ad SDK's image load result (com.bytedance.sdk.component.image.LoadResult).
 package com.bytedance.sdk.component.image;
 
-public class LoadResult {
+public interface LoadResult {
+    HttpTime getHttpTime();
 }

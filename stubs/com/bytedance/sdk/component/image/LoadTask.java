@@ -1,5 +1,5 @@
-// Stand-in for com.bytedance.sdk.component.image.LoadTask, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the ad SDK's image load task (com.bytedance.sdk.component.image.LoadTask).
 package com.bytedance.sdk.component.image;
 
-public class LoadTask {
+public interface LoadTask {
 }

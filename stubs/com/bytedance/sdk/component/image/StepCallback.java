@@ -1,5 +1,6 @@
-// Stand-in for com.bytedance.sdk.component.image.StepCallback, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the ad SDK's image load step callback (com.bytedance.sdk.component.image.StepCallback).
 package com.bytedance.sdk.component.image;
 
 public interface StepCallback {
+    void onStep(int step, Object data);
 }

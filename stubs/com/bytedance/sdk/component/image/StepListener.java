@@ -1,5 +1,8 @@
-// Stand-in for com.bytedance.sdk.component.image.StepListener, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the ad SDK's image load step tracker (com.bytedance.sdk.component.image.StepListener).
 package com.bytedance.sdk.component.image;
 
 public interface StepListener {
+    void onStepStart(String step, LoadTask task);
+
+    void onStepEnd(String step, LoadTask task);
 }

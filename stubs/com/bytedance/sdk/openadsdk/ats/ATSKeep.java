@@ -1,5 +1,12 @@
-// Stand-in for com.bytedance.sdk.openadsdk.ats.ATSKeep, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the ad SDK's keep-rule annotation (com.bytedance.sdk.openadsdk.ats.ATSKeep).
 package com.bytedance.sdk.openadsdk.ats;
 
-public class ATSKeep {
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR})
+public @interface ATSKeep {
 }
