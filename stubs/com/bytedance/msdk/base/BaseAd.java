@@ -1,4 +1,4 @@
-// Stand-in for com.bytedance.msdk.base.BaseAd, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the GroMore ad base (com.bytedance.msdk.base.BaseAd).
 package com.bytedance.msdk.base;
 
 public class BaseAd {

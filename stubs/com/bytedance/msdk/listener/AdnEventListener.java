@@ -1,5 +1,5 @@
-// Stand-in for com.bytedance.msdk.listener.AdnEventListener, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the GroMore ad network event listener (com.bytedance.msdk.listener.AdnEventListener).
 package com.bytedance.msdk.listener;
 
-public class AdnEventListener {
+public interface AdnEventListener {
 }

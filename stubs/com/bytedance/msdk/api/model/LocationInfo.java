@@ -1,5 +1,16 @@
-// Stand-in for com.bytedance.msdk.api.model.LocationInfo, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the GroMore location value (com.bytedance.msdk.api.model.LocationInfo).
 package com.bytedance.msdk.api.model;
 
 public class LocationInfo {
+    private final double latitude;
+    private final double longitude;
+
+    public LocationInfo(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    public double getLatitude() { return latitude; }
+
+    public double getLongitude() { return longitude; }
 }
