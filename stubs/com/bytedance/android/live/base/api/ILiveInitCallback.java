@@ -1,5 +1,8 @@
-// Stand-in for com.bytedance.android.live.base.api.ILiveInitCallback, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the live-streaming plugin's init callback (com.bytedance.android.live.base.api.ILiveInitCallback).
 package com.bytedance.android.live.base.api;
 
-public class ILiveInitCallback {
+public interface ILiveInitCallback {
+    void onLiveInitFinish();
+
+    void onLiveInitFailed(String reason);
 }

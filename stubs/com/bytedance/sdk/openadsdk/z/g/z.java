@@ -1,5 +1,14 @@
-// Stand-in for com.bytedance.sdk.openadsdk.z.g.z, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the ad SDK's lifecycle hook interface (com.bytedance.sdk.openadsdk.z.g.z).
 package com.bytedance.sdk.openadsdk.z.g;
 
-public class z {
+import android.content.Context;
+
+public interface z {
+    int dl();
+
+    void g();
+
+    void z();
+
+    void z(Context context);
 }
