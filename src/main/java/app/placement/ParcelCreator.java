@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.huawei.openalliance.ad.views.ProgressButton$SavedState;
 import com.just.agentweb.Action;
-import com.ss.android.downloadlib.model.g;
+import com.ss.android.downloadlib.model.ParcelInfo;
 
 import java.util.ArrayList;
 
@@ -35,18 +35,18 @@ public final class ParcelCreator implements Parcelable.Creator {
                 action.OooO0oo = parcel.readInt();
                 return action;
             default:
-                g parcelInfo = new g(0);
+                ParcelInfo parcelInfo = new ParcelInfo(0);
                 // The strings are set to empty first, then overwritten in order by the three
                 // strings read from the parcel.
-                parcelInfo.OooO0oo = "";
-                parcelInfo.OooOO0 = "";
-                parcelInfo.OooOO0O = "";
-                parcelInfo.OooO0o = parcel.readInt();
-                parcelInfo.OooO0oO = parcel.readInt();
-                parcelInfo.OooO0oo = parcel.readString();
-                parcelInfo.OooOO0 = parcel.readString();
-                parcelInfo.OooOO0O = parcel.readString();
-                parcelInfo.OooO = parcel.readInt();
+                parcelInfo.name = "";
+                parcelInfo.path = "";
+                parcelInfo.url = "";
+                parcelInfo.type = parcel.readInt();
+                parcelInfo.subType = parcel.readInt();
+                parcelInfo.name = parcel.readString();
+                parcelInfo.path = parcel.readString();
+                parcelInfo.url = parcel.readString();
+                parcelInfo.status = parcel.readInt();
                 return parcelInfo;
         }
     }
@@ -61,7 +61,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 1:
                 return new Action[i];
             default:
-                return new g[i];
+                return new ParcelInfo[i];
         }
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for com.bytedance.pangle.receiver.BroadcastReceiverProxy, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the plugin framework's receiver proxy (com.bytedance.pangle.receiver.BroadcastReceiverProxy).
 package com.bytedance.pangle.receiver;
 
-public class BroadcastReceiverProxy {
+import android.content.BroadcastReceiver;
+
+public abstract class BroadcastReceiverProxy extends BroadcastReceiver {
 }

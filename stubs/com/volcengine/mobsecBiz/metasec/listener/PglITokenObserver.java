@@ -1,5 +1,6 @@
-// Stand-in for com.volcengine.mobsecBiz.metasec.listener.PglITokenObserver, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the security SDK's token observer (com.volcengine.mobsecBiz.metasec.listener.PglITokenObserver).
 package com.volcengine.mobsecBiz.metasec.listener;
 
-public class PglITokenObserver {
+public interface PglITokenObserver {
+    void onTokenLoaded(String token);
 }

@@ -1,5 +1,11 @@
-// Stand-in for com.bytedance.sdk.openadsdk.api.plugin.PluginContextWrapper, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the ad SDK's plugin context (com.bytedance.sdk.openadsdk.api.plugin.PluginContextWrapper): the host context as is.
 package com.bytedance.sdk.openadsdk.api.plugin;
 
-public class PluginContextWrapper {
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public class PluginContextWrapper extends ContextWrapper {
+    public PluginContextWrapper(Context base) {
+        super(base);
+    }
 }

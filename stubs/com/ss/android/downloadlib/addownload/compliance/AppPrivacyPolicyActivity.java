@@ -1,5 +1,9 @@
-// Stand-in for com.ss.android.downloadlib.addownload.compliance.AppPrivacyPolicyActivity, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the downloader SDK's privacy policy page (com.ss.android.downloadlib.addownload.compliance.AppPrivacyPolicyActivity).
 package com.ss.android.downloadlib.addownload.compliance;
 
-public class AppPrivacyPolicyActivity {
+import android.app.Activity;
+
+public class AppPrivacyPolicyActivity extends Activity {
+    /** The ad id the page was opened for. */
+    public long OooO0oo;
 }

@@ -1,5 +1,7 @@
-// Stand-in for com.ss.android.socialbase.appdownloader.view.DownloadTaskDeleteActivity, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the downloader SDK's delete-task dialog activity (com.ss.android.socialbase.appdownloader.view.DownloadTaskDeleteActivity).
 package com.ss.android.socialbase.appdownloader.view;
 
-public class DownloadTaskDeleteActivity {
+import android.app.Activity;
+
+public class DownloadTaskDeleteActivity extends Activity {
 }

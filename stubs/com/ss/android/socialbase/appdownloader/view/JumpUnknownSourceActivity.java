@@ -1,5 +1,14 @@
-// Stand-in for com.ss.android.socialbase.appdownloader.view.JumpUnknownSourceActivity, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the downloader SDK's unknown-source settings jump (com.ss.android.socialbase.appdownloader.view.JumpUnknownSourceActivity):
+// the pending install intent, the task id and its plan.
 package com.ss.android.socialbase.appdownloader.view;
 
-public class JumpUnknownSourceActivity {
+import android.app.Activity;
+import android.content.Intent;
+
+import org.json.JSONObject;
+
+public class JumpUnknownSourceActivity extends Activity {
+    public Intent OooO0oo;
+    public int OooO;
+    public JSONObject OooOO0;
 }
