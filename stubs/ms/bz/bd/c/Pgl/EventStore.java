@@ -1,5 +1,32 @@
-// Stand-in for ms.bz.bd.c.Pgl.EventStore, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the security SDK's event buffer (ms.bz.bd.c.Pgl.EventStore): pending events and the batches taken from them.
 package ms.bz.bd.c.Pgl;
 
-public class EventStore {
+import android.content.Context;
+
+import org.json.JSONArray;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class EventStore {
+    private static EventStore instance;
+    public List entries = new ArrayList();
+    private JSONArray pending = new JSONArray();
+
+    public static synchronized EventStore getInstance(Context context) {
+        if (instance == null) instance = new EventStore();
+        return instance;
+    }
+
+    public synchronized void add(Object event) {
+        pending.put(event);
+    }
+
+    /** The pending events as one batch, or null when there are none. */
+    public synchronized JSONArray take() {
+        if (pending.length() == 0) return null;
+        JSONArray batch = pending;
+        pending = new JSONArray();
+        return batch;
+    }
 }

@@ -1,5 +1,18 @@
-// Stand-in for ms.bz.bd.c.Pgl.LibFileFilter, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the security SDK's library file filter (ms.bz.bd.c.Pgl.LibFileFilter): accepts the files named after the library.
 package ms.bz.bd.c.Pgl;
 
-public class LibFileFilter {
+import java.io.File;
+import java.io.FileFilter;
+
+public final class LibFileFilter implements FileFilter {
+    private final String libName;
+
+    public LibFileFilter(String libName) {
+        this.libName = libName;
+    }
+
+    @Override
+    public boolean accept(File file) {
+        return file.getName().startsWith(libName);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for ms.bz.bd.c.Pgl.LoadException, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the security SDK's library load failure (ms.bz.bd.c.Pgl.LoadException).
 package ms.bz.bd.c.Pgl;
 
-public class LoadException {
+public final class LoadException extends RuntimeException {
+    public LoadException(String message) {
+        super(message);
+    }
 }

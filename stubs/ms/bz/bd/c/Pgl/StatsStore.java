@@ -1,5 +1,25 @@
-// Stand-in for ms.bz.bd.c.Pgl.StatsStore, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the security SDK's value statistics (ms.bz.bd.c.Pgl.StatsStore): the recorded values in order.
 package ms.bz.bd.c.Pgl;
 
-public class StatsStore {
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class StatsStore {
+    private static StatsStore instance;
+    public final List<Integer> values = new ArrayList<>();
+
+    public static synchronized StatsStore getInstance(Context context) {
+        if (instance == null) instance = new StatsStore();
+        return instance;
+    }
+
+    public synchronized void add(int value) {
+        values.add(value);
+    }
+
+    public synchronized int count() {
+        return values.size();
+    }
 }

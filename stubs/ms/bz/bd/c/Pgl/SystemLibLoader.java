@@ -1,5 +1,0 @@
-// Stand-in for ms.bz.bd.c.Pgl.SystemLibLoader, an internal of a bundled ad/analytics SDK: only the members the app calls.
-package ms.bz.bd.c.Pgl;
-
-public class SystemLibLoader {
-}
