@@ -1,5 +1,10 @@
-// Stand-in for adload.AdLoadCallback, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the ad glue's byte reader (adload.AdLoadCallback): reads an image header from a stream.
 package adload;
 
 public interface AdLoadCallback {
+    int getUInt16();
+
+    short getUInt8();
+
+    long skip(long size);
 }

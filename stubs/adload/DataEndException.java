@@ -1,5 +1,10 @@
-// Stand-in for adload.DataEndException, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the ad glue's end-of-data error (adload.DataEndException).
 package adload;
 
-public class DataEndException {
+import java.io.IOException;
+
+public class DataEndException extends IOException {
+    public DataEndException() {
+        super("Unexpectedly reached end of a file");
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for adutil.AdTextUtils, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the ad glue's text check (adutil.AdTextUtils).
 package adutil;
 
 public class AdTextUtils {
+    /** Returns the text as given. */
+    public static String validate(String text) {
+        return text;
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for adutil.AdUtils, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the ad glue's argument checks (adutil.AdUtils).
 package adutil;
 
 public class AdUtils {
+    public static <T> T requireNotNull(T value, String name) {
+        if (value == null) throw new NullPointerException(name + " must not be null");
+        return value;
+    }
 }

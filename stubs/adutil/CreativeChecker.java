@@ -1,5 +1,10 @@
-// Stand-in for adutil.CreativeChecker, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the ad glue's creative support check (adutil.CreativeChecker): no creative needs a downgrade without an ad SDK.
 package adutil;
 
+import android.content.Context;
+
 public class CreativeChecker {
+    public static boolean needsDowngrade(Context context, Object creativeType, Object content, Object extra) {
+        return false;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for adutils.AdUtils, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the ad glue's analytics log (adutils.AdUtils): writes the event to android.util.Log.
 package adutils;
 
+import android.util.Log;
+
 public class AdUtils {
+    public static void log(String name, String value) {
+        Log.d("AdUtils", name + ": " + value);
+    }
 }

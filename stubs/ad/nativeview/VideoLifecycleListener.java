@@ -1,5 +1,5 @@
-// Stand-in for ad.nativeview.VideoLifecycleListener, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the ad SDK's native video lifecycle listener (ad.nativeview.VideoLifecycleListener).
 package ad.nativeview;
 
-public class VideoLifecycleListener {
+public interface VideoLifecycleListener {
 }

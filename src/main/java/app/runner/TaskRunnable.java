@@ -64,7 +64,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.adapter.CallbackAdapter;
 import app.adapter.DispatchHost;
 
-import ad.media.player.PlayerState;
+import ad.media.player.MediaState;
 
 import ad.loader.PreSplashLoader;
 import ad.loader.PlacementAdLoader;
@@ -249,7 +249,7 @@ public final class TaskRunnable implements Runnable {
      */
     private void setSurfaceInternal() {
         MediaPlayerAgent agent = (MediaPlayerAgent) payload;
-        if (!agent.OooOO0o.OooO0O0(PlayerState.END)) {
+        if (!agent.OooOO0o.OooO0O0(MediaState.END)) {
             Surface surface = (Surface) target;
             if (surface != null && !surface.isValid()) {
                 o0000o_2.OooO0o0("MediaPlayerAgent", "setSurfaceInternal - surface is invalid");

@@ -28,14 +28,14 @@ public final class MediaPlayerPreparedListener implements MediaPlayer.OnPrepared
         mediaPlayer.setOnInfoListener(agent.Oooo0o0);
         // Without a pending start request while preparing, the player is only marked PREPARED;
         // playback waits for a later start.
-        if (agent.OooO0oo || agent.OooOO0o.isNotInState(PlayerState.PREPARING)) {
-            agent.OooOO0o.switchToState(PlayerState.PREPARED);
+        if (agent.OooO0oo || agent.OooOO0o.isNotInState(MediaState.PREPARING)) {
+            agent.OooOO0o.switchToState(MediaState.PREPARED);
             int duration = agent.Oooo00o();
             o0000o_2.OooO0oo("MediaPlayerAgent", "notifyDurationReady: %d", duration);
             MainThreadPoster.post(new MediaStateTask(agent, duration, 5));
         } else {
             try {
-                agent.OooOO0o.switchToState(PlayerState.PREPARED);
+                agent.OooOO0o.switchToState(MediaState.PREPARED);
                 // The seek follows start(), and the position is read back afterwards so listeners
                 // get where playback actually landed.
                 mediaPlayer.start();
@@ -47,7 +47,7 @@ public final class MediaPlayerPreparedListener implements MediaPlayer.OnPrepared
                     mediaPlayer.seekTo((int) preferPosition);
                 }
 
-                agent.OooOO0o.switchToState(PlayerState.PLAYING);
+                agent.OooOO0o.switchToState(MediaState.PLAYING);
 
                 if (o0000o_2.OooO0Oo()) {
                     o0000o_2.OooO0OO("MediaPlayerAgent", "seek to prefer pos: %d", agent.OooOO0O);
@@ -62,7 +62,7 @@ public final class MediaPlayerPreparedListener implements MediaPlayer.OnPrepared
                 agent.Oooo0oo();
             } catch (IllegalStateException e) {
                 o0000o_2.OooO0o0("MediaPlayerAgent", "onPrepared - IllegalStateException");
-                agent.OooOO0o.switchToState(PlayerState.ERROR);
+                agent.OooOO0o.switchToState(MediaState.ERROR);
                 agent.OooO0oO(0, -1, -1);
             }
         }
