@@ -1,5 +1,6 @@
-// Stand-in for applink.AppLinkMonitor, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the downloader SDK's app-link monitor (applink.AppLinkMonitor): the current check state.
 package applink;
 
 public class AppLinkMonitor {
+    public static int state;
 }

@@ -1,5 +1,6 @@
-// Stand-in for applink.ForegroundListener, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the downloader SDK's app-link outcome listener (applink.ForegroundListener).
 package applink;
 
 public interface ForegroundListener {
+    void onResult(boolean result);
 }

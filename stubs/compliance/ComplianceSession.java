@@ -1,5 +1,6 @@
-// Stand-in for compliance.ComplianceSession, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the downloader SDK's landing-page compliance session (compliance.ComplianceSession): counts the pages parsed.
 package compliance;
 
 public class ComplianceSession {
+    public static int counter;
 }

@@ -1,5 +1,6 @@
-// Stand-in for compliance.IconPreloaderHolder, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the downloader SDK's icon preloader singleton holder (compliance.IconPreloaderHolder).
 package compliance;
 
 public class IconPreloaderHolder {
+    public static final IconPreloader INSTANCE = new IconPreloader();
 }

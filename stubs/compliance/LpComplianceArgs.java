@@ -1,5 +1,12 @@
-// Stand-in for compliance.LpComplianceArgs, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the downloader SDK's compliance request arguments (compliance.LpComplianceArgs).
 package compliance;
 
 public class LpComplianceArgs {
+    public long adId;
+    public long creativeId;
+
+    public LpComplianceArgs(long adId, long creativeId) {
+        this.adId = adId;
+        this.creativeId = creativeId;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for compliance.LpReporter, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the downloader SDK's compliance event reporter (compliance.LpReporter): analytics record nothing.
 package compliance;
 
 public class LpReporter {
+    public static void report(int type, long creativeId) {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for download.EventReporter, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the downloader SDK's event reporter (download.EventReporter): analytics record nothing.
 package download;
 
 public class EventReporter {
+    public static void reportEvent(String event, long adId) {
+    }
 }

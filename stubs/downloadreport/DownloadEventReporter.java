@@ -1,5 +1,7 @@
-// Stand-in for downloadreport.DownloadEventReporter, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the downloader SDK's download event reporter (downloadreport.DownloadEventReporter): analytics record nothing.
 package downloadreport;
 
 public class DownloadEventReporter {
+    public static void report(int type, long id) {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for download.cache2.CacheLock, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the downloader SDK's cache lock class (download.cache2.CacheLock): only its class object is locked on.
 package download.cache2;
 
-public class CacheLock {
+public final class CacheLock {
+    private CacheLock() {
+    }
 }

@@ -90,7 +90,6 @@ import download.cache2.DownloadModelAdapter;
 import download.cache2.DownloadTaskCache;
 import download.cache2.DownloadTaskInfo;
 import download.cache2.MarketOpenResult;
-import download.cache2.ModelManager;
 import download.cache2.TaskSettingsHolder;
 
 import org.json.JSONException;
@@ -390,7 +389,7 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
             throw new IllegalArgumentException("error actionType");
         }
         this.handler.refreshModelBox(this.downloadId);
-        ModelManager manager = TaskSettingsHolder.settings;
+        DownloadTaskCache manager = TaskSettingsHolder.settings;
         DownloadModelAdapter taskBundle = manager.getTaskBundle(this.downloadId);
         boolean strictValid;
         if (!taskBundle.isInvalid()) {
@@ -609,7 +608,7 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
                 }
             }
 
-            ModelManager taskInfos = TaskSettingsHolder.settings;
+            DownloadTaskCache taskInfos = TaskSettingsHolder.settings;
             taskInfos.taskInfos.put(model.id, request);
 
             this.downloadId = model.id;
@@ -863,7 +862,7 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
 
         int downloadStatus = this.downloadInfo.p();
         int id = this.downloadInfo.e();
-        ModelManager manager = TaskSettingsHolder.settings;
+        DownloadTaskCache manager = TaskSettingsHolder.settings;
         NativeDownloadModel nativeModel = manager.findNativeModelByInfo(this.downloadInfo);
         // Statuses -2 and -1 resume through the queue (else branch). Active statuses go through
         // the pause handling. All other statuses restart through startDownloadTask.
@@ -1054,7 +1053,7 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
      */
     public final void startTaskExecution() {
         listening = true;
-        ModelManager settings = TaskSettingsHolder.settings;
+        DownloadTaskCache settings = TaskSettingsHolder.settings;
         long id = this.downloadId;
         DownloadInfo info = this.getInfo();
         settings.taskSettings.put(id, info);
