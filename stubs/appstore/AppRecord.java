@@ -1,5 +1,10 @@
-// Stand-in for appstore.AppRecord, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the downloader SDK's app record (appstore.AppRecord): the download task id.
 package appstore;
 
 public class AppRecord {
+    public long appId;
+
+    public AppRecord(long appId) {
+        this.appId = appId;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for appstore.StatusCallback, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the downloader SDK's app store request callback (appstore.StatusCallback).
 package appstore;
 
-public class StatusCallback {
+public interface StatusCallback {
+    void onFailed(int code);
 }

@@ -1,5 +1,8 @@
-// Stand-in for install.InstallCallbackGuard, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the downloader SDK's one-shot install callback flag (install.InstallCallbackGuard).
 package install;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public class InstallCallbackGuard {
+    public final AtomicBoolean handled = new AtomicBoolean();
 }

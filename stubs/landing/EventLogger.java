@@ -1,5 +1,16 @@
-// Stand-in for landing.EventLogger, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the ad SDK's landing page event logger (landing.EventLogger): analytics record nothing.
 package landing;
 
-public class EventLogger {
+import android.content.Context;
+
+import java.util.Map;
+
+public class EventLogger implements Runnable {
+    public static EventLogger create(Context context, Object adContent, Map<String, String> params) {
+        return new EventLogger();
+    }
+
+    @Override
+    public void run() {
+    }
 }

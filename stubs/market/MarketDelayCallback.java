@@ -1,5 +1,6 @@
-// Stand-in for market.MarketDelayCallback, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the downloader SDK's market jump callback (market.MarketDelayCallback).
 package market;
 
 public interface MarketDelayCallback {
+    void onMarketDelay(boolean success);
 }

@@ -1,5 +1,11 @@
-// Stand-in for marketapi.FailureToast, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the downloader SDK's app store failure notice (marketapi.FailureToast): logs the failure (no context is at hand for a toast).
 package marketapi;
 
-public class FailureToast {
+import android.util.Log;
+
+public class FailureToast implements Runnable {
+    @Override
+    public void run() {
+        Log.w("MarketHelper", "app store request failed");
+    }
 }

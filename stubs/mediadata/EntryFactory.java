@@ -1,5 +1,6 @@
-// Stand-in for mediadata.EntryFactory, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the image loader's pooled entry factory (mediadata.EntryFactory).
 package mediadata;
 
 public interface EntryFactory {
+    Object createEntry();
 }

@@ -1,5 +1,8 @@
-// Stand-in for mediadata.RetrieverInitializer, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the image loader's video frame source setter (mediadata.RetrieverInitializer).
 package mediadata;
 
+import android.media.MediaMetadataRetriever;
+
 public interface RetrieverInitializer {
+    void setDataSource(MediaMetadataRetriever retriever, Object data);
 }
