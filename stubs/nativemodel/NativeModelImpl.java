@@ -1,5 +1,14 @@
-// Stand-in for nativemodel.NativeModelImpl, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the downloader SDK's deep-link ad model (nativemodel.NativeModelImpl): the ad's ids and its deep link.
 package nativemodel;
 
 public class NativeModelImpl {
+    public long adId;
+    public String logExtra;
+    public String openUrl;
+
+    public long q() { return adId; }
+
+    public String zw() { return logExtra; }
+
+    public String iq() { return openUrl; }
 }

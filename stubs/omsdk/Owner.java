@@ -1,5 +1,6 @@
-// Stand-in for omsdk.Owner, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the Open Measurement SDK's event owner (omsdk.Owner).
 package omsdk;
 
-public class Owner {
+public enum Owner {
+    NATIVE, JAVASCRIPT, NONE
 }

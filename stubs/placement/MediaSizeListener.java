@@ -1,5 +1,6 @@
-// Stand-in for placement.MediaSizeListener, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the ad SDK's video progress listener (placement.MediaSizeListener).
 package placement;
 
-public class MediaSizeListener {
+public interface MediaSizeListener {
+    void updateVideoSize(int position, int duration);
 }

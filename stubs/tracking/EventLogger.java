@@ -1,5 +1,7 @@
-// Stand-in for tracking.EventLogger, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the ad SDK's landing page event logger (tracking.EventLogger): analytics record nothing.
 package tracking;
 
 public class EventLogger {
+    public static void logEvent(String event, Object listener, Object webInfo, Object appInfo) {
+    }
 }

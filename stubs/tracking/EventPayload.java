@@ -1,4 +1,4 @@
-// Stand-in for tracking.EventPayload, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the downloader SDK's event payload (tracking.EventPayload).
 package tracking;
 
 public class EventPayload {

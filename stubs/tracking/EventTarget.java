@@ -1,4 +1,4 @@
-// Stand-in for tracking.EventTarget, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the downloader SDK's event target (tracking.EventTarget).
 package tracking;
 
 public class EventTarget {

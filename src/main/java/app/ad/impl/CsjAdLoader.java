@@ -40,7 +40,7 @@ import ads.thread.MainThreadPoster;
 
 import ads.callback.RewardCallback;
 import loader.AdQueueLoader;
-import reward.RewardAdLoader;
+import ad.loader.RewardAdLoader;
 
 import ads.instream.ClickEventStore;
 

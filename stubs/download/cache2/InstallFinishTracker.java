@@ -1,5 +1,0 @@
-// Stand-in for download.cache2.InstallFinishTracker, an internal of a bundled ad/analytics SDK: only the members the app calls.
-package download.cache2;
-
-public class InstallFinishTracker {
-}
