@@ -1,5 +1,24 @@
-// Stand-in for videocontrol.MobileNetworkNoticeView, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the video player's mobile-network notice overlay (videocontrol.MobileNetworkNoticeView): the prompt and the player's ControlWrapper.
 package videocontrol;
 
-public class MobileNetworkNoticeView {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import xyz.doikki.videoplayer.controller.ControlWrapper;
+
+public class MobileNetworkNoticeView extends FrameLayout {
+    public ControlWrapper controller;
+    public View promptView;
+
+    public MobileNetworkNoticeView(Context context) {
+        super(context);
+        promptView = this;
+    }
+
+    public MobileNetworkNoticeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        promptView = this;
+    }
 }

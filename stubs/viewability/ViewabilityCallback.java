@@ -1,5 +1,5 @@
-// Stand-in for viewability.ViewabilityCallback, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the ad SDK's viewability tracker type (viewability.ViewabilityCallback).
 package viewability;
 
-public class ViewabilityCallback {
+public interface ViewabilityCallback {
 }

@@ -1,4 +1,4 @@
-// Stand-in for viewability.ViewabilityListener, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the ad SDK's viewability event receiver (viewability.ViewabilityListener).
 package viewability;
 
 public interface ViewabilityListener {
