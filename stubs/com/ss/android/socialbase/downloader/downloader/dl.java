@@ -6,6 +6,8 @@ import android.content.Context;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 public class dl {
     private static Context context;
@@ -24,4 +26,14 @@ public class dl {
     }
 
     public static void lq() { }
+
+    private static final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
+    private static v launchResumeListener;
+
+    /** Whether the downloader has been set up with a context. */
+    public static boolean mc() { return context != null; }
+
+    public static void z(Runnable task, long delay, TimeUnit unit) { scheduler.schedule(task, delay, unit); }
+
+    public static void z(v listener) { launchResumeListener = listener; }
 }

@@ -83,4 +83,17 @@ public class dl {
     public void wp(int count) { notifyCount = count; }
     public int jh() { return notifyCount; }
     public void zt() { }
+    private int failedResumeCount;
+    private int pausedResumeCount;
+    private long lastFailedResumeTime;
+    private long lastUninstallResumeTime;
+    private long statusChangeTime;
+    /** Whether the task may be resumed when the app starts. */
+    public boolean wx() { return status == -2 || status == -5 || status == -3; }
+    public long rw() { return statusChangeTime; }
+    public int to() { return failedResumeCount; }
+    public long lz() { return lastFailedResumeTime; }
+    public long fq() { return lastUninstallResumeTime; }
+    public int ka() { return pausedResumeCount; }
+    public void p(int count) { pausedResumeCount = count; }
 }

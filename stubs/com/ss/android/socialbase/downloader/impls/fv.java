@@ -12,6 +12,11 @@ public class fv {
 
     public static fv z() { return instance; }
 
+    private static Object downloadCallback;
+
+    /** Sets the callback told about reserve-wifi tasks. */
+    public static void z(Object callback) { downloadCallback = callback; }
+
     public synchronized void z(dl info) {
         if (info != null && !waiting.contains(info)) waiting.add(info);
     }
