@@ -39,8 +39,7 @@ import ads.thread.JsonParser;
 import ads.thread.MainThreadPoster;
 
 import ads.callback.RewardCallback;
-import ads.loader.RewardAdLoader;
-import reward.RewardAdLoader;
+import ad.loader.RewardAdLoader;
 
 import ads.instream.ClickEventStore;
 
@@ -379,7 +378,7 @@ public final class CsjAdLoader
         mRewardAdLoader.state = 1;
     }
 
-    public RewardAdLoader loadAdSorts(Context context, RewardCallback callback) {
+    public ads.loader.RewardAdLoader loadAdSorts(Context context, RewardCallback callback) {
         StringDecoder.decode("", "");
         String adPostitionId = StringDecoder.decode("", "");
         String CsjCodeID = StringDecoder.decode("", "");
@@ -446,7 +445,7 @@ public final class CsjAdLoader
         String key = StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         ((MMKV)((LazyValue)value.target).getValue()).OooO00o(key);
-        RewardAdLoader adLoader = new RewardAdLoader();
+        ads.loader.RewardAdLoader adLoader = new ads.loader.RewardAdLoader();
         AdUtils.checkNotNullParameter(sorts, "sorts");
 
         adLoader.queue.addAll(sorts);

@@ -1,0 +1,20 @@
+// Stand-in for the GroMore ad manager (com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager).
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+import java.util.List;
+
+public interface MediationSplashManager {
+    List<MediationAdLoadInfo> getAdLoadInfo();
+
+    List<MediationAdEcpmInfo> getMultiBiddingEcpm();
+
+    List<MediationAdEcpmInfo> getCacheList();
+
+    MediationAdEcpmInfo getBestEcpm();
+
+    MediationAdEcpmInfo getShowEcpm();
+
+    boolean isReady();
+
+    void destroy();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's viewability tracker type (viewability.ViewabilityCallback).
+package viewability;
+
+public interface ViewabilityCallback {
+}
