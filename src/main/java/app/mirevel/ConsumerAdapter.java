@@ -4,11 +4,11 @@ import com.briretra.tools.bean.InitializeEntity;
 
 import java.util.List;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.bridge.ClassLoaderBridge;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lambda.AdUtils;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.text.StringDecoder;
 
 public final class ConsumerAdapter extends Lambda implements Function1 {

@@ -3,17 +3,17 @@ package app.mirevel;
 import com.briretra.tools.mvvm.data.BaseResponse;
 import com.briretra.tools.mvvm.model.BaseViewModel;
 
-import app.base.Unit;
-import app.continuation.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.coroutines.Builders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Dispatchers;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.intrinsics.CoroutineState;
 import app.result.ResultUtils;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.text.StringDecoder;
 
 public final class HandleResponseCoroutine extends SuspendLambda implements Function2 {

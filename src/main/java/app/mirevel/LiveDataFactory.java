@@ -4,9 +4,9 @@ import com.briretra.tools.bean.InitializeEntity;
 import com.briretra.tools.mvvm.model.BaseViewModel;
 import com.briretra.tools.mvvm.model.SingleLiveData;
 
-import app.base.Unit;
-import app.functions.Function0;
-import app.lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class LiveDataFactory extends Lambda implements Function0 {
     public static final LiveDataFactory TYPE_0 = new LiveDataFactory(0, 0);

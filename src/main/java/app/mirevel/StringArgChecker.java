@@ -1,9 +1,9 @@
 package app.mirevel;
 
-import app.base.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.lambda.AdUtils;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.text.StringDecoder;
 
 public final class StringArgChecker extends Lambda implements Function1 {

@@ -1,12 +1,12 @@
 package app.mirevel;
 
-import app.base.Unit;
-import app.continuation.Continuation;
-import app.coroutines.CoroutineScope;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.intrinsics.CoroutineState;
 import app.result.ResultUtils;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.text.StringDecoder;
 
 public final class SuspendInvokeCoroutine extends SuspendLambda implements Function2 {

@@ -1,0 +1,7 @@
+// Stand-in for part of the ad SDK's app download and plugin manager (renamed), with the members its callers use; it loads, sends and reports nothing.
+package app.download.dialog;
+
+public class AppInfoClickListener {
+    public AppInfoClickListener() {}
+    public AppInfoClickListener(app.download.dialog.AppInfoDialog p0, int p1) {}
+}

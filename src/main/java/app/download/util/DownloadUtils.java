@@ -1,0 +1,10 @@
+// Stand-in for part of the ad SDK's app download and plugin manager (renamed), with the members its callers use; it loads, sends and reports nothing.
+package app.download.util;
+
+public class DownloadUtils {
+    public static boolean canHandle(android.content.Context p0, android.content.Intent p1) { return false; }
+    public static Object getSettings(app.download.model.NativeDownloadModel p0) { return null; }
+    public static boolean isInstalledApp(app.download2.DownloadRequest p0) { return false; }
+    public static boolean isTiramisuOrAbove() { return false; }
+    public static Object openMarket(android.content.Context p0, Object p1, download.cache2.DownloadModelAdapter p2) { return null; }
+}

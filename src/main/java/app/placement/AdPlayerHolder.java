@@ -1,0 +1,34 @@
+// Stand-in for part of the ad SDK (renamed), with the members its callers use; it loads, sends and reports nothing.
+package app.placement;
+
+public class AdPlayerHolder {
+    public Object adReporter;
+    public Object bufferHandler;
+    public static int logCode;
+    public Object muteButton;
+    public Object muteReportEnabled;
+    public app.placement.NativeViewMarker nativeViewMarker;
+    public Object playParams;
+    public Object playStats;
+    public Object playbackAnalytics;
+    public Object player;
+    public app.placement.NativeVideoPresenter presenter;
+    public Object reporter;
+    public static int sharedState;
+    public Object skipMuteReport;
+    public Object startPosition;
+    public Object startTime;
+    public boolean started;
+    public Object stats;
+    public Object suppressNetworkToast;
+    public Object tracker;
+    public Object videoInfo;
+    public Object videoListener;
+    public Object videoRef;
+    public Object videoView;
+    public app.placement.NativeViewMarker viewMarker;
+    public android.content.Context getContext() { return null; }
+    public static Object handlePlayEvent(app.placement.AdPlayerHolder p0, int p1, boolean p2) { return null; }
+    public Object setVisibility(int p0) { return null; }
+    public static Object updatePlayState(app.placement.AdPlayerHolder p0, int p1, boolean p2) { return null; }
+}

@@ -1,0 +1,48 @@
+// Stand-in for part of the ad SDK (renamed), with the members its callers use; it loads, sends and reports nothing.
+package app.placement;
+
+public class PlacementView {
+    public Object adListener;
+    public Object attached;
+    public app.placement.PlacementMediaView backupMediaView;
+    public int[] cumulativeDurations;
+    public Object currentAd;
+    public Object currentIndex;
+    public Object defaultMedia;
+    public Object defaultPlayer;
+    public Object displayMode;
+    public Object duckHandled;
+    public Object eventProcessor;
+    public boolean instreamViewHolder;
+    public Object mainMedia;
+    public app.placement.PlacementMediaView mainMediaView;
+    public Object mainViewPlayer;
+    public Object mediaStartPending;
+    public Object mediaStarted;
+    public app.placement.PlacementMediaView mediaView;
+    public Object nextAd;
+    public app.adapter.DispatchHost playModes;
+    public Object playTime;
+    public Object segmentEnded;
+    public Object showStartReported;
+    public app.placement.Media singleInstMedia;
+    public Object singleInstPlayer;
+    public app.placement.PlacementMediaView singleMediaView;
+    public Object soundMuted;
+    public Object statusTracker;
+    public Object touchInfo;
+    public java.util.ArrayList validAds;
+    public Object viewModeChecker;
+    public Object afterMediaStart() { return null; }
+    public static Object getAdContent(app.placement.PlacementView p0) { return null; }
+    public static String getAdId(app.placement.PlacementView p0) { return null; }
+    public static Object getFirstAd(app.placement.PlacementView p0) { return null; }
+    public static Object getNextAd(app.placement.PlacementView p0) { return null; }
+    public static Object getPlacementData(app.placement.PlacementView p0) { return null; }
+    public Object prepareViews() { return null; }
+    public Object registerListeners(java.util.ArrayList p0) { return null; }
+    public Object showMediaView(app.placement.PlacementMediaView p0) { return null; }
+    public static Object startPlayback(app.placement.PlacementView p0, app.placement.Media p1) { return null; }
+    public Object bindMediaView(app.adapter.DispatchHost p0, Object p1, app.placement.PlacementMediaView p2) { return null; }
+    public app.placement.PlacementMediaView createMediaView(Object p0, Object p1) { return null; }
+}

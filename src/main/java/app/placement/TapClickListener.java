@@ -1,0 +1,7 @@
+// Stand-in for part of the ad SDK (renamed), with the members its callers use; it loads, sends and reports nothing.
+package app.placement;
+
+public class TapClickListener {
+    public TapClickListener() {}
+    public TapClickListener(app.placement.BaseAdView p0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for part of the ad SDK (renamed), with the members its callers use; it loads, sends and reports nothing.
+package app.placement;
+
+public class ViewEventHelper {
+    public ViewEventHelper() {}
+    public ViewEventHelper(app.placement.BaseDialogContentView p0) {}
+}

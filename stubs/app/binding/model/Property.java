@@ -1,0 +1,6 @@
+// Stand-in for part of a reflection library's type and descriptor model (renamed), with the members its callers use; it loads, sends and reports nothing.
+package app.binding.model;
+
+public class Property {
+    public String getName() { return null; }
+}

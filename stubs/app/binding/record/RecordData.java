@@ -1,0 +1,9 @@
+// Stand-in for part of a reflection library's type and descriptor model (renamed), with the members its callers use; it loads, sends and reports nothing.
+package app.binding.record;
+
+public class RecordData {
+    public Object kind;
+    public Object number;
+    public Object text;
+    public Object values;
+}

@@ -1,0 +1,5 @@
+// Stand-in for part of a reflection library's type and descriptor model (renamed), with the members its callers use; it loads, sends and reports nothing.
+package app.binding.value;
+
+public class PropertyValue {
+}

@@ -1,0 +1,8 @@
+// Stand-in for part of a bundled library (renamed), with the members its callers use; it loads, sends and reports nothing.
+package app.chain;
+
+public class AbilityAction {
+    public Object mediator;
+    public Object fallback() { return null; }
+    public Object reportFailure() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for part of a bundled library (renamed), with the members its callers use; it loads, sends and reports nothing.
+package app.chain;
+
+public class AppLinkHandler {
+    public AppLinkHandler() {}
+    public AppLinkHandler(int p0) {}
+}

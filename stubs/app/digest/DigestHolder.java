@@ -1,0 +1,7 @@
+// Stand-in for part of the ad SDK's app download and plugin manager (renamed), with the members its callers use; it loads, sends and reports nothing.
+package app.digest;
+
+public class DigestHolder {
+    public DigestHolder() {}
+    public DigestHolder(java.security.MessageDigest p0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for part of the ad SDK's app download and plugin manager (renamed), with the members its callers use; it loads, sends and reports nothing.
+package app.download.core;
+
+public class DownloaderProvider {
+    public static Object getDownloadInfo(android.content.Context p0, String p1) { return null; }
+    public static app.download.core.DownloaderProvider getInstance() { return null; }
+    public Object startDownload(app.download.core.DownloadTaskBuilder p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for part of the ad SDK's app download and plugin manager (renamed), with the members its callers use; it loads, sends and reports nothing.
+package app.download.event;
+
+public class PlanValidator {
+    public static boolean isValid(org.json.JSONObject p0) { return false; }
+}

@@ -1,0 +1,18 @@
+// Stand-in for part of the ad SDK's app download and plugin manager (renamed), with the members its callers use; it loads, sends and reports nothing.
+package app.download.impl;
+
+public class TTDownloadModel {
+    public app.download.event.DeepLink deepLink;
+    public String downloadUrl;
+    public Object enablePause;
+    public Object extra;
+    public String filePath;
+    public long id;
+    public boolean isAd;
+    public String logExtra;
+    public Object modelType;
+    public Object openType;
+    public String packageName;
+    public Object quickAppModel;
+    public Object silent;
+}

@@ -1,0 +1,7 @@
+// Stand-in for part of the ad SDK's app download and plugin manager (renamed), with the members its callers use; it loads, sends and reports nothing.
+package app.download.manager;
+
+public class DownloadModelProxy {
+    public static app.download.manager.DownloadModelProxy getInstance() { return null; }
+    public Object onPackageInstalled(String p0) { return null; }
+}

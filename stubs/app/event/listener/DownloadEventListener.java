@@ -1,0 +1,4 @@
+// Stand-in for part of the ad SDK (renamed), with the members its callers use; it loads, sends and reports nothing.
+package app.event.listener;
+
+public interface DownloadEventListener {}

@@ -1,0 +1,7 @@
+// Stand-in for part of an HTTP client (renamed), with the members its callers use; it loads, sends and reports nothing.
+package app.http;
+
+public class CookieJarBridge {
+    public CookieJarBridge() {}
+    public CookieJarBridge(java.net.CookieManager p0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for part of a bundled library (renamed), with the members its callers use; it loads, sends and reports nothing.
+package app.io;
+
+public class IoBuffer {
+    public byte[] size;
+    public Object writeByte(int p0) { return null; }
+    public Object writeUtf8(String p0) { return null; }
+    public Object readByteArray(Object p0) { return null; }
+}

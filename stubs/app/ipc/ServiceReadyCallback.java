@@ -1,0 +1,6 @@
+// Stand-in for part of the ad SDK (renamed), with the members its callers use; it loads, sends and reports nothing.
+package app.ipc;
+
+public class ServiceReadyCallback {
+    public Object onServiceReady(android.os.IInterface p0) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for part of the ad SDK (renamed), with the members its callers use; it loads, sends and reports nothing.
+package app.ipc2;
+
+public class ServiceConnector {
+    public Object binder;
+    public Object bound;
+    public Object lock;
+    public Object pendingBinds;
+    public Object flushPending() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for part of Kotlin runtime internals (renamed), with the members its callers use; it loads, sends and reports nothing.
+package app.jobs;
+
+public class JobElement {
+}

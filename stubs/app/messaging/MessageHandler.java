@@ -1,0 +1,5 @@
+// Stand-in for a reflection library's annotation array argument visitor (renamed).
+package app.messaging;
+
+public interface MessageHandler {
+}

@@ -1,0 +1,8 @@
+// Stand-in for part of a bundled library (renamed), with the members its callers use; it loads, sends and reports nothing.
+package app.proto;
+
+public class NestedMessage {
+    public int bitField;
+    public int firstNullable;
+    public Iterable typeList;
+}

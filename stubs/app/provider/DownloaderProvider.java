@@ -1,0 +1,16 @@
+// Stand-in for part of the ad SDK's app download and plugin manager (renamed), with the members its callers use; it loads, sends and reports nothing.
+package app.provider;
+
+public class DownloaderProvider {
+    public Object config;
+    public Object handlerChain;
+    public Object handlerHolder;
+    public static Object initialized;
+    public Object payloadHolder;
+    public Object cancelListener;
+    public Object downloadListener;
+    public static app.provider.DownloaderProvider getInstance() { return null; }
+    public Object init() { return null; }
+    public static Object queryDownload(android.content.Context p0, String p1) { return null; }
+    public Object startDownload(android.content.Context p0, int p1, int p2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for part of the ad SDK (renamed), with the members its callers use; it loads, sends and reports nothing.
+package app.runner;
+
+public class AdRunner {
+    public static app.runner.AdRunner INSTANCE;
+    public Object contents;
+}

@@ -1,0 +1,5 @@
+// Stand-in for part of the ad SDK (renamed), with the members its callers use; it loads, sends and reports nothing.
+package app.sonic;
+
+public class EngineContext {
+}

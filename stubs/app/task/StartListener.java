@@ -1,0 +1,6 @@
+// Stand-in for part of a bundled library (renamed), with the members its callers use; it loads, sends and reports nothing.
+package app.task;
+
+public class StartListener {
+    public Object onStart() { return null; }
+}

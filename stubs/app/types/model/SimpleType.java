@@ -1,0 +1,9 @@
+// Stand-in for part of a reflection library's type and descriptor model (renamed), with the members its callers use; it loads, sends and reports nothing.
+package app.types.model;
+
+public class SimpleType {
+    public app.types.annotations.Annotations getAnnotations() { return null; }
+    public Iterable getArguments() { return null; }
+    public app.types.model.TypeConstructor getConstructor() { return null; }
+    public boolean isMarkedNullable() { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for part of a reflection library's type and descriptor model (renamed), with the members its callers use; it loads, sends and reports nothing.
+package app.types.model;
+
+public class TypeConstructor {
+    public Iterable getParameters() { return null; }
+    public Object getDeclarationDescriptor() { return null; }
+}

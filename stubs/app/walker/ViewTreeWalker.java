@@ -1,0 +1,5 @@
+// Stand-in for part of a bundled library (renamed), with the members its callers use; it loads, sends and reports nothing.
+package app.walker;
+
+public class ViewTreeWalker {
+}
