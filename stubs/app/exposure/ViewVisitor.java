@@ -1,5 +1,5 @@
 // Stand-in for part of the ad SDK (renamed), with the members its callers use; it loads, sends and reports nothing.
 package app.exposure;
 
-public class ViewVisitor {
+public class ViewVisitor extends app.walker.ViewTreeWalker {
 }

@@ -1,7 +1,7 @@
 // Stand-in for part of the ad SDK's app download and plugin manager (renamed), with the members its callers use; it loads, sends and reports nothing.
 package app.model3;
 
-public class DownloadTask2 {
+public class DownloadTask2 implements app.download2.DownloadRequest {
     public String appIcon;
     public String appName;
     public Object autoInstall;

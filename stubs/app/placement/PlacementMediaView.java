@@ -18,4 +18,5 @@ public class PlacementMediaView {
     public PlacementMediaView() {}
     public PlacementMediaView(android.content.Context p0) {}
     public Object play() { return null; }
+    public Object setMediaPlayerReleaseListener(Object p0) { return null; }
 }

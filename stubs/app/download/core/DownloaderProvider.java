@@ -4,5 +4,5 @@ package app.download.core;
 public class DownloaderProvider {
     public static Object getDownloadInfo(android.content.Context p0, String p1) { return null; }
     public static app.download.core.DownloaderProvider getInstance() { return null; }
-    public Object startDownload(app.download.core.DownloadTaskBuilder p0) { return null; }
+    public int startDownload(app.download.core.DownloadTaskBuilder p0) { return 0; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for part of the ad SDK's app download and plugin manager (renamed), with the members its callers use; it loads, sends and reports nothing.
 package app.download.entity;
 
-public class AdDownloadModel {
+public class AdDownloadModel implements app.download2.DownloadRequest {
     public Object allowNetworkRetry;
     public int businessType;
     public Object channel;

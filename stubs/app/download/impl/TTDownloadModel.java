@@ -1,7 +1,7 @@
 // Stand-in for part of the ad SDK's app download and plugin manager (renamed), with the members its callers use; it loads, sends and reports nothing.
 package app.download.impl;
 
-public class TTDownloadModel {
+public class TTDownloadModel implements app.download2.DownloadRequest {
     public app.download.event.DeepLink deepLink;
     public String downloadUrl;
     public Object enablePause;

@@ -1,5 +1,6 @@
 // Stand-in for part of the ad SDK's app download and plugin manager (renamed), with the members its callers use; it loads, sends and reports nothing.
 package app.download.task;
 
-public class DownloadDeleteAction {
+public class DownloadDeleteAction implements download.dialog.DialogDeleteAction {
+    public void delete() {}
 }

@@ -1,6 +1,6 @@
 // Stand-in for part of a reflection library's type and descriptor model (renamed), with the members its callers use; it loads, sends and reports nothing.
 package app.types.descriptor;
 
-public class ClassifierDescriptor {
+public class ClassifierDescriptor extends app.types.descriptor.ClassDescriptor {
     public Object getTypeConstructor() { return null; }
 }

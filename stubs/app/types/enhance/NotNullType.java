@@ -1,7 +1,7 @@
 // Stand-in for part of a reflection library's type and descriptor model (renamed), with the members its callers use; it loads, sends and reports nothing.
 package app.types.enhance;
 
-public class NotNullType {
+public class NotNullType extends app.types.model.SimpleType {
     public NotNullType() {}
     public NotNullType(app.types.model.SimpleType p0) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for part of a reflection library's type and descriptor model (renamed), with the members its callers use; it loads, sends and reports nothing.
 package app.types.model;
 
-public class ExtractTask {
+public class ExtractTask extends app.types.model.TypeProjectionBase {
     public ExtractTask() {}
     public ExtractTask(int p0, app.types.model.KotlinType p1) {}
 }

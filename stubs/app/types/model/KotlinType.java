@@ -3,5 +3,5 @@ package app.types.model;
 
 public class KotlinType {
     public Object getConstructor() { return null; }
-    public Object unwrap() { return null; }
+    public app.types.model.UnwrappedType unwrap() { return null; }
 }

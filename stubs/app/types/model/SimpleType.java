@@ -1,7 +1,7 @@
 // Stand-in for part of a reflection library's type and descriptor model (renamed), with the members its callers use; it loads, sends and reports nothing.
 package app.types.model;
 
-public class SimpleType {
+public class SimpleType extends app.types.model.UnwrappedType {
     public app.types.annotations.Annotations getAnnotations() { return null; }
     public Iterable getArguments() { return null; }
     public app.types.model.TypeConstructor getConstructor() { return null; }

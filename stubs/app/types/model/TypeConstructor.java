@@ -3,5 +3,5 @@ package app.types.model;
 
 public class TypeConstructor {
     public Iterable getParameters() { return null; }
-    public Object getDeclarationDescriptor() { return null; }
+    public app.types.descriptor.ClassifierDescriptor getDeclarationDescriptor() { return null; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for part of a reflection library's type and descriptor model (renamed), with the members its callers use; it loads, sends and reports nothing.
 package app.types.model;
 
-public class UnwrappedType {
+public class UnwrappedType extends app.types.model.KotlinType {
 }

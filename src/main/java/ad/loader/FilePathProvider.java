@@ -10,7 +10,7 @@ import ads.thread.StringUtils;
 import app.ipc.AdBridgeManager;
 import app.ipc.KitCallManager;
 import app.placement.SplashViewRef;
-import app.receiver.WallpaperReceiver;
+import app.lifecycle.WallpaperReceiver;
 import app.uiengine.ActivityStartCallback;
 
 import com.huawei.hms.ads.o0000o_2;
