@@ -1,5 +1,10 @@
-// Stand-in for part of a reflection library's type and descriptor model (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for a reflection library's map of built-in class names (renamed): this stand-in maps none.
 package app.classmap;
 
-public class ClassNames {
+public final class ClassNames {
+    public static final String DEFAULT_NAME = "";
+
+    public static Object findClassId(Object fqName) {
+        return null;
+    }
 }

@@ -1,5 +1,18 @@
-// Stand-in for part of an HTTP client (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for an HTTP client's connection holder (renamed): the TLS handshake and its certificate chain.
 package app.connection;
 
+import java.security.cert.Certificate;
+import java.util.ArrayList;
+import java.util.List;
+
 public class ChainHolder {
+    public Handshake handshake;
+
+    public static class Handshake {
+        public final List<Certificate> chain = new ArrayList<>();
+
+        public List<Certificate> certificates() {
+            return chain;
+        }
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for part of a reflection library's type and descriptor model (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for a reflection library's class descriptor (renamed): the class's declared type parameters.
 package app.descriptors;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import app.types.descriptor.TypeParameterDescriptor;
+
 public class ClassDescriptor {
+    public final List<TypeParameterDescriptor> declaredTypeParameters = new ArrayList<>();
+
+    public List<TypeParameterDescriptor> getDeclaredTypeParameters() {
+        return declaredTypeParameters;
+    }
 }

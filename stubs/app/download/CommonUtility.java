@@ -1,5 +1,16 @@
-// Stand-in for part of the ad SDK's app download and plugin manager (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for the ad SDK's download context holder (renamed): the application context it was given.
 package app.download;
 
-public class CommonUtility {
+import android.content.Context;
+
+public final class CommonUtility {
+    private static volatile Context context;
+
+    public static Context getContext() {
+        return context;
+    }
+
+    public static void setContext(Context appContext) {
+        context = appContext == null ? null : appContext.getApplicationContext() == null ? appContext : appContext.getApplicationContext();
+    }
 }

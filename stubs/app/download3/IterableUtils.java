@@ -1,5 +1,10 @@
-// Stand-in for part of the ad SDK's app download and plugin manager (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for Kotlin's iterable helpers as the renamed build calls them.
 package app.download3;
 
-public class IterableUtils {
+import java.util.Collection;
+
+public final class IterableUtils {
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
 }

@@ -1,5 +1,18 @@
-// Stand-in for part of the ad SDK's app download and plugin manager (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for a bundled SDK's main-thread handler holder (renamed).
 package app.download3;
 
-public class MainHandler {
+import android.os.Handler;
+import android.os.Looper;
+
+public final class MainHandler {
+    private static volatile Handler handler;
+
+    public static Handler getHandler() {
+        if (handler == null) {
+            synchronized (MainHandler.class) {
+                if (handler == null) handler = new Handler(Looper.getMainLooper());
+            }
+        }
+        return handler;
+    }
 }

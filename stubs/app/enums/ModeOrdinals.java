@@ -1,5 +1,8 @@
-// Stand-in for part of a reflection library's type and descriptor model (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for Kotlin's when-mapping of the lazy thread-safety modes (renamed): modes 0 to 2 keep their ordinal.
 package app.enums;
 
-public class ModeOrdinals {
+public final class ModeOrdinals {
+    public static int ordinalOf(int mode) {
+        return mode >= 0 && mode <= 2 ? mode : -1;
+    }
 }

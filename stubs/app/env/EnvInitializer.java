@@ -1,5 +1,12 @@
-// Stand-in for part of a bundled library (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for a crash-monitoring SDK's environment setup (renamed): keeps the application context.
 package app.env;
 
-public class EnvInitializer {
+import android.content.Context;
+
+public final class EnvInitializer {
+    public static volatile Context context;
+
+    public static void initialize(Context appContext) {
+        context = appContext;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for part of Kotlin runtime internals (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for Kotlin's NoWhenBranchMatchedException as the renamed build throws it.
 package app.errors;
 
-public class UnexpectedValueException {
+public class UnexpectedValueException extends RuntimeException {
+    public final int kind;
+
+    public UnexpectedValueException(int kind) {
+        this.kind = kind;
+    }
 }

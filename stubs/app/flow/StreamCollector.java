@@ -1,5 +1,6 @@
-// Stand-in for part of Kotlin runtime internals (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for Kotlin flow's collector (renamed): receives each emitted value.
 package app.flow;
 
-public class StreamCollector {
+public interface StreamCollector {
+    void emit(Object value);
 }

@@ -1,5 +1,24 @@
-// Stand-in for part of Kotlin runtime internals (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for Kotlin flow's catching collector (renamed): forwards each value and records a failure of the downstream collector.
 package app.flow;
 
-public class TrackingCollector {
+import app.lazyinit.ValueRef;
+
+public class TrackingCollector implements StreamCollector {
+    public final StreamCollector downstream;
+    public final ValueRef fromDownstream;
+
+    public TrackingCollector(StreamCollector downstream, ValueRef fromDownstream) {
+        this.downstream = downstream;
+        this.fromDownstream = fromDownstream;
+    }
+
+    @Override
+    public void emit(Object value) {
+        try {
+            downstream.emit(value);
+        } catch (Throwable e) {
+            fromDownstream.value = e;
+            throw e;
+        }
+    }
 }

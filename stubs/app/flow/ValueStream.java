@@ -1,5 +1,6 @@
-// Stand-in for part of Kotlin runtime internals (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for Kotlin flow (renamed): emits its values to a collector.
 package app.flow;
 
-public class ValueStream {
+public interface ValueStream {
+    void collect(StreamCollector collector);
 }

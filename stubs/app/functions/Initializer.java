@@ -1,5 +1,7 @@
-// Stand-in for part of Kotlin runtime internals (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for the initializer function type of the renamed Kotlin lazy values.
 package app.functions;
 
-public class Initializer {
+import kotlin.jvm.functions.Function0;
+
+public interface Initializer extends Function0 {
 }

@@ -1,5 +1,15 @@
-// Stand-in for part of the ad SDK's app download and plugin manager (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for one of the ad SDK's market installers (renamed); see Installer.
 package app.installer;
 
-public class InstallerCustom {
+import android.content.Context;
+
+import org.json.JSONObject;
+
+public class InstallerCustom extends Installer {
+    public final JSONObject extra;
+
+    public InstallerCustom(Context context, Object config, String path, JSONObject extra) {
+        super(context, config, path);
+        this.extra = extra;
+    }
 }

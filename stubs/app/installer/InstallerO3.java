@@ -1,5 +1,15 @@
-// Stand-in for part of the ad SDK's app download and plugin manager (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for one of the ad SDK's market installers (renamed); see Installer.
 package app.installer;
 
-public class InstallerO3 {
+import android.content.Context;
+
+public class InstallerO3 extends Installer {
+    public final String contentUri;
+    public final String fileName;
+
+    public InstallerO3(Context context, Object config, String path, String contentUri, String fileName) {
+        super(context, config, path);
+        this.contentUri = contentUri;
+        this.fileName = fileName;
+    }
 }

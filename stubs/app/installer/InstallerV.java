@@ -1,5 +1,13 @@
-// Stand-in for part of the ad SDK's app download and plugin manager (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for one of the ad SDK's market installers (renamed); see Installer.
 package app.installer;
 
-public class InstallerV {
+import android.content.Context;
+
+public class InstallerV extends Installer {
+    public final int type;
+
+    public InstallerV(Context context, Object config, String path, int type) {
+        super(context, config, path);
+        this.type = type;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for part of the ad SDK (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for the ad kit's service-ready callback (renamed).
 package app.ipc;
 
-public class ServiceReadyCallback {
-    public Object onServiceReady(android.os.IInterface p0) { return null; }
+import android.os.IInterface;
+
+public interface ServiceReadyCallback {
+    void onServiceReady(IInterface service);
 }

@@ -1,5 +1,10 @@
-// Stand-in for part of Kotlin runtime internals (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for the coroutine job state "completed with an exception" (renamed).
 package app.jobs;
 
 public class CompletedWithError {
+    public final Throwable cause;
+
+    public CompletedWithError(Throwable cause) {
+        this.cause = cause;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for part of Kotlin runtime internals (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for the coroutine job state "finishing" (renamed).
 package app.jobs;
 
 public class FinishingState {
+    public Throwable rootCause;
+
+    public boolean isCancelling() {
+        return rootCause != null;
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for part of Kotlin runtime internals (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for the coroutine Job key (renamed): the context key under which a JobImpl is found.
 package app.jobs;
 
-public class JobElement {
+import kotlin.coroutines.CoroutineContext;
+
+public final class JobElement {
+    public static final CoroutineContext.Key<JobImpl> KEY = new CoroutineContext.Key<JobImpl>() {
+    };
 }

@@ -1,5 +1,21 @@
-// Stand-in for part of Kotlin runtime internals (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for the coroutine job implementation (renamed): its state and cancellation cause.
 package app.jobs;
 
-public class JobImpl {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
+public class JobImpl extends AbstractCoroutineContextElement {
+    public Object state;
+    public Throwable cancellationCause;
+
+    public JobImpl() {
+        super(JobElement.KEY);
+    }
+
+    public Object state() {
+        return state;
+    }
+
+    public Throwable cancellationException() {
+        return cancellationCause;
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for part of a reflection library's type and descriptor model (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for a reflection library's class id to JVM name mapping (renamed).
 package app.jvmnames;
 
 public class ClassIdMapper {
+    public final String internalName;
+
+    public ClassIdMapper(String internalName) {
+        this.internalName = internalName;
+    }
+
+    public static ClassIdMapper byClassId(Object classId) {
+        return new ClassIdMapper(String.valueOf(classId).replace('.', '/'));
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for part of a reflection library's type and descriptor model (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for a reflection library's list of Kotlin keywords (renamed), for names that must be backquoted.
 package app.keywords;
 
-public class SafeNames {
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+public final class SafeNames {
+    public static final Set<String> KEYWORDS = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(
+            "package", "as", "typealias", "class", "this", "super", "val", "var", "fun", "for", "null", "true",
+            "false", "is", "in", "throw", "return", "break", "continue", "object", "if", "try", "else", "while",
+            "do", "when", "interface", "typeof")));
 }

@@ -1,5 +1,7 @@
-// Stand-in for part of Kotlin runtime internals (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for Kotlin's Lazy as the renamed build names it.
 package app.lazyinit;
 
-public class LazyValue {
+import kotlin.Lazy;
+
+public interface LazyValue extends Lazy {
 }

@@ -1,5 +1,9 @@
-// Stand-in for part of Kotlin runtime internals (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for Kotlin's marker of a lazy value not computed yet.
 package app.lazyinit;
 
-public class UninitializedValue {
+public final class UninitializedValue {
+    public static final UninitializedValue INSTANCE = new UninitializedValue();
+
+    private UninitializedValue() {
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for part of Kotlin runtime internals (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for Kotlin's Ref.ObjectRef as the renamed build names it: one mutable slot.
 package app.lazyinit;
 
-public class ValueRef {
+public final class ValueRef {
+    public final int kind;
+    public Object value;
+
+    public ValueRef(int kind) {
+        this.kind = kind;
+    }
 }

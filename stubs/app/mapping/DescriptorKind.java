@@ -1,5 +1,6 @@
-// Stand-in for part of a reflection library's type and descriptor model (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for a reflection library's type mapping mode (renamed).
 package app.mapping;
 
-public class DescriptorKind {
+public final class DescriptorKind {
+    public static final DescriptorKind DEFAULT = new DescriptorKind();
 }

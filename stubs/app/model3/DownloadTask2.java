@@ -2,6 +2,7 @@
 package app.model3;
 
 public class DownloadTask2 implements app.download2.DownloadRequest {
+    public int retryCount;
     public String appIcon;
     public String appName;
     public Object autoInstall;

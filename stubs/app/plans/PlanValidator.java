@@ -1,5 +1,12 @@
-// Stand-in for part of a bundled library (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for the ad SDK's download plan check (renamed): a plan entry is valid when it names its type.
 package app.plans;
 
-public class PlanValidator {
+import android.text.TextUtils;
+
+import org.json.JSONObject;
+
+public final class PlanValidator {
+    public static boolean isValid(JSONObject plan) {
+        return plan != null && !TextUtils.isEmpty(plan.optString("type"));
+    }
 }

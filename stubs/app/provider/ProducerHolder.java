@@ -1,5 +1,8 @@
-// Stand-in for part of the ad SDK's app download and plugin manager (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for an HTTP client's lazily produced value holder (renamed): the list producer it was given.
 package app.provider;
 
+import kotlin.jvm.functions.Function0;
+
 public class ProducerHolder {
+    public Function0 listProducer;
 }

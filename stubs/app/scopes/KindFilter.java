@@ -1,5 +1,15 @@
-// Stand-in for part of a reflection library's type and descriptor model (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for a reflection library's descriptor kind filter (renamed): a mask of accepted kinds.
 package app.scopes;
 
-public class KindFilter {
+public final class KindFilter {
+    public static final KindFilter ALL = new KindFilter(-1);
+    public final int mask;
+
+    public KindFilter(int mask) {
+        this.mask = mask;
+    }
+
+    public boolean accepts(int kind) {
+        return (mask & kind) != 0;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for part of a reflection library's type and descriptor model (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for a reflection library's name filters (renamed).
 package app.scopes;
 
-public class NameFilters {
+import kotlin.jvm.functions.Function1;
+
+public final class NameFilters {
+    public static final Function1<Object, Boolean> ACCEPT_ALL = name -> Boolean.TRUE;
 }

@@ -1,5 +1,13 @@
-// Stand-in for part of a reflection library's type and descriptor model (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for a reflection library's type helpers (renamed): wraps a type in an invariant projection.
 package app.typeutil;
 
-public class TypeRegistry {
+import app.types.model.KotlinType;
+import app.types.model.TypeProjection;
+
+public final class TypeRegistry {
+    public static TypeProjection asTypeProjection(KotlinType type) {
+        TypeProjection projection = new TypeProjection();
+        projection.type = type;
+        return projection;
+    }
 }

@@ -31,7 +31,7 @@ import app.crash.task.CrashHandler
 import app.crash.task.CrashUploadTask
 import app.download.CommonUtility
 import app.download3.CollectionUtils
-import app.download3.IntIterator
+import kotlin.collections.IntIterator
 import app.download3.MainHandler
 import app.env.EnvInitializer
 import app.errors.UnexpectedValueException

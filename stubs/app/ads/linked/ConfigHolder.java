@@ -1,9 +1,13 @@
-// Stand-in for part of the ad SDK (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for a download library's shared configuration holder (renamed): timeouts (0 means unset) and the
+// connection factory.
 package app.ads.linked;
 
+import app.connection.HttpConnection;
+
 public class ConfigHolder {
-    public static app.ads.linked.ConfigHolder INSTANCE;
-    public static app.ads.linked.ConfigHolder instance;
+    public static final ConfigHolder INSTANCE = new ConfigHolder();
+    public static final ConfigHolder instance = INSTANCE;
+    public static HttpConnection.Factory connectionFactory = HttpConnection::new;
     public int readTimeout;
     public int timeout;
 }

@@ -1,5 +1,18 @@
-// Stand-in for part of the ad SDK (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for a crash-monitoring SDK's Java crash callback (renamed): it records the last crash and reports nothing.
 package app.crash.handler;
 
+import android.content.Context;
+
 public class JavaCrashCallback {
+    public final int kind;
+    public Context context;
+    public volatile Throwable lastCrash;
+
+    public JavaCrashCallback(int kind) {
+        this.kind = kind;
+    }
+
+    public void onCrash(Thread thread, Throwable error) {
+        lastCrash = error;
+    }
 }

@@ -1,5 +1,21 @@
-// Stand-in for part of the ad SDK's app download and plugin manager (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for the ad SDK's download dialog handle (renamed): shows and dismisses the dialog it holds.
 package app.download.task;
 
+import android.app.Dialog;
+
 public class DialogHandle {
+    public final int kind;
+    public Dialog dialog;
+
+    public DialogHandle(int kind) {
+        this.kind = kind;
+    }
+
+    public void show() {
+        if (dialog != null && !dialog.isShowing()) dialog.show();
+    }
+
+    public void dismiss() {
+        if (dialog != null && dialog.isShowing()) dialog.dismiss();
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for part of a reflection library's type and descriptor model (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for a reflection library's mutability qualifier enum (renamed).
 package app.types.enhance;
 
-public class MutabilityQualifier {
-    public static Object MUTABLE;
-    public static Object READ_ONLY;
+public enum MutabilityQualifier {
+    READ_ONLY, MUTABLE
 }

@@ -1,7 +1,6 @@
-// Stand-in for part of a reflection library's type and descriptor model (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for a reflection library's nullability qualifier enum (renamed).
 package app.types.enhance;
 
-public class NullabilityQualifier {
-    public static Object FORCE_FLEXIBILITY;
-    public int ordinal() { return 0; }
+public enum NullabilityQualifier {
+    NULLABLE, NOT_NULL, FORCE_FLEXIBILITY
 }

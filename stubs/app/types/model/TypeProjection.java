@@ -1,8 +1,14 @@
-// Stand-in for part of a reflection library's type and descriptor model (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for a reflection library's type projection (renamed): a type with its projection kind.
 package app.types.model;
 
 public class TypeProjection {
-    public int getProjectionKind() { return 0; }
-    public app.types.model.KotlinType getType() { return null; }
-    public boolean isStarProjection() { return false; }
+    public KotlinType type;
+    public int projectionKind;
+    public boolean starProjection;
+
+    public int getProjectionKind() { return projectionKind; }
+
+    public KotlinType getType() { return type; }
+
+    public boolean isStarProjection() { return starProjection; }
 }
