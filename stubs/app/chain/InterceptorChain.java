@@ -1,7 +1,27 @@
-// Stand-in for part of a bundled library (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for the renamed OkHttp interceptor chain the app's interceptors take: wraps the served okhttp3 chain.
 package app.chain;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import app.http.HttpRequest;
+import app.http.HttpResponse;
+import okhttp3.Interceptor;
+
 public class InterceptorChain {
-    public app.http.HttpRequest request;
-    public app.http.HttpResponse proceed(app.http.HttpRequest p0) { return null; }
+    public final Interceptor.Chain chain;
+    public final HttpRequest request;
+
+    public InterceptorChain(Interceptor.Chain chain) {
+        this.chain = chain;
+        this.request = new HttpRequest(chain.request());
+    }
+
+    public HttpResponse proceed(HttpRequest request) {
+        try {
+            return new HttpResponse(chain.proceed(request.request));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for part of Kotlin runtime internals (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for Kotlin's Intrinsics parameter check (renamed).
 package app.checks;
 
-public class ParamChecks {
-    public static Object checkNotNull(java.util.concurrent.TimeUnit p0, String p1) { return null; }
+public final class ParamChecks {
+    public static void checkNotNull(Object value, String name) {
+        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for part of a bundled library (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for an ad SDK's event callback marker interface (renamed); its implementor's calls come through its other interfaces.
 package app.common;
 
-public interface EventCallback {}
+public interface EventCallback {
+}

@@ -1,5 +1,8 @@
-// Stand-in for part of a bundled library (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for a reactive library's "error not handled" exception (renamed).
 package app.error;
 
-public class ErrorWrapper {
+public class ErrorWrapper extends RuntimeException {
+    public ErrorWrapper(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

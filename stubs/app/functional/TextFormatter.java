@@ -1,4 +1,6 @@
-// Stand-in for part of a bundled library (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for a consumer interface of a bundled library (renamed).
 package app.functional;
 
-public interface TextFormatter {}
+public interface TextFormatter {
+    void accept(Object value);
+}

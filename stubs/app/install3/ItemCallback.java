@@ -1,4 +1,15 @@
-// Stand-in for part of the ad SDK's app download and plugin manager (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for the ad SDK's install-permission check (renamed): whether a context may request installs. Its
+// implementors name the check differently; each name answers through the other.
 package app.install3;
 
-public interface ItemCallback {}
+import android.content.Context;
+
+public interface ItemCallback {
+    default boolean canRequestInstalls(Context context) {
+        return z(context);
+    }
+
+    default boolean z(Context context) {
+        return canRequestInstalls(context);
+    }
+}

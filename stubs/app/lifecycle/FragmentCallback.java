@@ -1,4 +1,12 @@
-// Stand-in for part of a bundled library (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for an ad SDK's exposure walker callback (renamed): walks a view's children into JSON.
 package app.lifecycle;
 
-public interface FragmentCallback {}
+import android.view.View;
+
+import org.json.JSONObject;
+
+import app.exposure.ViewVisitor;
+
+public interface FragmentCallback {
+    void walkChildren(View view, JSONObject json, ViewVisitor visitor, boolean byZOrder, boolean flag);
+}

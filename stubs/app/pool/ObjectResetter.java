@@ -3,4 +3,6 @@ package app.pool;
 
 public interface ObjectResetter {
     void release(Object obj);
+
+    boolean isEmpty();
 }

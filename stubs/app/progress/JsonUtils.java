@@ -12,7 +12,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-public final class JsonUtils {
+public class JsonUtils {
     private static final String TAG = "JsonUtils";
     private static final Set<Object> ACTIVE = Collections.newSetFromMap(new IdentityHashMap<>());
     public static Object progressCallback;

@@ -1,5 +1,9 @@
-// Stand-in for part of Kotlin runtime internals (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for Kotlin's Charsets (renamed).
 package app.text;
 
-public class Utf8Charset {
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class Utf8Charset {
+    public static final Charset UTF_8 = StandardCharsets.UTF_8;
 }

@@ -1,4 +1,10 @@
-// Stand-in for part of the ad SDK (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for the ad SDK's download event listener (renamed): events by download id.
 package app.event.listener;
 
-public interface DownloadEventListener {}
+import org.json.JSONObject;
+
+public interface DownloadEventListener {
+    void z(int downloadId, String event, JSONObject params);
+
+    void g(int downloadId, String event, JSONObject params);
+}

@@ -1,7 +1,7 @@
 // Stand-in for part of the ad SDK (renamed), with the members its callers use; it loads, sends and reports nothing.
 package app.placement;
 
-public class AdPlayerHolder {
+public class AdPlayerHolder extends app.placement.PlayerHolderBase {
     public Object adReporter;
     public Object bufferHandler;
     public static int logCode;
@@ -27,8 +27,7 @@ public class AdPlayerHolder {
     public Object videoRef;
     public Object videoView;
     public app.placement.NativeViewMarker viewMarker;
-    public android.content.Context getContext() { return null; }
+    public AdPlayerHolder(android.content.Context p0) { super(p0); }
     public static Object handlePlayEvent(app.placement.AdPlayerHolder p0, int p1, boolean p2) { return null; }
-    public Object setVisibility(int p0) { return null; }
     public static Object updatePlayState(app.placement.AdPlayerHolder p0, int p1, boolean p2) { return null; }
 }

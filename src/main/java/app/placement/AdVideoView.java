@@ -1,7 +1,7 @@
 // Stand-in for part of the ad SDK (renamed), with the members its callers use; it loads, sends and reports nothing.
 package app.placement;
 
-public class AdVideoView {
+public class AdVideoView extends android.widget.RelativeLayout {
     public Object durationListeners;
     public Object errorListeners;
     public boolean fixedRatio;
@@ -16,10 +16,9 @@ public class AdVideoView {
     public ad.media.player.VideoPlayTimeProcessor timeProcessor;
     public Object videoHeight;
     public Object videoWidth;
+    public AdVideoView(android.content.Context p0) { super(p0); }
     public Object applyLayout(float p0, float p1, int p2, int p3) { return null; }
     public static Object bindStartup(app.placement.AdVideoView p0, boolean p1) { return null; }
-    public int getHeight() { return 0; }
-    public int getWidth() { return 0; }
     public static boolean isCompletionHandled(app.placement.AdVideoView p0) { return false; }
     public Object mute() { return null; }
     public static Object onCompleted(app.placement.AdVideoView p0, int p1) { return null; }
@@ -31,10 +30,8 @@ public class AdVideoView {
     public static Object onPlaying(app.placement.AdVideoView p0, int p1) { return null; }
     public static Object onProgressUpdate(app.placement.AdVideoView p0, int p1, int p2) { return null; }
     public static Object onStopped(app.placement.AdVideoView p0, int p1) { return null; }
-    public Object requestLayout() { return null; }
     public static Object resizeView(app.placement.AdVideoView p0) { return null; }
     public Object setDefaultDuration(int p0) { return null; }
-    public Object setKeepScreenOn(boolean p0) { return null; }
     public Object setRatio(float p0) { return null; }
     public Object unmute() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for part of the ad SDK (renamed), with the members its callers use; it loads, sends and reports nothing.
 package app.placement;
 
-public class PlacementView {
+public class PlacementView extends android.widget.RelativeLayout {
     public Object adListener;
     public Object attached;
     public app.placement.PlacementMediaView backupMediaView;
@@ -33,6 +33,7 @@ public class PlacementView {
     public Object touchInfo;
     public java.util.ArrayList validAds;
     public Object viewModeChecker;
+    public PlacementView(android.content.Context p0) { super(p0); }
     public Object afterMediaStart() { return null; }
     public static Object getAdContent(app.placement.PlacementView p0) { return null; }
     public static String getAdId(app.placement.PlacementView p0) { return null; }
