@@ -3,7 +3,7 @@ package app.dialog;
 
 public class ShareDialog {
     public Object adInfo;
-    public java.util.Map params;
+    public java.util.Map params = new java.util.HashMap();
     public Object shareId;
     public Object prepare() { return null; }
 }

@@ -2,8 +2,8 @@
 package app.io;
 
 public class IoBuffer {
-    public byte[] size;
+    public long size;
     public Object writeByte(int p0) { return null; }
     public Object writeUtf8(String p0) { return null; }
-    public Object readByteArray(Object p0) { return null; }
+    public byte[] readByteArray(Object p0) { return null; }
 }

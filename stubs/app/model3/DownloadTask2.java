@@ -6,7 +6,7 @@ public class DownloadTask2 implements app.download2.DownloadRequest {
     public String appIcon;
     public String appName;
     public Object autoInstall;
-    public java.util.List backupUrls;
+    public java.util.List backupUrls = new java.util.ArrayList();
     public Object chunkInfo;
     public long createTime;
     public Object downloadSetting;

@@ -1,20 +1,36 @@
-// Stand-in for part of the ad SDK's app download and plugin manager (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for the ad SDK's download settings flags (renamed): plain values, read back through the
+// DownloadStatus view of them.
 package app.model3;
 
-public class ResponseFlags {
-    public Object active;
-    public Object allowed;
-    public Object available;
-    public Object cached;
-    public Object dirty;
-    public Object enabled;
+import app.download2.DownloadStatus;
+
+public class ResponseFlags implements DownloadStatus {
+    public boolean active;
+    public boolean allowed;
+    public boolean available;
+    public boolean cached;
+    public boolean dirty;
+    public boolean enabled;
     public Object extras;
-    public Object fallback;
+    public boolean fallback;
     public Object handler;
-    public Object loaded;
-    public Object locked;
-    public Object phase;
-    public Object retryCount;
-    public Object silent;
-    public Object visible;
+    public boolean loaded;
+    public boolean locked;
+    public int phase;
+    public int retryCount;
+    public boolean silent;
+    public boolean visible;
+
+    public boolean isEnabled() { return enabled; }
+    public boolean isVisible() { return visible; }
+    public boolean isFinished() { return loaded; }
+    public boolean isValid() { return available; }
+    public boolean isRetryable() { return fallback; }
+    public int getRetryCount() { return retryCount; }
+    public boolean isSupported() { return allowed; }
+    public void pause() { active = false; }
+    public void cancel() { active = false; }
+    public boolean isDownloading() { return active; }
+    public void reset() { active = false; dirty = false; }
+    public int getPriority() { return phase; }
 }

@@ -2,6 +2,7 @@
 package app.monitor;
 
 public class LooperMonitor {
+    private static LooperMonitor sSingleton;
     public Object beginObservers;
     public Object dispatchStartTime;
     public Object endObservers;
@@ -9,6 +10,6 @@ public class LooperMonitor {
     public android.os.Handler handler;
     public static android.util.Printer originalPrinter;
     public static Object selfPrinter;
-    public static app.monitor.LooperMonitor getInstance() { return null; }
+    public static app.monitor.LooperMonitor getInstance() { if (sSingleton == null) sSingleton = new LooperMonitor(); return sSingleton; }
     public Object dispatch(String p0, Object p1) { return null; }
 }

@@ -3,4 +3,5 @@ package app.placement;
 
 public class PlayerHolderBase extends android.widget.RelativeLayout {
     public PlayerHolderBase(android.content.Context p0) { super(p0); }
+    public Object updateVisibility(int p0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.provider;
 
 public class DownloaderProvider {
+    private static DownloaderProvider sSingleton;
     public Object config;
     public Object handlerChain;
     public Object handlerHolder;
@@ -9,7 +10,7 @@ public class DownloaderProvider {
     public Object payloadHolder;
     public Object cancelListener;
     public Object downloadListener;
-    public static app.provider.DownloaderProvider getInstance() { return null; }
+    public static app.provider.DownloaderProvider getInstance() { if (sSingleton == null) sSingleton = new DownloaderProvider(); return sSingleton; }
     public Object init() { return null; }
     public static Object queryDownload(android.content.Context p0, String p1) { return null; }
     public Object startDownload(android.content.Context p0, int p1, int p2) { return null; }

@@ -2,8 +2,9 @@
 package app.receiver;
 
 public class DownloaderProvider {
+    private static DownloaderProvider sSingleton;
     public Object listener;
-    public static app.receiver.DownloaderProvider getInstance() { return null; }
+    public static app.receiver.DownloaderProvider getInstance() { if (sSingleton == null) sSingleton = new DownloaderProvider(); return sSingleton; }
     public Object register(int p0) { return null; }
     public Object start() { return null; }
 }

@@ -2,6 +2,6 @@
 package app.runner;
 
 public class AdRunner {
-    public static app.runner.AdRunner INSTANCE;
+    public static app.runner.AdRunner INSTANCE = new AdRunner();
     public Object contents;
 }

@@ -2,5 +2,5 @@
 package app.threads;
 
 public class IgnoredThreads {
-    public static java.util.HashSet NAMES;
+    public static java.util.HashSet NAMES = new java.util.HashSet();
 }

@@ -2,7 +2,8 @@
 package app.download.core;
 
 public class DownloaderProvider {
+    private static DownloaderProvider sSingleton;
     public static Object getDownloadInfo(android.content.Context p0, String p1) { return null; }
-    public static app.download.core.DownloaderProvider getInstance() { return null; }
+    public static app.download.core.DownloaderProvider getInstance() { if (sSingleton == null) sSingleton = new DownloaderProvider(); return sSingleton; }
     public int startDownload(app.download.core.DownloadTaskBuilder p0) { return 0; }
 }

@@ -11,7 +11,7 @@ public class AdDownloadModel implements app.download2.DownloadRequest {
     public org.json.JSONObject downloadSettings;
     public String downloadUrl;
     public Object etag;
-    public java.util.Map extraHeaders;
+    public java.util.Map extraHeaders = new java.util.HashMap();
     public String extraJson;
     public String filePath;
     public Object id;

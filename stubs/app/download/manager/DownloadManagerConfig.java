@@ -2,6 +2,6 @@
 package app.download.manager;
 
 public class DownloadManagerConfig {
-    public static app.download.manager.DownloadManagerConfig instance;
+    public static app.download.manager.DownloadManagerConfig instance = new DownloadManagerConfig();
     public Object manager;
 }

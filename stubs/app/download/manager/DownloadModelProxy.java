@@ -2,6 +2,7 @@
 package app.download.manager;
 
 public class DownloadModelProxy {
-    public static app.download.manager.DownloadModelProxy getInstance() { return null; }
+    private static DownloadModelProxy sSingleton;
+    public static app.download.manager.DownloadModelProxy getInstance() { if (sSingleton == null) sSingleton = new DownloadModelProxy(); return sSingleton; }
     public Object onPackageInstalled(String p0) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.download.manager;
 
 public class DownloadSettings {
-    public static app.download.manager.DownloadSettings obtain() { return null; }
+    private static DownloadSettings sSingleton;
+    public static app.download.manager.DownloadSettings obtain() { if (sSingleton == null) sSingleton = new DownloadSettings(); return sSingleton; }
 }

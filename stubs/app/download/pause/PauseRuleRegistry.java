@@ -2,6 +2,6 @@
 package app.download.pause;
 
 public class PauseRuleRegistry {
-    public static app.download.pause.PauseRuleRegistry instance;
-    public java.util.ArrayList rules;
+    public static app.download.pause.PauseRuleRegistry instance = new PauseRuleRegistry();
+    public java.util.ArrayList rules = new java.util.ArrayList();
 }

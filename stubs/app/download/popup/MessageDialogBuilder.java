@@ -2,7 +2,8 @@
 package app.download.popup;
 
 public class MessageDialogBuilder {
+    private static MessageDialogBuilder sSingleton;
     public Object rules;
-    public static app.download.popup.MessageDialogBuilder getInstance() { return null; }
+    public static app.download.popup.MessageDialogBuilder getInstance() { if (sSingleton == null) sSingleton = new MessageDialogBuilder(); return sSingleton; }
     public static Object showDialog(long p0) { return null; }
 }

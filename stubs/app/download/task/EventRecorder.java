@@ -2,7 +2,7 @@
 package app.download.task;
 
 public class EventRecorder {
-    public static app.download.task.EventRecorder instance;
+    public static app.download.task.EventRecorder instance = new EventRecorder();
     public EventRecorder() {}
     public EventRecorder(int p0) {}
 }

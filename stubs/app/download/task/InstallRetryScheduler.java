@@ -3,6 +3,6 @@ package app.download.task;
 
 public class InstallRetryScheduler {
     public android.os.Handler handler;
-    public static app.download.task.InstallRetryScheduler instance;
+    public static app.download.task.InstallRetryScheduler instance = new InstallRetryScheduler();
     public long lastInstallTime;
 }

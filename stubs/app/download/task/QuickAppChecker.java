@@ -2,7 +2,7 @@
 package app.download.task;
 
 public class QuickAppChecker {
-    public static app.download.task.QuickAppChecker instance;
+    public static app.download.task.QuickAppChecker instance = new QuickAppChecker();
     public Object pending;
     public QuickAppChecker() {}
     public QuickAppChecker(int p0) {}

@@ -2,6 +2,6 @@
 package app.types.mapping;
 
 public class CollectionMappings {
-    public static Object mutableToReadOnly;
-    public static Object readOnlyToMutable;
+    public static java.util.Map mutableToReadOnly = new java.util.HashMap();
+    public static java.util.Map readOnlyToMutable = new java.util.HashMap();
 }

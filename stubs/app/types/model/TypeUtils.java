@@ -3,5 +3,5 @@ package app.types.model;
 
 public class TypeUtils {
     public static app.types.model.TypeProjectionBase erasedStarProjection(app.types.descriptor.TypeParameterDescriptor p0, app.types.attr.TypeAttr p1) { return null; }
-    public static Object starProjection(app.types.descriptor.TypeParameterDescriptor p0) { return null; }
+    public static app.types.model.TypeProjectionBase starProjection(app.types.descriptor.TypeParameterDescriptor p0) { return null; }
 }

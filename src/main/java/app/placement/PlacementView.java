@@ -31,7 +31,7 @@ public class PlacementView extends android.widget.RelativeLayout {
     public Object soundMuted;
     public Object statusTracker;
     public Object touchInfo;
-    public java.util.ArrayList validAds;
+    public java.util.ArrayList validAds = new java.util.ArrayList();
     public Object viewModeChecker;
     public PlacementView(android.content.Context p0) { super(p0); }
     public Object afterMediaStart() { return null; }
