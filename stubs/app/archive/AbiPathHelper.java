@@ -2,6 +2,6 @@
 package app.archive;
 
 public class AbiPathHelper {
-    public static Object getAbiList(android.content.Context p0) { return null; }
+    public static java.util.List getAbiList(android.content.Context p0) { return null; }
     public static String getAbiPath(android.content.Context p0, String p1) { return null; }
 }

@@ -2,5 +2,10 @@
 package app.archive;
 
 public class DecompressedModuleLoader extends app.archive.Plugin {
-    public static Object getModuleInfo(android.content.Context p0, String p1) { return null; }
+    // No module is unpacked here: version 0.
+    public static class ModuleInfo {
+        public int version;
+        public int versionCode;
+    }
+    public static app.archive.DecompressedModuleLoader.ModuleInfo getModuleInfo(android.content.Context p0, String p1) { return new app.archive.DecompressedModuleLoader.ModuleInfo(); }
 }

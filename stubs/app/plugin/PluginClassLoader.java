@@ -1,9 +1,14 @@
-// Stand-in for part of the ad SDK's app download and plugin manager (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for the ad kit's plugin class loader (renamed): loads classes from a dex or APK path.
 package app.plugin;
 
-public class PluginClassLoader {
-    public PluginClassLoader() {}
-    public PluginClassLoader(String p0, ClassLoader p1) {}
-    public PluginClassLoader(String p0, String p1, ClassLoader p2) {}
-    public Object loadClass(String p0) { return null; }
+import dalvik.system.PathClassLoader;
+
+public class PluginClassLoader extends PathClassLoader {
+    public PluginClassLoader(String dexPath, ClassLoader parent) {
+        super(dexPath, parent);
+    }
+
+    public PluginClassLoader(String dexPath, String librarySearchPath, ClassLoader parent) {
+        super(dexPath, librarySearchPath, parent);
+    }
 }

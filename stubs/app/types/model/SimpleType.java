@@ -4,7 +4,7 @@ package app.types.model;
 public class SimpleType extends app.types.model.UnwrappedType {
     public SimpleType makeNullableAsSpecified(boolean nullable) { return this; }
     public app.types.annotations.Annotations getAnnotations() { return null; }
-    public Iterable getArguments() { return null; }
+    public java.util.List getArguments() { return null; }
     public app.types.model.TypeConstructor getConstructor() { return null; }
     public boolean isMarkedNullable() { return false; }
 }

@@ -2,6 +2,6 @@
 package app.types.model;
 
 public class TypeConstructor {
-    public Iterable getParameters() { return null; }
+    public java.util.List getParameters() { return null; }
     public app.types.descriptor.ClassifierDescriptor getDeclarationDescriptor() { return null; }
 }

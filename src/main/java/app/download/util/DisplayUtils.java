@@ -1,10 +1,15 @@
 // Stand-in for part of the ad SDK's app download and plugin manager (renamed), with the members its callers use; it loads, sends and reports nothing.
 package app.download.util;
 
-public class DisplayUtils {
+public class DisplayUtils  {
+    // Download settings read by key; the stand-in holds none, so each read gives its default.
+    public static class Settings {
+        public int z(String key, int def) { return def; }
+        public long z(String key, long def) { return def; }
+    }
     public static long getAvailableSpace() { return 0; }
     public static Object getExternalStorageSize() { return null; }
-    public static Object getSettings(app.download.model.NativeDownloadModel p0) { return null; }
+    public static app.download.util.DisplayUtils.Settings getSettings(app.download.model.NativeDownloadModel p0) { return new app.download.util.DisplayUtils.Settings(); }
     public static boolean isAppInstalled(Object p0) { return false; }
     public static boolean isCleanSpaceEnabled(int p0) { return false; }
     public static boolean isIgnored(app.download.model.NativeDownloadModel p0) { return false; }
