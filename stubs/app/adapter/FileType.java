@@ -1,7 +1,12 @@
-// Stand-in for part of a bundled library (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for an animation library's cached file kinds (renamed), with their file extensions.
 package app.adapter;
 
-public class FileType {
-    public static Object JSON;
-    public static Object ZIP;
+public enum FileType {
+    JSON(".json"), ZIP(".zip");
+
+    public final String extension;
+
+    FileType(String extension) {
+        this.extension = extension;
+    }
 }

@@ -6,7 +6,7 @@ public class LooperMonitor {
     public Object beginObservers;
     public Object dispatchStartTime;
     public Object endObservers;
-    public Object flagsReported;
+    public boolean flagsReported;
     public android.os.Handler handler;
     public static android.util.Printer originalPrinter;
     public static Object selfPrinter;

@@ -6,7 +6,7 @@ public class DownloaderProvider {
     public Object config;
     public Object handlerChain;
     public Object handlerHolder;
-    public static Object initialized;
+    public static boolean initialized;
     public Object payloadHolder;
     public Object cancelListener;
     public Object downloadListener;

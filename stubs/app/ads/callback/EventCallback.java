@@ -2,5 +2,5 @@
 package app.ads.callback;
 
 public class EventCallback {
-    public Object registered;
+    public boolean registered;
 }

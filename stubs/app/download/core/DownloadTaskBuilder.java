@@ -27,7 +27,7 @@ public class DownloadTaskBuilder {
     public Object packageName;
     public Object retryCount;
     public Object retryDelayTimeArray;
-    public Object retryOnNetwork;
+    public boolean retryOnNetwork;
     public Object savePath;
     public Object savePathRedirectResult;
     public Object sceneText;

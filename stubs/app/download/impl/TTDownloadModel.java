@@ -4,8 +4,8 @@ package app.download.impl;
 public class TTDownloadModel implements app.download2.DownloadRequest {
     public app.download.event.DeepLink deepLink;
     public String downloadUrl;
-    public Object enablePause;
-    public Object extra;
+    public boolean enablePause;
+    public org.json.JSONObject extra;
     public String filePath;
     public long id;
     public boolean isAd;

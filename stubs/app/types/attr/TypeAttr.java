@@ -3,6 +3,6 @@ package app.types.attr;
 
 public class TypeAttr {
     public Object flexibility;
-    public Object isRaw;
+    public boolean isRaw;
     public app.types.attr.TypeAttr withFlexibility(int p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.types.descriptor;
 
 public class ClassifierDescriptor extends app.types.descriptor.ClassDescriptor {
-    public Object getTypeConstructor() { return null; }
+    public app.types.model.TypeConstructor getTypeConstructor() { return null; }
 }

@@ -2,6 +2,6 @@
 package app.types.enhance;
 
 public class EnhancedAnnotations {
-    public static Object MUTABILITY;
-    public static Object NULLABILITY;
+    public static app.types.annotations.CompositeAnnotations MUTABILITY;
+    public static app.types.annotations.CompositeAnnotations NULLABILITY;
 }

@@ -6,7 +6,7 @@ public class AdPlayerHolder extends app.placement.PlayerHolderBase {
     public Object bufferHandler;
     public static int logCode;
     public Object muteButton;
-    public Object muteReportEnabled;
+    public boolean muteReportEnabled;
     public app.placement.NativeViewMarker nativeViewMarker;
     public Object playParams;
     public Object playStats;
@@ -20,7 +20,7 @@ public class AdPlayerHolder extends app.placement.PlayerHolderBase {
     public Object startTime;
     public boolean started;
     public Object stats;
-    public Object suppressNetworkToast;
+    public boolean suppressNetworkToast;
     public Object tracker;
     public Object videoInfo;
     public Object videoListener;

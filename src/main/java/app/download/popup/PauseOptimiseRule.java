@@ -4,5 +4,5 @@ package app.download.popup;
 public class PauseOptimiseRule {
     public PauseOptimiseRule() {}
     public PauseOptimiseRule(int p0) {}
-    public Object apply(app.download.model.NativeDownloadModel p0, int p1, app.download.task.ReserveResultHandler p2, app.download.task.PauseListener p3) { return null; }
+    public boolean apply(app.download.model.NativeDownloadModel p0, int p1, app.download.task.ReserveResultHandler p2, app.download.task.PauseListener p3) { return false; }
 }

@@ -2,5 +2,5 @@
 package app.download.popup;
 
 public class Rule extends app.download.popup.SpecialCheck {
-    public Object apply(app.download.model.NativeDownloadModel p0, int p1, app.download.task.ReserveResultHandler p2) { return null; }
+    public boolean apply(app.download.model.NativeDownloadModel p0, int p1, app.download.task.ReserveResultHandler p2) { return false; }
 }
