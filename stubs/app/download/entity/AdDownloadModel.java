@@ -22,7 +22,7 @@ public class AdDownloadModel implements app.download2.DownloadRequest {
     public String openInstall;
     public String packageName;
     public Object resumable;
-    public Object retryOnNetwork;
+    public boolean retryOnNetwork;
     public Object showNotification;
     public boolean showToast;
     public Object silent;

@@ -2,6 +2,6 @@
 package app.types.model;
 
 public class KotlinType {
-    public Object getConstructor() { return null; }
+    public app.types.model.TypeConstructor getConstructor() { return null; }
     public app.types.model.UnwrappedType unwrap() { return null; }
 }

@@ -15,7 +15,7 @@ public class AdPlayerHolder extends app.placement.PlayerHolderBase {
     public app.placement.NativeVideoPresenter presenter;
     public Object reporter;
     public static int sharedState;
-    public Object skipMuteReport;
+    public boolean skipMuteReport;
     public Object startPosition;
     public Object startTime;
     public boolean started;

@@ -3,7 +3,7 @@ package app.placement;
 
 public class PlacementView extends android.widget.RelativeLayout {
     public Object adListener;
-    public Object attached;
+    public boolean attached;
     public app.placement.PlacementMediaView backupMediaView;
     public int[] cumulativeDurations;
     public Object currentAd;
@@ -13,11 +13,11 @@ public class PlacementView extends android.widget.RelativeLayout {
     public Object displayMode;
     public Object duckHandled;
     public Object eventProcessor;
-    public boolean instreamViewHolder;
+    public Object instreamViewHolder;
     public app.placement.Media mainMedia;
     public app.placement.PlacementMediaView mainMediaView;
     public Object mainViewPlayer;
-    public Object mediaStartPending;
+    public boolean mediaStartPending;
     public Object mediaStarted;
     public app.placement.PlacementMediaView mediaView;
     public Object nextAd;
