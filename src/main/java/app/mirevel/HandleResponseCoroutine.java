@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.intrinsics.CoroutineState;
 import app.result.ResultUtils;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.suspend.SuspendLambda;
 import app.text.StringDecoder;
 
 public final class HandleResponseCoroutine extends SuspendLambda implements Function2 {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import app.intrinsics.CoroutineState;
 import app.result.ResultUtils;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.suspend.SuspendLambda;
 import app.text.StringDecoder;
 
 public final class SuspendInvokeCoroutine extends SuspendLambda implements Function2 {
