@@ -1,8 +1,76 @@
-// Stand-in for part of the ad SDK (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for protobuf's CodedOutputStream (renamed): writes int32 fields as tag and varint to the output
+// it wraps, and computes their encoded size.
 package app.ads.model;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+
 public class DatePickedListener {
-    public static int computeIntSize(int p0, int p1) { return 0; }
-    public Object flush() { return null; }
-    public Object writeInt(int p0, int p1) { return null; }
+    public final Object output;
+    public final int bufferSize;
+
+    public DatePickedListener(Object output, int bufferSize) {
+        this.output = output;
+        this.bufferSize = bufferSize;
+    }
+
+    public static DatePickedListener newInstance(Object output, int bufferSize) {
+        return new DatePickedListener(output, bufferSize);
+    }
+
+    public static int computeRawVarint32Size(int value) {
+        if ((value & (~0 << 7)) == 0) return 1;
+        if ((value & (~0 << 14)) == 0) return 2;
+        if ((value & (~0 << 21)) == 0) return 3;
+        if ((value & (~0 << 28)) == 0) return 4;
+        return 5;
+    }
+
+    // Field number with wire type 0, then the value; a negative int32 takes ten bytes.
+    public static int computeIntSize(int fieldNumber, int value) {
+        int tagSize = computeRawVarint32Size(fieldNumber << 3);
+        return tagSize + (value >= 0 ? computeRawVarint32Size(value) : 10);
+    }
+
+    public void writeInt(int fieldNumber, int value) {
+        writeRawVarint(fieldNumber << 3);
+        writeRawVarint(value >= 0 ? value : (long) value);
+    }
+
+    public void writeRawBytes(Object bytes) {
+        if (bytes instanceof byte[]) write((byte[]) bytes);
+    }
+
+    public void flush() {
+        if (output instanceof OutputStream) {
+            try {
+                ((OutputStream) output).flush();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+    }
+
+    private void writeRawVarint(long value) {
+        byte[] buf = new byte[10];
+        int n = 0;
+        while ((value & ~0x7FL) != 0) {
+            buf[n++] = (byte) ((value & 0x7F) | 0x80);
+            value >>>= 7;
+        }
+        buf[n++] = (byte) value;
+        byte[] out = new byte[n];
+        System.arraycopy(buf, 0, out, 0, n);
+        write(out);
+    }
+
+    private void write(byte[] bytes) {
+        if (!(output instanceof OutputStream)) return;
+        try {
+            ((OutputStream) output).write(bytes);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for part of the ad SDK's app download and plugin manager (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for the ad SDK's download event sink interface (renamed). Its implementor carries no handlers for
+// these events, so they do nothing.
 package app.download.task;
 
-public class DownloadEventSink {
-    public Object trigger() { return null; }
-    public Object z() { return null; }
+public interface DownloadEventSink {
+    default void trigger() {
+    }
+
+    default void z() {
+    }
 }
