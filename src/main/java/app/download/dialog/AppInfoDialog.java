@@ -14,7 +14,7 @@ import com.ss.android.downloadlib.guide.install.ClipImageView;
 
 import java.lang.ref.SoftReference;
 
-import app.display.DisplayUtils;
+import com.briretra.tools.utils.CommonUtils;
 import download.cache2.DownloadTaskInfo;
 import download.cache2.TaskSettingsHolder;
 import app.download.task.AppContext;
@@ -99,7 +99,7 @@ public final class AppInfoDialog extends Dialog {
         developerView.setText("开发者：" + JsonUtils.getOrDefault(info.logExtra, "应用信息正在完善中"));
 
         // 图标设置
-        iconView.setRoundRadius(DisplayUtils.dpToPx(AppContext.getContext(), 8f));
+        iconView.setRoundRadius(CommonUtils.dpToPx(AppContext.getContext(), 8f));
         iconView.setBackgroundColor(Color.parseColor("#EBEBEB"));
 
         int cacheSize = BitmapCache.CAPACITY;
