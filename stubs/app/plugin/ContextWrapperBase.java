@@ -1,7 +1,11 @@
-// Stand-in for part of the ad SDK's app download and plugin manager (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for the ad kit's plugin context base (renamed): a ContextWrapper around the client context.
 package app.plugin;
 
-public class ContextWrapperBase {
-    public ContextWrapperBase() {}
-    public ContextWrapperBase(android.content.Context p0) {}
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public class ContextWrapperBase extends ContextWrapper {
+    public ContextWrapperBase(Context base) {
+        super(base);
+    }
 }

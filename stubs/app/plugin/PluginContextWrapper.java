@@ -1,7 +1,17 @@
-// Stand-in for part of the ad SDK's app download and plugin manager (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for the ad kit's plugin context wrapper (renamed): a ContextWrapper that knows the plugin's APK path
+// and type.
 package app.plugin;
 
-public class PluginContextWrapper {
-    public PluginContextWrapper() {}
-    public PluginContextWrapper(android.content.Context p0, String p1, int p2) {}
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public class PluginContextWrapper extends ContextWrapper {
+    public final String pluginPath;
+    public final int pluginType;
+
+    public PluginContextWrapper(Context base, String pluginPath, int pluginType) {
+        super(base);
+        this.pluginPath = pluginPath;
+        this.pluginType = pluginType;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for part of the ad SDK (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for the ad SDK's base task (renamed): a Runnable whose work its subclasses supply.
 package app.webview;
 
-public class AbstractTask {
+public abstract class AbstractTask implements Runnable {
+    @Override
+    public void run() {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for part of the ad SDK (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for the ad SDK's base web view client (renamed): a plain WebViewClient.
 package app.webview;
 
-public class AbstractWebViewClient {
+import android.webkit.WebViewClient;
+
+public abstract class AbstractWebViewClient extends WebViewClient {
 }

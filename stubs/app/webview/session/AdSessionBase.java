@@ -1,5 +1,0 @@
-// Stand-in for part of the ad SDK (renamed), with the members its callers use; it loads, sends and reports nothing.
-package app.webview.session;
-
-public class AdSessionBase {
-}
