@@ -6,10 +6,10 @@ import java.util.HashMap;
 import java.util.Objects;
 
 import app.api.ApiClient;
-import app.base.Unit;
-import app.continuation.Continuation;
-import app.coroutines.CoroutineScope;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.intrinsics.CoroutineState;
 import app.result.ResultUtils;
 import app.suspend.SuspendLambda;

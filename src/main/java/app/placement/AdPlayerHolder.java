@@ -1,0 +1,33 @@
+// Stand-in for part of the ad SDK (renamed), with the members its callers use; it loads, sends and reports nothing.
+package app.placement;
+
+public class AdPlayerHolder extends app.placement.PlayerHolderBase {
+    public Object adReporter;
+    public Object bufferHandler;
+    public static int logCode;
+    public Object muteButton;
+    public boolean muteReportEnabled;
+    public app.placement.NativeViewMarker nativeViewMarker;
+    public Object playParams;
+    public Object playStats;
+    public Object playbackAnalytics;
+    public Object player;
+    public app.placement.NativeVideoPresenter presenter;
+    public Object reporter;
+    public static int sharedState;
+    public boolean skipMuteReport;
+    public Object startPosition;
+    public Object startTime;
+    public boolean started;
+    public Object stats;
+    public boolean suppressNetworkToast;
+    public Object tracker;
+    public Object videoInfo;
+    public Object videoListener;
+    public Object videoRef;
+    public Object videoView;
+    public app.placement.NativeViewMarker viewMarker;
+    public AdPlayerHolder(android.content.Context p0) { super(p0); }
+    public static Object handlePlayEvent(app.placement.AdPlayerHolder p0, int p1, boolean p2) { return null; }
+    public static Object updatePlayState(app.placement.AdPlayerHolder p0, int p1, boolean p2) { return null; }
+}

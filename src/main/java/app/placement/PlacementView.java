@@ -1,0 +1,49 @@
+// Stand-in for part of the ad SDK (renamed), with the members its callers use; it loads, sends and reports nothing.
+package app.placement;
+
+public class PlacementView extends android.widget.RelativeLayout {
+    public Object adListener;
+    public boolean attached;
+    public app.placement.PlacementMediaView backupMediaView;
+    public int[] cumulativeDurations;
+    public Object currentAd;
+    public Object currentIndex;
+    public app.placement.Media defaultMedia;
+    public Object defaultPlayer;
+    public Object displayMode;
+    public Object duckHandled;
+    public Object eventProcessor;
+    public Object instreamViewHolder;
+    public app.placement.Media mainMedia;
+    public app.placement.PlacementMediaView mainMediaView;
+    public Object mainViewPlayer;
+    public boolean mediaStartPending;
+    public Object mediaStarted;
+    public app.placement.PlacementMediaView mediaView;
+    public Object nextAd;
+    public app.adapter.DispatchHost playModes;
+    public Object playTime;
+    public boolean segmentEnded;
+    public boolean showStartReported;
+    public app.placement.Media singleInstMedia;
+    public Object singleInstPlayer;
+    public app.placement.PlacementMediaView singleMediaView;
+    public boolean soundMuted;
+    public Object statusTracker;
+    public Object touchInfo;
+    public java.util.ArrayList validAds = new java.util.ArrayList();
+    public Object viewModeChecker;
+    public PlacementView(android.content.Context p0) { super(p0); }
+    public Object afterMediaStart() { return null; }
+    public static Object getAdContent(app.placement.PlacementView p0) { return null; }
+    public static String getAdId(app.placement.PlacementView p0) { return null; }
+    public static Object getFirstAd(app.placement.PlacementView p0) { return null; }
+    public static Object getNextAd(app.placement.PlacementView p0) { return null; }
+    public static Object getPlacementData(app.placement.PlacementView p0) { return null; }
+    public Object prepareViews() { return null; }
+    public Object registerListeners(java.util.ArrayList p0) { return null; }
+    public Object showMediaView(app.placement.PlacementMediaView p0) { return null; }
+    public static Object startPlayback(app.placement.PlacementView p0, app.placement.Media p1) { return null; }
+    public Object bindMediaView(app.adapter.DispatchHost p0, Object p1, app.placement.PlacementMediaView p2) { return null; }
+    public app.placement.PlacementMediaView createMediaView(Object p0, Object p1) { return null; }
+}

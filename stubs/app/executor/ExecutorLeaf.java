@@ -1,0 +1,14 @@
+// Stand-in for an animation library's animatable value (renamed): the keyframes it was built from.
+package app.executor;
+
+import java.util.List;
+
+public class ExecutorLeaf {
+    public final List<Object> keyframes;
+    public final int kind;
+
+    public ExecutorLeaf(List<Object> keyframes, int kind) {
+        this.keyframes = keyframes;
+        this.kind = kind;
+    }
+}
