@@ -6,7 +6,7 @@ import app.ads.linked.TypedHolder;
 import callback.DownloadCallback;
 import callback.FileConsumer;
 import callback.LifecycleCallback;
-import dialog.MessageDialogBuilder;
+import app.ui.controller.MessageDialogBuilder;
 
 /**
  * 缓存任务

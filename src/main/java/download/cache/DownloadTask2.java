@@ -17,7 +17,7 @@ import callback.FileConsumer;
 import callback.LifecycleCallback;
 import executor.ExecutorHolder;
 import executor.ExecutorSingleton;
-import dialog.MessageDialogBuilder;
+import app.ui.controller.MessageDialogBuilder;
 import text.TextBuilder;
 
 /**

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import alert.MessageDialogBuilder;
+import app.ui.controller.MessageDialogBuilder;
 import com.briretra.tools.utils.CommonUtils;
 import decoder.StringLookup;
 
@@ -24,19 +24,19 @@ public final class ConvertResultHandler extends Handler{
             byte[] bytes =(byte[])msg.obj;
             if(bytes==null){
                 CommonUtils.dialog.dismiss();
-                MessageDialogBuilder dialogBuilder = MessageDialogBuilder.create(this.activity);
-                dialogBuilder.setTitle(R.string.温馨提示);
-                dialogBuilder.setMessage(R.string.转换失败);
-                dialogBuilder.setColor(this.activity.getResources().getColor(R.color.error));
+                MessageDialogBuilder dialogBuilder = MessageDialogBuilder.createAlert(this.activity);
+                dialogBuilder.setTitleResource(R.string.温馨提示);
+                dialogBuilder.setTextResource(R.string.转换失败);
+                dialogBuilder.setAlertBackgroundColor(this.activity.getResources().getColor(R.color.error));
                 dialogBuilder.show();
                 return;
             }
             this.activity.isFinish=true;
             this.activity.img.setImageBitmap(BitmapFactory.decodeByteArray(bytes,0,bytes.length));
-            MessageDialogBuilder dialogBuilder = MessageDialogBuilder.create(this.activity);
-            dialogBuilder.setTitle(R.string.转换成功);
-            dialogBuilder.setContent(this.activity.getString(R.string.已保存到)+this.activity.getOutputFile().getAbsolutePath());
-            dialogBuilder.setColor(this.activity.getResources().getColor(R.color.success));
+            MessageDialogBuilder dialogBuilder = MessageDialogBuilder.createAlert(this.activity);
+            dialogBuilder.setTitleResource(R.string.转换成功);
+            dialogBuilder.setText(this.activity.getString(R.string.已保存到)+this.activity.getOutputFile().getAbsolutePath());
+            dialogBuilder.setAlertBackgroundColor(this.activity.getResources().getColor(R.color.success));
             dialogBuilder.show();
             CommonUtils.dialog.dismiss();
             if(this.activity.mediaScanner==null)

@@ -39,7 +39,7 @@ import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import dialogs.MessageDialogBuilder;
+import app.ui.controller.MessageDialogBuilder;
 import disposable.ResultHolder;
 import operators.FlowCreate;
 import operators.FlowObserveOn;
@@ -189,10 +189,10 @@ public class DeWatermark1Activity extends AppCompatActivity {
                             , ""));
             clipboard.setPrimaryClip(ClipData.newPlainText(StringLookup.decode("", "")
                     , video_url));
-            MessageDialogBuilder copyDialog = MessageDialogBuilder.create((Activity) view.getContext());
-            copyDialog.setTitle(R.string.复制成功);
-            copyDialog.setMessage(R.string.已成功将内容复制到剪切板);
-            copyDialog.setColor(getResources().getColor(R.color.success));
+            MessageDialogBuilder copyDialog = MessageDialogBuilder.createAlert((Activity) view.getContext());
+            copyDialog.setTitleResource(R.string.复制成功);
+            copyDialog.setTextResource(R.string.已成功将内容复制到剪切板);
+            copyDialog.setAlertBackgroundColor(getResources().getColor(R.color.success));
             copyDialog.show();
         } catch (Exception ignore) {
 

@@ -22,7 +22,7 @@ import com.briretra.tools.utils.FileUtils;
 import com.briretra.tools.utils.StoragePaths;
 
 import arrays.ArrayUtils;
-import dialog.MessageDialogBuilder;
+import app.ui.controller.MessageDialogBuilder;
 import app.tools.PermissionDialog;
 import strings.StringLookup;
 
@@ -79,10 +79,10 @@ public class ExtractAudioActivity extends AppCompatActivity {
 
     private void extractAudio(View view) {
         if (TextUtils.isEmpty(lj.getText().toString())) {
-            MessageDialogBuilder create = MessageDialogBuilder.create(this);
-            create.setTitle(R.string.温馨提示);
-            create.setMessage(R.string.请先选择视频);
-            create.setColor(getResources().getColor(R.color.error));
+            MessageDialogBuilder create = MessageDialogBuilder.createAlert(this);
+            create.setTitleResource(R.string.温馨提示);
+            create.setTextResource(R.string.请先选择视频);
+            create.setAlertBackgroundColor(getResources().getColor(R.color.error));
             create.show();
             return;
         }

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import dialog.MessageDialogBuilder;
+import app.ui.controller.MessageDialogBuilder;
 import app.request.RequestTask;
 
 import com.gyf.immersionbar.ImmersionBar;
@@ -115,7 +115,7 @@ public class IpSiteActivity extends AppCompatActivity{
         ClipData clipData = ClipData.newPlainText(StringDecoder.StringLookup.decode("",""),this.textView.getText().toString());
         clipboardManager.setPrimaryClip(clipData);
         MessageDialogBuilder builder = com.google.android.exoplayer2.OooO0O0.OooOO0o((Activity) view.getContext(), R.string.复制成功, R.string.已成功将内容复制到剪切板);
-        builder.setBackgroundColor(getResources().getColor(R.color.success));
+        builder.setAlertBackgroundColor(getResources().getColor(R.color.success));
         builder.show();
     }
 }

@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.gyf.immersionbar.ImmersionBar;
 import com.briretra.tools.utils.ActivityUtils;
 
-import dialog.MessageDialogBuilder;
+import app.ui.controller.MessageDialogBuilder;
 import app.request.RequestTask;
 import stringdecoder.StringLookup;
 
@@ -69,7 +69,7 @@ public class LanzouActivity extends AppCompatActivity {
         clipboard.setPrimaryClip(clip);
 
         MessageDialogBuilder messageDialog = com.google.android.exoplayer2.OooO0O0.OooOO0o((Activity) view.getContext(), R.string.复制成功, R.string.已成功将内容复制到剪切板);
-        messageDialog.setColor(getResources().getColor(R.color.success));
+        messageDialog.setAlertBackgroundColor(getResources().getColor(R.color.success));
         messageDialog.show();
     }
 

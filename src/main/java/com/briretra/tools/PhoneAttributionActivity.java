@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.briretra.tools.utils.CommonUtils;
 
-import message.MessageDialogBuilder;
+import app.ui.controller.MessageDialogBuilder;
 import app.request.RequestTask;
 import stringdecoder.StringLookup;
 
@@ -104,7 +104,7 @@ public class PhoneAttributionActivity extends AppCompatActivity {
       clipboard.setPrimaryClip(clip);
       
       MessageDialogBuilder builder = com.google.android.exoplayer2.OooO0O0.OooOO0o((Activity) v.getContext(), R.string.复制成功, R.string.已成功将内容复制到剪切板);
-builder.setBackgroundColor(getResources().getColor(R.color.success));
+builder.setAlertBackgroundColor(getResources().getColor(R.color.success));
 builder.show();
     }
   }

@@ -33,7 +33,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import message.MessageDialogBuilder;
+import app.ui.controller.MessageDialogBuilder;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
@@ -110,10 +110,10 @@ public class PictureBlurActivity extends AppCompatActivity {
 		if (bitmap == null) {
 			{
 				
-				MessageDialogBuilder builder = MessageDialogBuilder.create(PictureBlurActivity.this);
-				builder.setTitle(R.string.温馨提示);
-				builder.setMessage(R.string.请先选择图片);
-builder.setBackgroundColor(getResources().getColor(R.color.error));
+				MessageDialogBuilder builder = MessageDialogBuilder.createAlert(PictureBlurActivity.this);
+				builder.setTitleResource(R.string.温馨提示);
+				builder.setTextResource(R.string.请先选择图片);
+builder.setAlertBackgroundColor(getResources().getColor(R.color.error));
 builder.show();
 			}
 		}
@@ -226,10 +226,10 @@ builder.show();
 		scanFileIntent.setData(fileUri);
 		sendBroadcast(scanFileIntent);
 		CommonUtils.dialog.dismiss();
-		MessageDialogBuilder builder = MessageDialogBuilder.create(this);
-		builder.setTitle(R.string.保存成功);
-		builder.setMessageText(getString(R.string.已保存到) + fullPath);
-		builder.setBackgroundColor(getResources().getColor(R.color.success));
+		MessageDialogBuilder builder = MessageDialogBuilder.createAlert(this);
+		builder.setTitleResource(R.string.保存成功);
+		builder.setText(getString(R.string.已保存到) + fullPath);
+		builder.setAlertBackgroundColor(getResources().getColor(R.color.success));
 		builder.show();
 	}
 

@@ -27,7 +27,7 @@ import com.briretra.tools.utils.MediaScanHelper;
 import com.briretra.tools.utils.StoragePaths;
 
 import decoder.StringDecoder;
-import dialog.MessageDialogBuilder;
+import app.ui.controller.MessageDialogBuilder;
 import app.tools.PermissionDialog;
 import util.ArrayUtils;
 
@@ -148,10 +148,10 @@ public class PictureCompressActivity extends AppCompatActivity  {
 	}
 	private void onCompressClicked(View view) {
 		if(bitmap==null){
-			MessageDialogBuilder messageDialog = MessageDialogBuilder.create(this);
-			messageDialog.setTitle(R.string.温馨提示);
-			messageDialog.setMessage(R.string.请先选择图片);
-			messageDialog.setColor(getResources().getColor(R.color.error));
+			MessageDialogBuilder messageDialog = MessageDialogBuilder.createAlert(this);
+			messageDialog.setTitleResource(R.string.温馨提示);
+			messageDialog.setTextResource(R.string.请先选择图片);
+			messageDialog.setAlertBackgroundColor(getResources().getColor(R.color.error));
 			messageDialog.show();
 			return;
 		}
@@ -188,10 +188,10 @@ public class PictureCompressActivity extends AppCompatActivity  {
 			tp2.setImageBitmap(BitmapFactory.decodeFile(newFile.getAbsolutePath()));
 			txt2.setText(String.format(StringDecoder.decode("", ""),getReadableFileSize(newFile.length())));
 			
-			MessageDialogBuilder messageDialog = MessageDialogBuilder.create(this);
-			messageDialog.setTitle(R.string.压缩成功);
-			messageDialog.setMessage(getString(R.string.已保存到)+StoragePaths.baseDir.concat(StringDecoder.decode("", ""))+oldName);
-			messageDialog.setColor(getResources().getColor(R.color.success));
+			MessageDialogBuilder messageDialog = MessageDialogBuilder.createAlert(this);
+			messageDialog.setTitleResource(R.string.压缩成功);
+			messageDialog.setText(getString(R.string.已保存到)+StoragePaths.baseDir.concat(StringDecoder.decode("", ""))+oldName);
+			messageDialog.setAlertBackgroundColor(getResources().getColor(R.color.success));
 			messageDialog.show();
 			FileUtils.saveImage(BitmapFactory.decodeFile(newFile.getAbsolutePath()), this, oldName,  seekbar1.getProgress());
 		}catch (Exception e){

@@ -39,7 +39,7 @@ import java.util.ArrayList;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
-import alert.MessageDialogBuilder;
+import app.ui.controller.MessageDialogBuilder;
 import app.tools.PermissionDialog;
 import helper.ArrayUtils;
 import helper.ColorWheelRenderers;
@@ -137,10 +137,10 @@ public class PictureTextActivity extends AppCompatActivity {
         }
 
         if (this.bitmap == null) {
-            MessageDialogBuilder dialog = MessageDialogBuilder.with(this);
-            dialog.setTitle(R.string.温馨提示);
-            dialog.setMessage(R.string.请先选择图片);
-            dialog.setColor(getResources().getColor(R.color.error));
+            MessageDialogBuilder dialog = MessageDialogBuilder.createAlert(this);
+            dialog.setTitleResource(R.string.温馨提示);
+            dialog.setTextResource(R.string.请先选择图片);
+            dialog.setAlertBackgroundColor(getResources().getColor(R.color.error));
             dialog.show();
             return;
         }

@@ -8,7 +8,7 @@ import java.io.Serializable;
 
 import com.briretra.tools.utils.CommonUtils;
 
-import dialogs.MessageDialogBuilder;
+import app.ui.controller.MessageDialogBuilder;
 import result.CheckResult;
 
 public final class ResultRunnable implements Runnable {
@@ -42,11 +42,11 @@ public final class ResultRunnable implements Runnable {
                 DeWatermarkHolder holder = (DeWatermarkHolder) data;
                 CommonUtils.dialog.dismiss();
                 AppCompatActivity act = holder.activity;
-                MessageDialogBuilder builder = MessageDialogBuilder.create(act);
-                builder.setTitle(R.string.解析失败);
+                MessageDialogBuilder builder = MessageDialogBuilder.createAlert(act);
+                builder.setTitleResource(R.string.解析失败);
                 String message = ((CheckResult) extra).message;
-                builder.setContent(message == null ? "" : message);
-                builder.setColor(act.getResources().getColor(R.color.success));
+                builder.setText(message == null ? "" : message);
+                builder.setAlertBackgroundColor(act.getResources().getColor(R.color.success));
                 builder.show();
                 break;
             }

@@ -17,7 +17,7 @@ import android.widget.AutoCompleteTextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import alert.AlertBuilder;
+import app.ui.controller.MessageDialogBuilder;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -201,8 +201,8 @@ public class SplitWordActivity extends AppCompatActivity {
         ClipboardManager cm = (ClipboardManager) v.getContext().getSystemService(StringDecoder.decode("", ""));
         // 将文本内容放到系统剪贴板里。
         cm.setPrimaryClip(ClipData.newPlainText(StringDecoder.decode("", ""), textView.getText().toString()));
-        AlertBuilder alertBuilder = com.google.android.exoplayer2.OooO0O0.OooOO0o((Activity) v.getContext(), R.string.复制成功, R.string.已成功将内容复制到剪切板);
-        alertBuilder.setBackgroundColor(getResources().getColor(R.color.success));
+        MessageDialogBuilder alertBuilder = com.google.android.exoplayer2.OooO0O0.OooOO0o((Activity) v.getContext(), R.string.复制成功, R.string.已成功将内容复制到剪切板);
+        alertBuilder.setAlertBackgroundColor(getResources().getColor(R.color.success));
         alertBuilder.show();
     }
 }

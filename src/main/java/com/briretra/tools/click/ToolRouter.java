@@ -113,7 +113,7 @@ import collection.ArrayUtils;
 
 import decoder.StringDecoder;
 
-import dialog.MessageDialogBuilder;
+import app.ui.controller.MessageDialogBuilder;
 
 import java.util.ArrayList;
 
@@ -378,7 +378,7 @@ public abstract class ToolRouter {
                 com.google.android.exoplayer2.OooO0O0.OooOOO0(context, WifiActivity.class);
             } else {
                 MessageDialogBuilder builder = com.google.android.exoplayer2.OooO0O0.OooOO0o((Activity) context, R.string.无Root权限, R.string.没有Root权限);
-                builder.setBackgroundColor(context.getResources().getColor(R.color.error));
+                builder.setAlertBackgroundColor(context.getResources().getColor(R.color.error));
                 builder.show();
             }
         }

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.refresh.api.RefreshLayout;
 import app.request.RequestTask;
 import decoder.StringDecoder;
-import notice.MessageDialogBuilder;
+import app.ui.controller.MessageDialogBuilder;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
@@ -186,10 +186,10 @@ public class VideoActivity extends AppCompatActivity {
         private void copyLink(int position, DialogInterface dialog, int which) {
             ClipboardManager clip = (ClipboardManager) getSystemService(StringDecoder.decode("", "")); 
             clip.setPrimaryClip(ClipData.newPlainText(StringDecoder.decode("", ""), String.valueOf(_data.get((int) position).get(StringDecoder.decode("", "")))));
-            MessageDialogBuilder messageDialog = MessageDialogBuilder.create(VideoActivity.this);
-            messageDialog.setTitle(R.string.复制成功);
-            messageDialog.setText(R.string.链接已成功复制到剪切板);
-            messageDialog.setBackgroundColor(getResources().getColor(R.color.success));
+            MessageDialogBuilder messageDialog = MessageDialogBuilder.createAlert(VideoActivity.this);
+            messageDialog.setTitleResource(R.string.复制成功);
+            messageDialog.setTextResource(R.string.链接已成功复制到剪切板);
+            messageDialog.setAlertBackgroundColor(getResources().getColor(R.color.success));
             messageDialog.show();
         }
 

@@ -1,0 +1,54 @@
+package webpanel;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import dialog.MessageDialogBuilder;
+import web.WebAgent;
+
+/** A web view shown inside a screen's layout. */
+public class WebPanel{
+    public final WebAgent.Holder webHolder;
+    public final WebAgent.Holder creator;
+    private final WebAgent agent;
+
+    public WebPanel(WebAgent.Holder holder) {
+        this.webHolder = holder;
+        this.creator = holder;
+        this.agent = new WebAgent(holder);
+    }
+
+    public void go(String url) {
+        agent.go(url);
+    }
+
+    public boolean back() {
+        return agent.back();
+    }
+
+    public static Builder with(Activity activity) {
+        return new Builder(new MessageDialogBuilder(activity));
+    }
+
+    public static class Builder {
+        public final MessageDialogBuilder builder;
+
+        public Builder(MessageDialogBuilder builder) {
+            this.builder = builder;
+        }
+
+        public Builder setParent(ViewGroup parent, ViewGroup.LayoutParams params) {
+            builder.setParent(parent, params);
+            return this;
+        }
+
+        public Builder setIndicatorColor(int color) {
+            builder.setIndicatorColor(color);
+            return this;
+        }
+
+        public websetup.PreparedWebPanel create() {
+            return new websetup.PreparedWebPanel(builder);
+        }
+    }
+}
