@@ -122,7 +122,7 @@ import install.InstallCallbackGuard;
 
 import jsbridge.JsResultCallback;
 
-import network.ResultCallback;
+import callback.ResultCallback;
 
 import permissions.PermissionResultHandler;
 
@@ -580,7 +580,7 @@ public final class TaskRunnable implements Runnable {
     private void notifyIoError() {
         ResultCallback resultCallback = ((RequestTask) ((ExecutorSingleton) payload).request).listener;
         if (resultCallback != null) {
-            resultCallback.onError("", (IOException) target);
+            resultCallback.onResult("", (IOException) target);
         }
     }
 
@@ -591,7 +591,7 @@ public final class TaskRunnable implements Runnable {
         ResultCallback resultCallback = ((RequestTask) ((ExecutorSingleton) target).request).listener;
         if (resultCallback != null) {
             String message = (String) payload;
-            resultCallback.onError(message != null ? message.toString() : "", null);
+            resultCallback.onResult(message != null ? message.toString() : "", null);
         }
     }
 
