@@ -37,6 +37,9 @@ public final class ButtonStyle implements RemoteCallResultCallback, Transformer 
     public final int kind;
     public Object payload;
     public int flags;
+    /** Kind 4: a download button's look in one state. */
+    public android.graphics.drawable.Drawable background;
+    public int textColor;
 
     /**
      * Kind 5 sets up JPEG compression at quality 100. Kind 4 leaves payload null and flags 0.

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.huawei.hms.ads.nativead.R;
 import ads.download.DownloadState;
-import text.ButtonStyle;
+import ads.remote.ButtonStyle;
 
 import java.util.Locale;
 

@@ -1,6 +1,6 @@
 package app.download.task;
 
-import text.ButtonStyle;
+import ads.remote.ButtonStyle;
 import text.EventCallback;
 
 import android.content.Context;

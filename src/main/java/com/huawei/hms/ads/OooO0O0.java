@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ads.download.DownloadState;
 import app.placement.DownloadButtonStyles;
-import text.ButtonStyle;
+import ads.remote.ButtonStyle;
 
 /**
  * Adapts an AppDownloadButtonStyle to the DownloadButtonStyles contract, mirroring its three fixed

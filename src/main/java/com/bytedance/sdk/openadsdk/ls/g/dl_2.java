@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.ls.bridge.convert.z;
 
 import java.util.function.Function;
 
-import util.ValueSetUtil;
+import viewutil.ValueSetUtil;
 
 /**
  * Exposes a Bridge as a Function that takes SparseArray arguments.
@@ -59,7 +59,7 @@ public class dl_2 implements Function {
                 return z.z((Object) target.call((int)result, callArgs, returnClass));
             }
         } else {
-            return ValueSetUtil.applyDefault(ValueSetBuilder.DEFAULT_FUNCTION, args);
+            return ValueSetUtil.applyFunctionObject(ValueSetBuilder.DEFAULT_FUNCTION, args);
         }
     }
 }

@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.ls.bridge.convert.z;
 
 import java.util.function.Function;
 
-import util.ValueSetUtil;
+import viewutil.ValueSetUtil;
 
 /**
  * Exposes a Function as a Bridge; this mirrors dl_2.
@@ -48,7 +48,7 @@ public class g_2 implements Bridge {
                 return (T)r;
             } else {
                 // A null result falls back to the default function's result.
-                return (T)ValueSetUtil.defaultResult(ValueSetBuilder.DEFAULT_FUNCTION, args);
+                return (T)ValueSetUtil.applyFunctionObject(ValueSetBuilder.DEFAULT_FUNCTION, args);
             }
         } else {
             return null;

@@ -27,7 +27,7 @@ import java.util.function.Function;
 import java.util.function.LongSupplier;
 import java.util.function.Supplier;
 
-import util.ValueSetUtil;
+import viewutil.ValueSetUtil;
 
 /**
  * Converts between the SparseArray/Function form and the ValueSet/Bridge form in both directions.
@@ -200,7 +200,7 @@ public class z {
         if (sa == null) {
             return null;
         }
-        ValueReader vr = ValueSetUtil.readerOf(sa);
+        ValueReader vr = ValueSetUtil.fromSparseArray(sa);
         ReserveWifiCallback vsb = ReserveWifiCallback.create();
         // Missing fields default to code 0, a null message and success false.
         vsb.code = vr.intValue(-999900, 0);
