@@ -1,0 +1,6 @@
+// Stand-in for the media cache library's task listener (renamed package callback).
+package callback;
+
+public interface FileConsumer {
+    void onPause();
+}
