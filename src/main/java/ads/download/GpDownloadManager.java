@@ -16,7 +16,7 @@ import com.huawei.openalliance.ad.ipc.RemoteCallResultCallback;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import receiver.WallpaperReceiver;
+import app.lifecycle.WallpaperReceiver;
 import ads.thread.TaskExecutor;
 
 /**

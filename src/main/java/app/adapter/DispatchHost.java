@@ -134,7 +134,7 @@ import protocol.AnnotationProtocol;
 
 import reactive.Upstream;
 
-import receivers.WallpaperReceiver;
+import app.lifecycle.WallpaperReceiver;
 
 import reflect.TypeKey;
 

@@ -13,7 +13,7 @@ import app.codec.TaggedRuntimeException;
 import codes.CodeEntry;
 import codes.CodeMapping;
 import collections.CollectionUtils;
-import core.Unit;
+import kotlin.Unit;
 import deserialization.DeserializedDescriptorResolver;
 import deserialized.EnumEntryClassDescriptors;
 import deserializedclass.DeserializedAnnotations;

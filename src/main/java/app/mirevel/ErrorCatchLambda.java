@@ -5,7 +5,7 @@ import android.util.Log;
 import com.briretra.tools.mvvm.model.BaseViewModel;
 
 import async.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import flow.FlowCollector;
 import functions.Function0;

@@ -9,7 +9,7 @@ import com.briretra.tools.utils.ConfigHolder;
 import decoder.StringDecoder;
 import functions.Function1;
 import runtime.Lambda;
-import unit.Unit;
+import kotlin.Unit;
 
 public final class EntityActionFunction extends Lambda implements Function1 {
     public static final EntityActionFunction SAVE_ACTION = new EntityActionFunction(1, 0);

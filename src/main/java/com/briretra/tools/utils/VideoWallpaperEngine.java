@@ -11,7 +11,7 @@ import android.view.SurfaceHolder;
 import java.io.IOException;
 
 import codec.StringDecoder;
-import receiver.WallpaperReceiver;
+import app.lifecycle.WallpaperReceiver;
 
 public final class VideoWallpaperEngine extends WallpaperService.Engine {
     public MediaPlayer mediaPlayer;
