@@ -11,7 +11,7 @@ import android.widget.AutoCompleteTextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import alert.AlertBar;
+import app.ui.controller.MessageDialogBuilder;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -71,7 +71,7 @@ public class SmallDigitActivity extends AppCompatActivity {
     private void onCopyClick(View view) {
         ClipboardManager cmb = (ClipboardManager) view.getContext().getSystemService(StringDecoder.StringLookup.decode("", ""));
         cmb.setPrimaryClip(ClipData.newPlainText(StringDecoder.StringLookup.decode("", ""), textView.getText().toString()));
-        AlertBar alertBar = com.google.android.exoplayer2.OooO0O0.OooOO0o((Activity) view.getContext(),R.string.复制成功,R.string.已成功将内容复制到剪切板);
+        MessageDialogBuilder alertBar = com.google.android.exoplayer2.OooO0O0.OooOO0o((Activity) view.getContext(),R.string.复制成功,R.string.已成功将内容复制到剪切板);
         alertBar.setBackgroundColor(getResources().getColor(R.color.success));
         alertBar.show();
     }
