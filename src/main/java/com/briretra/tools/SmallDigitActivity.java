@@ -72,7 +72,7 @@ public class SmallDigitActivity extends AppCompatActivity {
         ClipboardManager cmb = (ClipboardManager) view.getContext().getSystemService(StringDecoder.StringLookup.decode("", ""));
         cmb.setPrimaryClip(ClipData.newPlainText(StringDecoder.StringLookup.decode("", ""), textView.getText().toString()));
         MessageDialogBuilder alertBar = com.google.android.exoplayer2.OooO0O0.OooOO0o((Activity) view.getContext(),R.string.复制成功,R.string.已成功将内容复制到剪切板);
-        alertBar.setBackgroundColor(getResources().getColor(R.color.success));
+        alertBar.setAlertBackgroundColor(getResources().getColor(R.color.success));
         alertBar.show();
     }
     private void onSuperscriptClick(View view) {

@@ -1,0 +1,6 @@
+package tasks;
+
+/** Told a task's value, or its failure. */
+public interface ResultListener {
+    void onResult(Object value);
+}
