@@ -16,7 +16,7 @@ import ads.interaction.VerificationResource;
 
 import app.runner.AppContextHolder;
 
-import bridge.WebViewBridge;
+import app.ref.WebViewBridge;
 import json.JsonUtils;
 
 import org.json.JSONObject;

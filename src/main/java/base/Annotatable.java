@@ -1,0 +1,8 @@
+package base;
+
+import annotations.AnnotationSet;
+
+/** A declaration that carries annotations. */
+public interface Annotatable {
+    AnnotationSet getAnnotations();
+}
