@@ -38,7 +38,7 @@ import java.util.concurrent.TimeUnit;
 import policy.PolyConfig;
 import processes.ProcessNames;
 import utils.ChannelUtils;
-import cleanup.DiskCleaner;
+import devicestate.DiskCleaner;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -293,7 +293,7 @@ public final class CrashDataBuilder {
         int pid = android.os.Process.myPid();
         crashParams.put("pid", pid);
 
-        crashParams.put("battery", this.batteryInfo.value);
+        crashParams.put("battery", this.batteryInfo.batteryLevel);
 
         Map params = this.appInfo.getCustomParams();
         JSONArray plugins = new JSONArray();

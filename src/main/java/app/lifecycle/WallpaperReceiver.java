@@ -41,7 +41,7 @@ import app.sonic.StringDecoder;
 import app.ui.callback.FinishCallback;
 import app.webview.InstallTask;
 
-import device.DiskCleaner;
+import devicestate.DiskCleaner;
 
 public final class WallpaperReceiver extends BroadcastReceiver {
     public Object target;
