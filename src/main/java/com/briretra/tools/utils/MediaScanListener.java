@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.briretra.tools.R;
 
 import app.ui.controller.MessageDialogBuilder;
-import support.ExecutorPool;
+import app.sonic.ExecutorPool;
 
 public final class MediaScanListener implements MediaScannerConnection.OnScanCompletedListener {
     public final ExecutorPool holder;
@@ -25,11 +25,11 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
     public final void onScanCompleted(String path, Uri uri) {
         Intent intent = new Intent(decode("",""));
         intent.setData(uri);
-        ((Activity) (Context) holder.context).sendBroadcast(intent);
-        Context context = (Context) holder.context;
+        ((Activity) (Context) holder.tertiary).sendBroadcast(intent);
+        Context context = (Context) holder.tertiary;
         MessageDialogBuilder builder = MessageDialogBuilder.createAlert((Activity) context);
         builder.setTitleResource(R.string.保存成功);
-        builder.setText(context.getString(R.string.已保存到) + (String) holder.fileName + ((TextInputEditText) holder.nameInput).getText());
+        builder.setText(context.getString(R.string.已保存到) + (String) holder.extra + ((TextInputEditText) holder.holder).getText());
         builder.setAlertBackgroundColor(context.getResources().getColor(R.color.success));
         builder.show();
     }

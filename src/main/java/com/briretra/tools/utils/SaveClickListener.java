@@ -15,7 +15,7 @@ import com.briretra.tools.TaskFactory;
 
 import app.ads.linked.ConfigHolder;
 import download.cache.DownloadTask2;
-import support.ExecutorPool;
+import app.sonic.ExecutorPool;
 
 public final class SaveClickListener implements View.OnClickListener {
     public final TextInputEditText nameInput;
@@ -73,11 +73,11 @@ public final class SaveClickListener implements View.OnClickListener {
             task.pendingPause = new TaskFactory(4);
             task.dataConvert = new com.google.android.exoplayer2.analytics.OooOO0_2(button, progressBar);
             ExecutorPool pool = new ExecutorPool();
-            pool.progressView = progressBar;
-            pool.dialog = dialog;
-            pool.context = context;
-            pool.fileName = fileName;
-            pool.nameInput = nameInput;
+            pool.primary = progressBar;
+            pool.secondary = dialog;
+            pool.tertiary = context;
+            pool.extra = fileName;
+            pool.holder = nameInput;
             task.startTask(pool);
         }
     }
