@@ -26,7 +26,7 @@ import com.hjq.permissions.XXPermissions;
 import com.briretra.tools.utils.CommonUtils;
 import com.briretra.tools.utils.FileUtils;
 
-import collections.ArrayUtils;
+import arrays.ArrayUtils;
 import app.tools.PermissionDialog;
 import transformations.SketchTransformation;
 

@@ -11,7 +11,7 @@ import com.briretra.tools.utils.StringUtils
 import com.briretra.tools.widget.AutoFlowLayout
 import ads.loader.RewardAdLoader
 import delegate.ViewBindingDelegate
-import dialog.RewardVideoDialog
+import ui.rewarddialog.RewardVideoDialog
 
 class ToolListActivity : BaseActivity() {
     val binding: ActivityToolListBinding by ViewBindingDelegate(ActivityToolListBinding::class.java, this)

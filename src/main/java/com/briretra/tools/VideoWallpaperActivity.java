@@ -22,7 +22,7 @@ import com.briretra.tools.utils.VideoLiveWallpaper2;
 
 import java.util.ArrayList;
 
-import collections.ListUtils;
+import arrays.ArrayUtils;
 import app.tools.PermissionDialog;
 import app.ui.controller.MessageDialogBuilder;
 
@@ -117,7 +117,7 @@ public class VideoWallpaperActivity extends AppCompatActivity {
 			        String[] items = {StringDecoder.StringLookup.decode("", "")};
 			        StringDecoder.StringLookup.decode("", "");
 			        StringDecoder.StringLookup.decode("", "");
-			        ArrayList permissions = ListUtils.toList(items);
+			        ArrayList permissions = ArrayUtils.toList(items);
 			        new PermissionDialog(this, 1001, permissions).show();
 			        return;
 			    }

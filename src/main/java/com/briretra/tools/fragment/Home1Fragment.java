@@ -37,7 +37,7 @@ import ads.loader.RewardAdLoader;
 import app.request.RequestTask;
 import holder.ValueHolder;
 import adutils.AdUtils;
-import dialog.RewardDialog;
+import ui.rewarddialog.RewardVideoDialog;
 import transformer.BannerTransformer;
 import app.ui.controller.MessageDialogBuilder;
 
@@ -63,7 +63,7 @@ public class Home1Fragment extends Fragment {
         return home1Fragment;
     }
 
-    public RewardDialog mRewardVideoDialog;
+    public RewardVideoDialog mRewardVideoDialog;
     private RewardAdLoader mRewardVideoAdManager;
 
     final void loadRewardAd() {
@@ -148,7 +148,7 @@ public class Home1Fragment extends Fragment {
     // 广告答谢Dialog
     public void showRewardDialog() {
         String adMessage = getString(R.string.user_support_app_better);
-        mRewardVideoDialog = new RewardDialog(requireActivity(),
+        mRewardVideoDialog = new RewardVideoDialog(requireActivity(),
                 adMessage,
                 new ClickDispatchListener(this, 0));
         mRewardVideoDialog.show();

@@ -1,0 +1,6 @@
+// Stand-in for the Huawei ad SDK's native ad event holder (renamed package common).
+package common;
+
+public class ExecutorPool {
+    public Object adListener;
+}
