@@ -76,7 +76,7 @@ import selection.AdSelectionResult;
 import eventlog.EventLogger;
 
 import defaults.DefaultLoader;
-import defaults.LoaderConfig;
+import ad.loader.LoaderConfig;
 
 import pool.PooledItem;
 
