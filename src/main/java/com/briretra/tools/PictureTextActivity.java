@@ -41,7 +41,7 @@ import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
 import app.ui.controller.MessageDialogBuilder;
 import app.tools.PermissionDialog;
-import helper.ArrayUtils;
+import arrays.ArrayUtils;
 import helper.ColorWheelRenderers;
 
 public class PictureTextActivity extends AppCompatActivity {

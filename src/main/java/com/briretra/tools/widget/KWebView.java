@@ -21,7 +21,7 @@ import clocks.ClockSource;
 
 import decoding.StringDecoder;
 
-import holders.ResultHolder;
+import disposable.ResultHolder;
 
 import observers.CallbackObserver;
 
