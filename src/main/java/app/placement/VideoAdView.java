@@ -19,7 +19,7 @@ import ad.media.player.VideoPlayTimeProcessor;
 import app.audio.MuteAction;
 import ads.thread.DeviceUtil;
 import ads.thread.ViewUtil;
-import layout.ValueSetUtil;
+import viewutil.ValueSetUtil;
 import com.briretra.tools.fragment.ClickDispatchListener;
 
 /**
@@ -178,7 +178,7 @@ public final class VideoAdView extends BaseAdView implements o00O0OoO_2 {
             videoView.OoooOOO.listeners.add(playbackListener);
 
             // -1 is MATCH_PARENT and rule 13 centers the video in this layout.
-            RelativeLayout.LayoutParams layoutParams = ValueSetUtil.createLayoutParams(-1, -1, 13);
+            RelativeLayout.LayoutParams layoutParams = ValueSetUtil.createRelativeLayoutParams(-1, -1, 13);
             addView(this.videoView, layoutParams);
         }
 
