@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.briretra.tools.utils.CommonUtils;
 
-import message.MessageBuilder;
+import app.ui.controller.MessageDialogBuilder;
 import stringdecoder.StringLookup;
 
 public final class SaveScanListener implements MediaScannerConnection.OnScanCompletedListener {
@@ -36,10 +36,10 @@ public final class SaveScanListener implements MediaScannerConnection.OnScanComp
                 final View view = this.view;
                 ((Activity) view.getContext()).sendBroadcast(intent);
                 CommonUtils.dialog.dismiss();
-                MessageBuilder builder = MessageBuilder.create((Activity) view.getContext());
-                builder.setTitle(R.string.保存成功);
+                MessageDialogBuilder builder = MessageDialogBuilder.createAlert((Activity) view.getContext());
+                builder.setTitleResource(R.string.保存成功);
                 builder.setText(callback.adapter.activity.getString(R.string.已保存到) + filePath);
-                builder.setBackgroundColor(callback.adapter.activity.getResources().getColor(R.color.success));
+                builder.setAlertBackgroundColor(callback.adapter.activity.getResources().getColor(R.color.success));
                 builder.show();
                 return;
             }
@@ -50,10 +50,10 @@ public final class SaveScanListener implements MediaScannerConnection.OnScanComp
                 final View view = this.view;
                 ((Activity) view.getContext()).sendBroadcast(intent);
                 CommonUtils.dialog.dismiss();
-                MessageBuilder builder = MessageBuilder.create((Activity) view.getContext());
-                builder.setTitle(R.string.保存成功);
+                MessageDialogBuilder builder = MessageDialogBuilder.createAlert((Activity) view.getContext());
+                builder.setTitleResource(R.string.保存成功);
                 builder.setText(callback.adapter.activity.getString(R.string.已保存到) + filePath);
-                builder.setBackgroundColor(callback.adapter.activity.getResources().getColor(R.color.success));
+                builder.setAlertBackgroundColor(callback.adapter.activity.getResources().getColor(R.color.success));
                 builder.show();
                 return;
             }
@@ -64,10 +64,10 @@ public final class SaveScanListener implements MediaScannerConnection.OnScanComp
                 final View view = this.view;
                 ((Activity) view.getContext()).sendBroadcast(intent);
                 CommonUtils.dialog.dismiss();
-                MessageBuilder builder = MessageBuilder.create((Activity) view.getContext());
-                builder.setTitle(R.string.保存成功);
+                MessageDialogBuilder builder = MessageDialogBuilder.createAlert((Activity) view.getContext());
+                builder.setTitleResource(R.string.保存成功);
                 builder.setText(callback.adapter.activity.getString(R.string.已保存到) + filePath);
-                builder.setBackgroundColor(callback.adapter.activity.getResources().getColor(R.color.success));
+                builder.setAlertBackgroundColor(callback.adapter.activity.getResources().getColor(R.color.success));
                 builder.show();
                 return;
             }
@@ -78,10 +78,10 @@ public final class SaveScanListener implements MediaScannerConnection.OnScanComp
                 final View view = this.view;
                 ((Activity) view.getContext()).sendBroadcast(intent);
                 CommonUtils.dialog.dismiss();
-                MessageBuilder builder = MessageBuilder.create((Activity) view.getContext());
-                builder.setTitle(R.string.保存成功);
+                MessageDialogBuilder builder = MessageDialogBuilder.createAlert((Activity) view.getContext());
+                builder.setTitleResource(R.string.保存成功);
                 builder.setText(callback.adapter.activity.getString(R.string.已保存到) + filePath);
-                builder.setBackgroundColor(callback.adapter.activity.getResources().getColor(R.color.success));
+                builder.setAlertBackgroundColor(callback.adapter.activity.getResources().getColor(R.color.success));
                 builder.show();
                 return;
             }
@@ -92,10 +92,10 @@ public final class SaveScanListener implements MediaScannerConnection.OnScanComp
                 final View view = this.view;
                 ((Activity) view.getContext()).sendBroadcast(intent);
                 CommonUtils.dialog.dismiss();
-                MessageBuilder builder = MessageBuilder.create((Activity) view.getContext());
-                builder.setTitle(R.string.保存成功);
+                MessageDialogBuilder builder = MessageDialogBuilder.createAlert((Activity) view.getContext());
+                builder.setTitleResource(R.string.保存成功);
                 builder.setText(callback.adapter.activity.getString(R.string.已保存到) + filePath);
-                builder.setBackgroundColor(callback.adapter.activity.getResources().getColor(R.color.success));
+                builder.setAlertBackgroundColor(callback.adapter.activity.getResources().getColor(R.color.success));
                 builder.show();
                 return;
             }
@@ -106,10 +106,10 @@ public final class SaveScanListener implements MediaScannerConnection.OnScanComp
                 final View view = this.view;
                 ((Activity) view.getContext()).sendBroadcast(intent);
                 CommonUtils.dialog.dismiss();
-                MessageBuilder builder = MessageBuilder.create((Activity) view.getContext());
-                builder.setTitle(R.string.保存成功);
+                MessageDialogBuilder builder = MessageDialogBuilder.createAlert((Activity) view.getContext());
+                builder.setTitleResource(R.string.保存成功);
                 builder.setText(callback.activity.getString(R.string.已保存到) + filePath);
-                builder.setBackgroundColor(callback.activity.getResources().getColor(R.color.success));
+                builder.setAlertBackgroundColor(callback.activity.getResources().getColor(R.color.success));
                 builder.show();
                 return;
             }
