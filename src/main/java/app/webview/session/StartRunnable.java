@@ -109,11 +109,11 @@ import analytics.EventLogger;
 
 import overlay.motion.MotionController;
 
-import payload.PayloadHolder;
+import app.download.task.PayloadHolder;
 
 import pending.PendingDownload;
 
-import permission.PermissionFragment;
+import fragments.PermissionFragment;
 
 import prefs.PrefsStore;
 
@@ -253,7 +253,7 @@ public final class StartRunnable implements Runnable {
                     String message = "PermissionFragment onActivityResult: " + canDraw;
                     AdUtils.checkNotNullParameter(message, "msg");
                     AdUtils.checkNotNullParameter(message.toString(), "msg");
-                    DispatchHost dispatchHost = PermissionFragment.host;
+                    DispatchHost dispatchHost = (DispatchHost) PermissionFragment.callback;
                     if (dispatchHost != null) {
                         if (canDraw) {
                             dispatchHost.showFloat();
@@ -262,7 +262,7 @@ public final class StartRunnable implements Runnable {
                         }
                     }
                     // Cleared after one use, so a later result cannot reach the same host again.
-                    PermissionFragment.host = null;
+                    PermissionFragment.callback = null;
                     // commitAllowingStateLoss lets the fragment be removed even after the activity
                     // has saved its state.
                     fragment.getFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss();
