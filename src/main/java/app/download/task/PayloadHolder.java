@@ -81,7 +81,7 @@ import readers.ItemReader;
 import readers.ListItemReader;
 import readers.TypedItemReader;
 import download.cache2.DownloadRecord;
-import records.ModelStore;
+import download.cache2.DownloadTaskCache;
 import download.cache2.TaskSettingsHolder;
 import reflect.JavaClassWrapper;
 import rom.RomUtils;
@@ -136,7 +136,7 @@ public final class PayloadHolder implements
 
         if (z.z(dlVar.e()).z("report_download_cancel", 1) == 1) {
             new com.ss.android.socialbase.downloader.gc.z(1012, "");
-            NativeDownloadModel model = TaskSettingsHolder.settings.getModel(dlVar);
+            NativeDownloadModel model = TaskSettingsHolder.settings.findNativeModelByInfo(dlVar);
             if (model != null && !model.hasSendInstallFinish.get()) {
                 JSONObject jSONObject = new JSONObject();
                 try {
@@ -289,8 +289,8 @@ public final class PayloadHolder implements
         if (dl == null || dl.p() == 0) {
             return;
         }
-        ModelStore store = TaskSettingsHolder.settings;
-        NativeDownloadModel internalModel = store.getModel(dl);
+        DownloadTaskCache store = TaskSettingsHolder.settings;
+        NativeDownloadModel internalModel = store.findNativeModelByInfo(dl);
         if (internalModel == null) {
             return;
         }
@@ -336,7 +336,7 @@ public final class PayloadHolder implements
                                 handler.sendMessageDelayed(message, config.z("check_silent_install_interval", 60000));
                                 return;
                             }
-                            NativeDownloadModel tempInternalModel = store.getModelById(r.modelId);
+                            NativeDownloadModel tempInternalModel = store.getNativeModel(r.modelId);
 
                             int downloadResult = -1;
                             JSONObject trackErrorJson = new JSONObject();

@@ -34,7 +34,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.briretra.tools.utils.CommonUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import popup.MessageBuilder;
+import app.ui.controller.MessageDialogBuilder;
 import app.refresh.api.RefreshLayout;
 import app.request.RequestTask;
 import strings.StringLookup;
@@ -260,10 +260,10 @@ public class IconSearchActivity extends AppCompatActivity {
 			intent.setData(uri);
 			sendBroadcast(intent);
 			CommonUtils.loadingDialog.dismiss();
-			MessageBuilder builder = MessageBuilder.create(IconSearchActivity.this);
-			builder.setTitle(R.string.保存成功);
-			builder.setMessage(getString(R.string.已保存到) + path);
-			builder.setColor(getResources().getColor(R.color.success));
+			MessageDialogBuilder builder = MessageDialogBuilder.createAlert(IconSearchActivity.this);
+			builder.setTitleResource(R.string.保存成功);
+			builder.setText(getString(R.string.已保存到) + path);
+			builder.setAlertBackgroundColor(getResources().getColor(R.color.success));
 			builder.show();
 		}
 	}

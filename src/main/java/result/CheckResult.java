@@ -1,0 +1,10 @@
+package result;
+
+/** The outcome of a check, with the message to show. */
+public class CheckResult {
+    public final String message;
+
+    public CheckResult(String message) {
+        this.message = message;
+    }
+}

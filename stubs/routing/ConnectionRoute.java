@@ -1,0 +1,7 @@
+// Stand-in for the HTTP client's route (renamed package routing).
+package routing;
+
+public class ConnectionRoute {
+    public String host;
+    public int port;
+}
