@@ -137,7 +137,7 @@ public class PlayerActivity extends AppCompatActivity {
         titleView.title = (TextView) titleView.findViewById(R.id.title);
         titleView.sysTime = (TextView) titleView.findViewById(R.id.sys_time);
         ImageView mBatteryView = (ImageView) titleView.findViewById(R.id.iv_battery);
-        receiver.WallpaperReceiver mBatteryReceiver = new receiver.WallpaperReceiver(10);
+        app.lifecycle.WallpaperReceiver mBatteryReceiver = new app.lifecycle.WallpaperReceiver(10);
         mBatteryReceiver.target = mBatteryView;
         titleView.batteryReceiver = mBatteryReceiver;
 
