@@ -1,0 +1,6 @@
+// Stand-in for the Kotlin reflection library's found class result (renamed package selection).
+package selection;
+
+public class AdSelectionResult {
+    public Object value;
+}

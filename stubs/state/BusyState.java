@@ -1,0 +1,6 @@
+// Stand-in for the popup library's busy flag (renamed package state).
+package state;
+
+public class BusyState {
+    public volatile boolean busy;
+}
