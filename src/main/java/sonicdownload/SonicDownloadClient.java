@@ -1,5 +1,4 @@
 // The web acceleration engine's download client: the task it carries out.
-// task it carries out.
 package sonicdownload;
 
 public class SonicDownloadClient {
