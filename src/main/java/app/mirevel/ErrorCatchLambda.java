@@ -5,7 +5,7 @@ import android.util.Log;
 import com.briretra.tools.mvvm.model.BaseViewModel;
 
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function0;
