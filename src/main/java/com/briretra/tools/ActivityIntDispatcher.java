@@ -23,7 +23,7 @@ public final class ActivityIntDispatcher {
                 LedActivity.ignoreIntValue(v);
                 break;
             case 4:
-                PictureTextActivity.lambdaNoop(v);
+                PictureTextActivity.onColorSelected(v);
                 break;
             case 5:
                 PictureWaterActivity.handleWaterValue(v);

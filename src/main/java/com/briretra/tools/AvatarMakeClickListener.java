@@ -11,13 +11,13 @@ public final class AvatarMakeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (actionId) {
             case 0:
-                AvatarMakeActivity.onFirstActionClick(activity, view);
+                AvatarMakeActivity.runGoBack(activity, view);
                 return;
             case 1:
-                AvatarMakeActivity.onSecondActionClick(activity, view);
+                AvatarMakeActivity.runPickFirstImage(activity, view);
                 return;
             default:
-                AvatarMakeActivity.onThirdActionClick(activity, view);
+                AvatarMakeActivity.runPickSecondImage(activity, view);
                 return;
         }
     }

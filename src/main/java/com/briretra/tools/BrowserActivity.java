@@ -98,7 +98,7 @@ public class BrowserActivity extends AppCompatActivity {
 		return super.onOptionsItemSelected(_item);
 	}
 	
-	private void finishOnClick(View _view) {
+	void finishOnClick(View _view) {
 		finish();
 		
 	}

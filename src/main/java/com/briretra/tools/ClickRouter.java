@@ -23,19 +23,19 @@ public final class ClickRouter implements View.OnClickListener {
             AppActivity.onViewClick((AppActivity) this.target, view);
             return;
          case 1:
-            Avatar1Activity.onBackClick((Avatar1Activity) this.target, view);
+            ((Avatar1Activity) this.target).onBackPressed();
             return;
          case 2:
-            AvatarActivity.onBackClick((AvatarActivity) this.target, view);
+            ((AvatarActivity) this.target).onBackPressed();
             return;
          case 3:
-            BrowserActivity.onBackClick((BrowserActivity) this.target, view);
+            ((BrowserActivity) this.target).finishOnClick(view);
             return;
          case 4:
-            ClockActivity.onRootClick((ClockActivity) this.target, view);
+            ((ClockActivity) this.target).toggleColors(view);
             return;
          case 5:
-            ConversionActivity.onToolbarNavigationClick((ConversionActivity) this.target, view);
+            ((ConversionActivity) this.target).navigateBack(view);
             return;
          case 6:
             DayNewsActivity.onNavigateBack((DayNewsActivity) this.target, view);
@@ -53,7 +53,7 @@ public final class ClickRouter implements View.OnClickListener {
             LevelActivity.onViewClick((LevelActivity) this.target, view);
             return;
          case 11:
-            LiveChinaActivity.invokeBackPressed((LiveChinaActivity) this.target, view);
+            ((LiveChinaActivity) this.target).onNavigationClick(view);
             return;
          case 12:
             MetalDetectionActivity.onViewClick((MetalDetectionActivity) this.target, view);
@@ -62,10 +62,10 @@ public final class ClickRouter implements View.OnClickListener {
             PictureNineActivity.onViewClick((PictureNineActivity) this.target, view);
             return;
          case 14:
-            PowerActivity.handleNavigationClick((PowerActivity) this.target, view);
+            ((PowerActivity) this.target).onNavigationClicked(view);
             return;
          case 15:
-            RandomArticleActivity.handleNavigationClick((RandomArticleActivity) this.target, view);
+            ((RandomArticleActivity) this.target).goBack(view);
             return;
          case 16:
             RelativeActivity.onViewClick((RelativeActivity) this.target, view);
@@ -101,7 +101,7 @@ public final class ClickRouter implements View.OnClickListener {
             VideoActivity.onBackClicked((VideoActivity) this.target, view);
             return;
          case 27:
-            ZhiboActivity.onNavigationClick((ZhiboActivity) this.target, view);
+            ((ZhiboActivity) this.target).handleNavigationClick(view);
             return;
          default:
             CsjNativeAdFragment.onAdCloseClick((CsjNativeAdFragment) this.target, view);

@@ -59,7 +59,7 @@ public class ClockActivity extends AppCompatActivity {
 		root.setOnClickListener(new ClickRouter(this,4));
 	}
 	
-	private void toggleColors(View _view) {
+	void toggleColors(View _view) {
 		if (inverted) {
 			inverted = false;
 			ObjectAnimator animator = ObjectAnimator.ofInt(root, StringLookup.decode("", ""), new int[]{-1, -16777216});

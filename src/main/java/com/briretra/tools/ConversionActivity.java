@@ -279,7 +279,7 @@ public class ConversionActivity extends AppCompatActivity implements View.OnFocu
 
     }
 
-    private void navigateBack(View view) {
+    void navigateBack(View view) {
         onBackPressed();
     }
 

@@ -172,6 +172,11 @@ public class DeWatermark1Activity extends AppCompatActivity {
         onBackPressed();
     }
 
+    // Entry point used by the web view's source bridge: true when the page source was parsed
+    public static boolean handleSource(DeWatermark1Activity activity, String source) {
+        return activity.onTextSubmit(source);
+    }
+
     private boolean onTextSubmit(String shareLink) {
         return mParser.accept(shareLink, new DeWatermarkHolder(this));
     }

@@ -15,7 +15,7 @@ public final class DeWatermarkClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index){
             case 0:
-                DeWatermarkActivity.invokeBack(this.activity,view);
+                DeWatermarkActivity.invokeNavigateBack(this.activity,view);
                 break;
             case 1:
                 DeWatermarkActivity.invokeParseVideo(this.activity,view);

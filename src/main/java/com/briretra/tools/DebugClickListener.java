@@ -14,7 +14,7 @@ public final class DebugClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        if (type == 0) DebugActivity.invokeBack(activity, v);
+        if (type == 0) DebugActivity.invokeNavigateBack(activity, v);
         else DebugActivity.invokeOpenTarget(activity, v);
     }
 }

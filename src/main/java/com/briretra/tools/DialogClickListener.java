@@ -20,7 +20,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 Avatar1Activity.Recyclerview1Adapter.dismissDialog(dialog, v);
                 return;
             case 1:
-                AvatarMakeActivity.onDialogClick(dialog, v);
+                AvatarMakeActivity.runDismissDialog(dialog, v);
                 return;
             case 2:
                 DrawActivity.dismissDialog(dialog, v);
@@ -59,7 +59,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 QqVoiceActivity.Recyclerview1Adapter.onDialogClick(dialog, v);
                 return;
             case 14:
-                SearchImageActivity.onDialogClick(dialog, v);
+                dialog.dismiss();
                 return;
             case 15:
                 SgameActivity.Recyclerview2Adapter.invokeDismissLambda(dialog, v);

@@ -39,7 +39,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
                 ImageView imageView = (ImageView) this.view;
 
                 String str = (String) this.extra;
-                SearchImageActivity.onImageDialogClick((SearchImageActivity) this.activity, this.dialog, imageView, str, view);
+                ((SearchImageActivity) this.activity).confirmSave(this.dialog, imageView, str, view);
         }
     }
 

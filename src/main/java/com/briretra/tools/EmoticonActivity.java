@@ -265,6 +265,19 @@ public class EmoticonActivity extends AppCompatActivity {
         
     }
 	
+	// Entry point used by the merged load-more listener: loads the next page of the search
+	public static void forwardLoadMore(EmoticonActivity activity, app.refresh.api.RefreshLayout refreshLayout) {
+		if (!CommonUtils.isWlanUp()) {
+			activity.pageIndex = activity.pageIndex + 100;
+			RequestTask request = RequestTask.create(activity,
+					StringDecoder.decode("", "") + activity.pageIndex + StringDecoder.decode("", "") + activity.textInputEditText.getText());
+			request.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+			request.addQueryParam(StringDecoder.decode("", ""), WebSettings.getDefaultUserAgent(activity));
+			request.listener = new EmoticonLoadMoreCallback(activity);
+			request.usePost();
+		}
+	}
+	
 	@Override
 	public void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);

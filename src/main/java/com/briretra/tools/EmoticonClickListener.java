@@ -16,10 +16,10 @@ public final class EmoticonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch ( routeIndex ) {
             case 0:
-                EmoticonActivity.forwardNavigateBack(activity, view);
+                activity.onBackPressed();
                 return;
             default:
-                EmoticonActivity.forwardSearch(activity, view);
+                activity.fab.callOnClick();
         }
     }
 }

@@ -90,7 +90,7 @@ public class GifActivity extends AppCompatActivity {
     }
 
 
-    private void pickImage(View view) {
+    void pickImage(View view) {
         if (!XXPermissions.isGranted(Application.getContext(), new String[][]{
                 {StringDecoder.StringLookup.decode( "", ""), StringDecoder.StringLookup.decode("",  ""), StringDecoder.StringLookup.decode("", "")}
         })) {
@@ -104,7 +104,7 @@ public class GifActivity extends AppCompatActivity {
         startActivityForResult(image, REQ_CD_IMAGE);
     }
 
-    private void saveGif(View view) {
+    void saveGif(View view) {
         if (TextUtils.isEmpty(lj.getText().toString())){
             MessageDialogBuilder builder = MessageDialogBuilder.createAlert(this);
             builder.setTitleResource(R.string.温馨提示);
@@ -160,7 +160,7 @@ public class GifActivity extends AppCompatActivity {
     }
 
 
-    private void goBack(View view) {
+    void goBack(View view) {
         onBackPressed();
     }
 

@@ -17,19 +17,19 @@ public final class GifActivityClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0: {
-                GifActivity.onBackClick(host, view);
+                host.goBack(view);
 
 
                 break;
             }
             case 1: {
-                GifActivity.onPickImageClick(host, view);
+                host.pickImage(view);
 
 
                 break;
             }
             default: {
-                GifActivity.onSaveGifClick(host, view);
+                host.saveGif(view);
                 break;
             }
         }

@@ -88,11 +88,11 @@ public class IconSearchActivity extends AppCompatActivity {
 		srl.setOnLoadMoreListener(refreshLayout -> loadMore(refreshLayout));
 	}
 	
-	private void navigateUp(View view) {
+	void navigateUp(View view) {
 		onBackPressed();
 	}
 	
-	private void performSearch(View view) {
+	void performSearch(View view) {
 		if (com.google.android.exoplayer2.OooO0O0.OooOoO0(textInputEditText)) {
 			textInputLayout.setError(getString(R.string.请输入关键字));
 			textInputLayout.setErrorEnabled(true);
@@ -228,7 +228,7 @@ public class IconSearchActivity extends AppCompatActivity {
 						}
 					} catch (IconSvgException e) {
 						e.printStackTrace();
-						CommonUtils.loadingDialog.dismiss();
+						CommonUtils.dialog.dismiss();
 					}
 				});
 				
@@ -255,7 +255,7 @@ public class IconSearchActivity extends AppCompatActivity {
 			if (path != null) {
 				MediaScannerConnection.scanFile(IconSearchActivity.this, new String[]{path}, null, (scannedPath, uri) -> sendSavedNotice(path, scannedPath, uri));
 			} else {
-				CommonUtils.loadingDialog.dismiss();
+				CommonUtils.dialog.dismiss();
 			}
 		}
 		
@@ -264,13 +264,18 @@ public class IconSearchActivity extends AppCompatActivity {
 					""));
 			intent.setData(uri);
 			sendBroadcast(intent);
-			CommonUtils.loadingDialog.dismiss();
+			CommonUtils.dialog.dismiss();
 			MessageBuilder builder = MessageBuilder.create(IconSearchActivity.this);
 			builder.setTitle(R.string.保存成功);
 			builder.setMessage(getString(R.string.已保存到) + path);
 			builder.setColor(getResources().getColor(R.color.success));
 			builder.show();
 		}
+	}
+	
+	// Entry point used by the merged load-more listener
+	public static void invokeLoadMore(IconSearchActivity activity, RefreshLayout refreshLayout) {
+		activity.loadMore(refreshLayout);
 	}
 	
 	private void loadMore(RefreshLayout refreshLayout) {

@@ -15,10 +15,10 @@ public final class IconSearchClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (this.type) {
             case 0:
-                IconSearchActivity.invokeNavigateUp(this.activity, view);
+                this.activity.navigateUp(view);
                 return;
             default:
-                IconSearchActivity.invokeSearch(this.activity, view);
+                this.activity.performSearch(view);
         }
     }
 }

@@ -86,7 +86,7 @@ public final class ImageSaveTask implements Runnable {
             }
             case 4: {
                 SearchImageActivity activity = (SearchImageActivity) owner;
-                SearchImageActivity.loadImage(activity, (ImageView) view, (String) payload);
+                activity.saveImage((ImageView) view, (String) payload);
                 return;
             }
             case 5: {

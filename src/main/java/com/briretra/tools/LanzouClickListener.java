@@ -15,13 +15,13 @@ public final class LanzouClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                LanzouActivity.onFirstClick(this.activity, view);
+                this.activity.goBack(view);
                 return;
             case 1:
-                LanzouActivity.onSecondClick(this.activity, view);
+                this.activity.parseLink(view);
                 return;
             default:
-                LanzouActivity.onThirdClick(this.activity, view);
+                this.activity.copyText(view);
                 return;
         }
     }

@@ -76,7 +76,7 @@ public class LiveChinaActivity extends AppCompatActivity  {
 		}
 	}
 	
-	private void onNavigationClick(View view) {
+	void onNavigationClick(View view) {
 		onBackPressed();
 	}
 	

@@ -15,10 +15,10 @@ public final class LoveTalkClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (this.type) {
             case 0:
-                LoveTalkActivity.invokeBackPressed(this.activity, view);
+                LoveTalkActivity.handleNavigationClick(this.activity, view);
                 return;
             default:
-                LoveTalkActivity.invokeSearchClick(this.activity, view);
+                LoveTalkActivity.handleSearchClick(this.activity, view);
         }
     }
 }

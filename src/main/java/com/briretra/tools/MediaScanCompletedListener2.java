@@ -37,7 +37,7 @@ public final class MediaScanCompletedListener2
             }
             default: {
                 SearchImageActivity host = (SearchImageActivity) target;
-                SearchImageActivity.onImageScanned(host, path, uri);
+                host.onSaveResult(path, uri);
                 break;
             }
         }

@@ -45,7 +45,7 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
                 PictureLowPolyActivity.onSaveResult((PictureLowPolyActivity) target, filePath, path, uri);
                 return;
             case 10:
-                PictureSketchActivity.onSketchSaved((PictureSketchActivity) target, filePath, path, uri);
+                ((PictureSketchActivity) target).onScanCompleted(filePath, path, uri);
                 return;
             default:
                 PictureWaterActivity.onImageSaved((PictureWaterActivity) target, filePath, path, uri);

@@ -27,7 +27,7 @@ public final class MultiDialogClickListener implements DialogInterface.OnClickLi
                 LedActivity.ignoreDialogConfirm(d, which);
                 break;
             case 4:
-                PictureTextActivity.lambdaIgnoreDialog(d, which);
+                PictureTextActivity.onCancelColor(d, which);
                 break;
             case 5:
                 PictureWaterActivity.onDialogClick(d, which);

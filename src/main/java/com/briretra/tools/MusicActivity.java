@@ -112,11 +112,11 @@ public class MusicActivity extends AppCompatActivity {
 		});
 	}
 	
-	private void navigateBack(View _view) {
+	void navigateBack(View _view) {
 		onBackPressed();
 	}
 	
-	private void startSearch(View _view) {
+	void startSearch(View _view) {
 		if (TextUtils.isEmpty(textInputEditText.getText())) {
 			textInputLayout.setError(getString(R.string.请输入歌曲或者歌手名称));
 			textInputLayout.setErrorEnabled(true);

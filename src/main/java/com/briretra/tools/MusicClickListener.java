@@ -15,10 +15,10 @@ public final class MusicClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                MusicActivity.onFirstViewClick(this.activity, view);
+                this.activity.navigateBack(view);
                 return;
             default:
-                MusicActivity.onSecondViewClick(this.activity, view);
+                this.activity.startSearch(view);
                 return;
         }
     }

@@ -15,13 +15,13 @@ public final class PictureBlurClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                PictureBlurActivity.onFirstClick(this.activity, view);
+                PictureBlurActivity.forwardBackClick(this.activity, view);
                 return;
             case 1:
-                PictureBlurActivity.onSecondClick(this.activity, view);
+                PictureBlurActivity.forwardPickClick(this.activity, view);
                 return;
             default:
-                PictureBlurActivity.onThirdClick(this.activity, view);
+                PictureBlurActivity.forwardSaveClick(this.activity, view);
                 return;
         }
     }

@@ -117,10 +117,10 @@ public class PictureCompressActivity extends AppCompatActivity  {
 		txt2.setText(StringDecoder.decode("", ""));
 	}
 	
-	private void onBackClicked(View view) {
+	void onBackClicked(View view) {
 		onBackPressed();
 	}
-	private void onPickImageClicked(View view) {
+	void onPickImageClicked(View view) {
 		if(!XXPermissions.isGranted(Application.getContext(), new String[][]{{
 				StringDecoder.decode("", ""),
 				StringDecoder.decode("", ""),
@@ -146,7 +146,7 @@ public class PictureCompressActivity extends AppCompatActivity  {
 		return new DecimalFormat(StringDecoder.decode("", ""))	.format(size/Math.pow(1024, digitGroups)) + " " +
 				units[digitGroups];
 	}
-	private void onCompressClicked(View view) {
+	void onCompressClicked(View view) {
 		if(bitmap==null){
 			MessageDialogBuilder messageDialog = MessageDialogBuilder.create(this);
 			messageDialog.setTitle(R.string.温馨提示);

@@ -16,13 +16,13 @@ public final class PictureCompressClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                PictureCompressActivity.onFirstClick(this.activity, view);
+                this.activity.onBackClicked(view);
                 return;
             case 1:
-                PictureCompressActivity.onSecondClick(this.activity, view);
+                this.activity.onPickImageClicked(view);
                 return;
             default:
-                PictureCompressActivity.onThirdClick(this.activity, view);
+                this.activity.onCompressClicked(view);
                 return;
         }
     }

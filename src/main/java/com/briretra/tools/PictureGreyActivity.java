@@ -128,11 +128,11 @@ public class PictureGreyActivity extends AppCompatActivity {
 		return result;
 	}
 	
-	private void onBackClicked(View _view){
+	void onBackClicked(View _view){
 		onBackPressed();
 	}
 	
-	private void onPickClicked(View _view){
+	void onPickClicked(View _view){
 		String[][] permission = new String[][]{{Decoder.decode("", ""), Decoder.decode("", ""), Decoder.decode("", "")}};
 		if (!XXPermissions.isGranted(Application.getContext(), permission)){
 			String[] missing = new String[]{Decoder.decode("", "")};
@@ -145,7 +145,7 @@ public class PictureGreyActivity extends AppCompatActivity {
 		}
 	}
 	
-	private void onSaveClicked(View _view) {
+	void onSaveClicked(View _view) {
 		if (bitmap == null) {
 			MessageDialogBuilder builder = MessageDialogBuilder.createAlert(PictureGreyActivity.this);
 			builder.setTitleResource(R.string.温馨提示);

@@ -16,13 +16,13 @@ public final class PictureGreyClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                PictureGreyActivity.onFirstClick(this.activity, view);
+                this.activity.onBackClicked(view);
                 return;
             case 1:
-                PictureGreyActivity.onSecondClick(this.activity, view);
+                this.activity.onPickClicked(view);
                 return;
             default:
-                PictureGreyActivity.onThirdClick(this.activity, view);
+                this.activity.onSaveClicked(view);
                 return;
         }
     }

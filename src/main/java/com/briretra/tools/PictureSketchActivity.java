@@ -81,7 +81,7 @@ public class PictureSketchActivity extends AppCompatActivity {
     }
 
     // Generate sketch
-    private void generateSketch(View v) {
+    void generateSketch(View v) {
         if (bitmap == null) {
             MessageDialogBuilder builder = MessageDialogBuilder.createAlert(this);
             builder.setTitleResource(R.string.温馨提示);
@@ -120,7 +120,7 @@ public class PictureSketchActivity extends AppCompatActivity {
     }
 
     // Announce the saved file to the gallery and report success
-    private void onScanCompleted(String savePath, String path, Uri uri) {
+    void onScanCompleted(String savePath, String path, Uri uri) {
         Intent intent = new Intent(StringDecoder.StringLookup.decode("", ""));
         intent.setData(uri);
         sendBroadcast(intent);
@@ -133,7 +133,7 @@ public class PictureSketchActivity extends AppCompatActivity {
     }
 
     // Pick image
-    private void pickImage(View view) {
+    void pickImage(View view) {
         if (!XXPermissions.isGranted(Application.getContext(), new String[][] {{
                 StringDecoder.StringLookup.decode("", ""),
                 StringDecoder.StringLookup.decode("", ""),
@@ -174,7 +174,7 @@ public class PictureSketchActivity extends AppCompatActivity {
     }
 
     // Handle navigation
-    private void handleNavigationClick(View view) {
+    void handleNavigationClick(View view) {
         onBackPressed();
     }
 

@@ -110,11 +110,11 @@ public class PictureTextActivity extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(this::goBack);
     }
 
-    private void goBack(View view) {
+    void goBack(View view) {
         onBackPressed();
     }
 
-    private void openGallery(View view) {
+    void openGallery(View view) {
         if (!XXPermissions.isGranted(com.briretra.tools.Application.getContext(), new String[]{
                 StringDecoder.StringLookup.decode("", ""),
                 StringDecoder.StringLookup.decode("", ""),
@@ -129,7 +129,7 @@ public class PictureTextActivity extends AppCompatActivity {
         startActivityForResult(image, REQ_CD_IMAGE);
     }
 
-    private void convert(View view) {
+    void convert(View view) {
         if (TextUtils.isEmpty(textInputEditText.getText())) {
             textInputLayout.setError(getString(R.string.请输入文字内容));
             textInputLayout.setErrorEnabled(true);
@@ -173,7 +173,7 @@ public class PictureTextActivity extends AppCompatActivity {
         convertThread.start();
     }
 
-    private void pickBackground(View view) {
+    void pickBackground(View view) {
         ColorPickerDialog colorPickerDialog = ColorPickerDialog.with(view.getContext());
         String title = getString(R.string.背景颜色);
         MaterialAlertDialogBuilder builder = colorPickerDialog.builder;
@@ -190,6 +190,11 @@ public class PictureTextActivity extends AppCompatActivity {
         colorPickerDialog.alphaSliderEnabled = false;
         colorPickerView.setColorEditTextColor(getResources().getColor(R.color.editTextColor));
         colorPickerDialog.build().show();
+    }
+
+    // Entry point used by the merged colour-picker listener
+    public static void lambdaPickColor(PictureTextActivity activity, DialogInterface dialogInterface, int _int, Integer[] _selectedColors) {
+        activity.pickColor(dialogInterface, _int, _selectedColors);
     }
 
     private void pickColor(DialogInterface dialogInterface, int _int, Integer[] _selectedColors) {
@@ -247,9 +252,9 @@ public class PictureTextActivity extends AppCompatActivity {
         return new File(file, name);
     }
 
-    private static void onColorSelected(int _int) {
+    static void onColorSelected(int _int) {
     }
 
-    private static void onCancelColor(DialogInterface dialogInterface, int _which) {
+    static void onCancelColor(DialogInterface dialogInterface, int _which) {
     }
 }

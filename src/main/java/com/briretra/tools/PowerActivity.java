@@ -187,7 +187,7 @@ private ArrayList<String> list = new ArrayList<>();
 		activity.onNavigationClicked(view);
 	}
 	
-	private void onNavigationClicked(View _view) {
+	void onNavigationClicked(View _view) {
 		onBackPressed();
 	}
 	

@@ -128,6 +128,19 @@ public class QRCodeActivity extends AppCompatActivity {
         }
     }
 
+    // Entry points used by the merged listener classes: the colour pickers' cancel button and colour listener do nothing
+    static void onDialogDismiss(DialogInterface dialogInterface, int which) {
+    }
+
+    static void onDialogCancel(DialogInterface dialogInterface, int which) {
+    }
+
+    static void ignoreIntValue(int color) {
+    }
+
+    static void ignoreIntEvent(int color) {
+    }
+
     private void pickForegroundColor(View view) {
         ColorPickerDialog colorPickerDialog = ColorPickerDialog.create(view.getContext());
         String title = getString(R.string.前景颜色);

@@ -37,7 +37,7 @@ public class RandomArticleActivity extends AppCompatActivity {
 
 
 
-    private void goBack(View v){
+    void goBack(View v){
         onBackPressed();
     }
 

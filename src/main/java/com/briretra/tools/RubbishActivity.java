@@ -46,7 +46,7 @@ public class RubbishActivity extends AppCompatActivity {
     @BindView(R.id.cardview1)
     MaterialCardView cardview1 ;
 
-    private void queryRubbish(View v){
+    void queryRubbish(View v){
 
         if(TextUtils.isEmpty(textInputEditText.getText())){
             textInputLayout.setError(getString(R.string.请输入垃圾名称));
@@ -88,7 +88,7 @@ public class RubbishActivity extends AppCompatActivity {
     private ArrayList<HashMap<String, Object>> listmap = new ArrayList<HashMap<String, Object>>();
 
 
-    private void goBack(View v){
+    void goBack(View v){
         onBackPressed();
     }
 

@@ -17,10 +17,10 @@ public final class RubbishClickListener implements View.OnClickListener {
 
         switch (action) {
             case 0:
-                RubbishActivity.handleNavigationClick(activity, v);
+                activity.goBack(v);
                 break;
             default:
-                RubbishActivity.handleFabClick(activity, v);
+                activity.queryRubbish(v);
                 break;
         }
 

@@ -207,7 +207,7 @@ public class SearchImageActivity extends AppCompatActivity {
 
     }
 
-    private void confirmSave(AlertDialog dialog,final ImageView imageView,final String url,View click) {
+    void confirmSave(AlertDialog dialog,final ImageView imageView,final String url,View click) {
         dialog.dismiss();
         try {
             CommonUtils.showLoading(this);
@@ -227,7 +227,7 @@ public class SearchImageActivity extends AppCompatActivity {
                 (path, uri) -> onSaveResult(path, uri));
     }
 
-    private void onSaveResult(String path, Uri uri) {
+    void onSaveResult(String path, Uri uri) {
         Intent mediaScanIntent = new Intent(StringDecoder.StringLookup.decode("", ""));
          Uri contentUri = uri;
         mediaScanIntent.setData(contentUri);
@@ -240,7 +240,7 @@ public class SearchImageActivity extends AppCompatActivity {
         builder.show();
     }
 
-    private void saveImage(final ImageView imageView, final String url) {
+    void saveImage(final ImageView imageView, final String url) {
 
         if (!FileUtils.exists(FileUtils.getRootPath().concat(StringDecoder.StringLookup.decode("", "")))) {
             FileUtils.createDir(FileUtils.getRootPath().concat(StringDecoder.StringLookup.decode("", "")));
@@ -257,7 +257,7 @@ public class SearchImageActivity extends AppCompatActivity {
 
     }
 
-    private void onPickImage(View _view) {
+    void onPickImage(View _view) {
 
 
         startActivityForResult(image, REQ_CD_IMAGE);
@@ -265,7 +265,7 @@ public class SearchImageActivity extends AppCompatActivity {
 
     }
 
-    private void onBackClick(View _view) {
+    void onBackClick(View _view) {
         finish();
     }
 

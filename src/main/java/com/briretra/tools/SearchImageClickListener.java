@@ -17,13 +17,13 @@ public final class SearchImageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0: {
-                SearchImageActivity.onSearchClick(host, view);
+                host.onPickImage(view);
 
 
                 break;
             }
             default: {
-                SearchImageActivity.onScrollTopClick(host, view);
+                host.onBackClick(view);
                 break;
             }
         }

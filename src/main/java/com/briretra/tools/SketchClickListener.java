@@ -15,13 +15,13 @@ public final class SketchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                PictureSketchActivity.onFirstViewClick(this.activity, view);
+                this.activity.handleNavigationClick(view);
                 return;
             case 1:
-                PictureSketchActivity.onSecondViewClick(this.activity, view);
+                this.activity.pickImage(view);
                 return;
             default:
-                PictureSketchActivity.onThirdViewClick(this.activity, view);
+                this.activity.generateSketch(view);
                 return;
         }
     }

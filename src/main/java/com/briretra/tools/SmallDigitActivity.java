@@ -65,17 +65,17 @@ public class SmallDigitActivity extends AppCompatActivity {
         button2.setOnClickListener(it -> onSuperscriptClick(it));
         copy.setOnClickListener(it -> onCopyClick(it));
     }
-    private void onBackClick(View view){
+    void onBackClick(View view){
         onBackPressed();
     }
-    private void onCopyClick(View view) {
+    void onCopyClick(View view) {
         ClipboardManager cmb = (ClipboardManager) view.getContext().getSystemService(StringDecoder.StringLookup.decode("", ""));
         cmb.setPrimaryClip(ClipData.newPlainText(StringDecoder.StringLookup.decode("", ""), textView.getText().toString()));
         AlertBar alertBar = com.google.android.exoplayer2.OooO0O0.OooOO0o((Activity) view.getContext(),R.string.复制成功,R.string.已成功将内容复制到剪切板);
         alertBar.setBackgroundColor(getResources().getColor(R.color.success));
         alertBar.show();
     }
-    private void onSuperscriptClick(View view) {
+    void onSuperscriptClick(View view) {
         if(com.google.android.exoplayer2.OooO0O0.OooOoO0(textInputEditText)){
             textInputLayout.setError(getString(R.string.请输入文本内容));
             textInputLayout.setErrorEnabled(true);
@@ -100,7 +100,7 @@ public class SmallDigitActivity extends AppCompatActivity {
             }
         }
     }
-    private void onSubscriptClick(View view) {
+    void onSubscriptClick(View view) {
         if(com.google.android.exoplayer2.OooO0O0.OooOoO0(textInputEditText)){
             textInputLayout.setError(getString(R.string.请输入文本内容));
             textInputLayout.setErrorEnabled(true);

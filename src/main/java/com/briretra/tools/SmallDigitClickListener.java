@@ -15,16 +15,16 @@ public final class SmallDigitClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       switch (this.action) {
          case 0:
-            SmallDigitActivity.copyClick(this.activity, view);
+            this.activity.onCopyClick(view);
             return;
          case 1:
-            SmallDigitActivity.convertToSubscript(this.activity, view);
+            this.activity.onSubscriptClick(view);
             return;
          case 2:
-            SmallDigitActivity.convertToSuperscript(this.activity, view);
+            this.activity.onSuperscriptClick(view);
             return;
          default:
-            SmallDigitActivity.backClick(this.activity, view);
+            this.activity.onBackClick(view);
             return;
       }
    }

@@ -15,16 +15,16 @@ public final class TextClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                PictureTextActivity.onFirstViewClick(this.activity, view);
+                this.activity.openGallery(view);
                 return;
             case 1:
-                PictureTextActivity.onSecondViewClick(this.activity, view);
+                this.activity.convert(view);
                 return;
             case 2:
-                PictureTextActivity.onThirdViewClick(this.activity, view);
+                this.activity.pickBackground(view);
                 return;
             default:
-                PictureTextActivity.onFourthViewClick(this.activity, view);
+                this.activity.goBack(view);
                 return;
         }
     }

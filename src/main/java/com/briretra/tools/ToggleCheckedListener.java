@@ -43,7 +43,7 @@ public final class ToggleCheckedListener implements MaterialButtonToggleGroup.On
                 break;
             }
             default: {
-                VideoWallpaperActivity.onModeChecked((VideoWallpaperActivity) (host), group, checkedId, isChecked);
+                VideoWallpaperActivity.onToggleChecked((VideoWallpaperActivity) (host), group, checkedId, isChecked);
                 break;
             }
         }

@@ -10,10 +10,10 @@ public final class VideoSearchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                VideoSearchActivity.search(this.activity, view);
+                VideoSearchActivity.onBackClick(this.activity, view);
                 return;
             default:
-                VideoSearchActivity.reset(this.activity, view);
+                VideoSearchActivity.onNavigationClick(this.activity, view);
                 return;
         }
     }

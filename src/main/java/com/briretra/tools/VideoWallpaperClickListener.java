@@ -15,10 +15,10 @@ public final class VideoWallpaperClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                VideoWallpaperActivity.onBackClick(this.activity, view);
+                VideoWallpaperActivity.onNavigationClick(this.activity, view);
                 return;
             case 1:
-                VideoWallpaperActivity.onSelectVideoClick(this.activity, view);
+                VideoWallpaperActivity.onPickVideoClick(this.activity, view);
                 return;
             default:
                 VideoWallpaperActivity.onSetWallpaperClick(this.activity, view);

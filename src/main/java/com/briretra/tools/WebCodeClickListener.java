@@ -10,10 +10,10 @@ public final class WebCodeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                WebCodeActivity.onBackClick(this.activity, view);
+                WebCodeActivity.dispatchBackClick(this.activity, view);
                 return;
             default:
-                WebCodeActivity.onSubmitClick(this.activity, view);
+                WebCodeActivity.dispatchSubmitClick(this.activity, view);
                 return;
         }
     }

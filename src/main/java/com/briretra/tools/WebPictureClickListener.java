@@ -10,10 +10,10 @@ public final class WebPictureClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                WebPictureActivity.onBackClick(this.activity, view);
+                WebPictureActivity.dispatchBackClick(this.activity, view);
                 return;
             default:
-                WebPictureActivity.onSubmitClick(this.activity, view);
+                WebPictureActivity.dispatchSubmitClick(this.activity, view);
                 return;
         }
     }

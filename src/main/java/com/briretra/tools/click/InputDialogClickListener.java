@@ -122,7 +122,7 @@ public final class InputDialogClickListener
 
                 } else {
                     dialog.dismiss();
-                    if (ShellUtils.isRootAvailable()) {
+                    if (ShellUtils.isShellAvailable()) {
                         ShellUtils.runCommand(StringDecoder.decode("", "") + textField.getText());
 
                     } else {
@@ -149,7 +149,7 @@ public final class InputDialogClickListener
 
                 } else {
                     dialog.dismiss();
-                    if (ShellUtils.isRootAvailable()) {
+                    if (ShellUtils.isShellAvailable()) {
                         ShellUtils.runCommand(StringDecoder.decode("", "") + textField.getText());
 
                     } else {

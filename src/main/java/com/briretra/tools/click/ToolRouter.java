@@ -374,7 +374,7 @@ public abstract class ToolRouter {
         }
 
         if (s.equals(context.getString(R.string.WIFI密码查看))) {
-            if (ShellUtils.isRootAvailable()) {
+            if (ShellUtils.isShellAvailable()) {
                 com.google.android.exoplayer2.OooO0O0.OooOOO0(context, WifiActivity.class);
             } else {
                 MessageDialogBuilder builder = com.google.android.exoplayer2.OooO0O0.OooOO0o((Activity) context, R.string.无Root权限, R.string.没有Root权限);

@@ -131,7 +131,7 @@ public class Home1Fragment extends Fragment {
 
 
 
-    private void startCollectFromAdd(View view) {
+    void startCollectFromAdd(View view) {
         Intent intent = new Intent(getContext(), CollectActivity.class);
         startActivity(intent);
     }
@@ -140,7 +140,7 @@ public class Home1Fragment extends Fragment {
 
 
 
-    private void startCollectFromFab(View view) {
+    void startCollectFromFab(View view) {
         Intent intent = new Intent(getContext(), CollectActivity.class);
         startActivity(intent);
     }

@@ -16,28 +16,28 @@ public final class Home2ClickListener implements View.OnClickListener {
 
       switch (this.type) {
          case 0:
-            Home2Fragment.clickFlow1(fragment, data);
+            Home2Fragment.onCard1Click(fragment, data);
             break;
          case 1:
-            Home2Fragment.clickFlow2(fragment, data);
+            Home2Fragment.onCard2Click(fragment, data);
             break;
          case 2:
-            Home2Fragment.clickFlow3(fragment, data);
+            Home2Fragment.onCard3Click(fragment, data);
             break;
          case 3:
-            Home2Fragment.clickFlow4(fragment, data);
+            Home2Fragment.onCard4Click(fragment, data);
             break;
          case 4:
-            Home2Fragment.clickFlow5(fragment, data);
+            Home2Fragment.onCard5Click(fragment, data);
             break;
          case 5:
-            Home2Fragment.clickFlow6(fragment, data);
+            Home2Fragment.onCard6Click(fragment, data);
             break;
          case 6:
-            Home2Fragment.clickFlow7(fragment, data);
+            Home2Fragment.onCard7Click(fragment, data);
             break;
          default:
-            Home2Fragment.clickFlow8(fragment, data);
+            Home2Fragment.onCard8Click(fragment, data);
       }
    }
 }

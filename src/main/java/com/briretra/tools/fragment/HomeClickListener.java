@@ -15,11 +15,11 @@ public final class HomeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0: {
-                Home1Fragment.onAddClick(this.fragment, view);
+                this.fragment.startCollectFromAdd(view);
                 break;
             }
             default: {
-                Home1Fragment.onFabClick(this.fragment, view);
+                this.fragment.startCollectFromFab(view);
             }
         }
     }

@@ -13,11 +13,11 @@ public final class Txdq5ItemListener implements RefreshListener, LoadMoreListene
 
     @Override
     public void onRefresh(RefreshLayout refreshPanel) {
-        Txdq5Fragment.runFirstLoadAction(this.fragment, refreshPanel);
+        Txdq5Fragment.refresh(this.fragment, refreshPanel);
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshPanel) {
-        Txdq5Fragment.runRetryLoadAction(this.fragment, refreshPanel);
+        Txdq5Fragment.loadMore(this.fragment, refreshPanel);
     }
 }

@@ -13,11 +13,11 @@ public final class Txdq6Listener implements RefreshListener, LoadMoreListener {
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        Txdq6Fragment.runFirstLoadAction(fragment, refreshLayout);
+        Txdq6Fragment.refresh(fragment, refreshLayout);
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        Txdq6Fragment.runRetryLoadAction(fragment, refreshLayout);
+        Txdq6Fragment.loadMore(fragment, refreshLayout);
     }
 }

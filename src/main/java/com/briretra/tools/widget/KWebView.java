@@ -78,6 +78,11 @@ public class KWebView extends WebView {
     }
 
 
+    // The page source was taken: the pending HTML read is dropped
+    public final void notifyCallback() {
+        runOnUiThread();
+    }
+
     public final void runOnUiThread(){
         ((Activity) (getContext())).runOnUiThread(htmlLoader::clear);
     }

@@ -22,7 +22,7 @@ public final class RecyclerLoadCallback extends ResultCallback {
     @Override
     public final void onResult(String str, Exception exc) {
         TabSelectListener tabSelectListener = this.owner;
-        CommonUtils.loadingDialog.dismiss();
+        CommonUtils.dialog.dismiss();
         VideoActivity videoActivity = tabSelectListener.activity;
         VideoActivity videoActivity2 = tabSelectListener.activity;
         try {

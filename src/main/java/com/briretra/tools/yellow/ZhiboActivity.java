@@ -154,7 +154,7 @@ public class ZhiboActivity extends AppCompatActivity {
         }
     }
 
-    private void handleNavigationClick(View view) {
+    public void handleNavigationClick(View view) {
         onBackPressed();
     }
 }

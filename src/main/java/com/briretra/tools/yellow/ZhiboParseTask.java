@@ -54,7 +54,7 @@ public final class ZhiboParseTask extends ActivityTask {
         TransitionManager.beginDelayedTransition(zhiboLoadCallback.activity.srl, new AutoTransition());
         zhiboLoadCallback.activity.rv.setAdapter(zhiboLoadCallback.activity.new Recyclerview1Adapter(zhiboLoadCallback.activity.listmap1));
         zhiboLoadCallback.activity.rv.getAdapter().notifyDataSetChanged();
-        CommonUtils.loadingDialog.dismiss();
+        CommonUtils.dialog.dismiss();
     }
 
     public ZhiboParseTask(ZhiboLoadCallback owner, Activity activity, String json) {
