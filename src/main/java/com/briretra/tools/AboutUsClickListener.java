@@ -15,10 +15,10 @@ public final class AboutUsClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		switch (mode) {
 			case 0:
-				AboutUsActivity.onNavigationClick(activity, v);
+				activity.onBackPressed();
 				break;
 			default:
-				AboutUsActivity.onRecordNumberClick(activity, v);
+				activity.getBinding().tvRecordNumber.callOnClick();
 				break;
 		}
 	}

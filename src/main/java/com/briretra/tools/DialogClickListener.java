@@ -44,7 +44,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 MusicActivity.Recyclerview1Adapter.dismissDialog(dialog, v);
                 return;
             case 9:
-                QRCodeActivity.dismissDialog(dialog, v);
+                dialog.dismiss();
                 return;
             case 10:
                 QqVoiceActivity.onDialogClick(dialog, v);

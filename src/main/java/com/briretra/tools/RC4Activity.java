@@ -67,11 +67,11 @@ public class RC4Activity extends AppCompatActivity{
         button2.setOnClickListener( this::runHexEncrypt );
         copy.setOnClickListener( this::copyResult );
     }
-    private void goBack(View v){
+    void goBack(View v){
         onBackPressed();
     }
 
-    private void runRc4(View v){
+    void runRc4(View v){
         if(OooO0O0.OooOoO0( textInputEditText )){
             textInputLayout.setError( getString( R.string.请输入文本内容) );
             textInputLayout.setErrorEnabled( true );
@@ -91,7 +91,7 @@ public class RC4Activity extends AppCompatActivity{
             }
         }
     }
-    private void runHexEncrypt(View v){
+    void runHexEncrypt(View v){
         if(OooO0O0.OooOoO0( textInputEditText )){
             textInputLayout.setError( getString( R.string.请输入文本内容) );
             textInputLayout.setErrorEnabled( true );
@@ -130,7 +130,7 @@ public class RC4Activity extends AppCompatActivity{
             }
         }
     }
-    private void copyResult(View v){
+    void copyResult(View v){
         ClipboardManager clipboardManager = (ClipboardManager) v.getContext().getSystemService( StringDecoder.StringLookup.decode("", "") );
         clipboardManager.setPrimaryClip( ClipData.newPlainText( StringDecoder.StringLookup.decode("", "") , textView.getText() .toString() ) );
         MessageDialogBuilder messageDialogBuilder = OooO0O0.OooOO0o( (Activity) v.getContext(), R.string.复制成功 , R.string.已成功将内容复制到剪切板 );

@@ -13,16 +13,16 @@ public final class RC4ClickListener implements android.view.View.OnClickListener
     public final void onClick(android.view.View view) {
         switch (this.type) {
             case 0:
-                RC4Activity.onBackClick(this.activity, view);
+                this.activity.goBack(view);
                 return;
             case 1:
-                RC4Activity.onRc4Click(this.activity, view);
+                this.activity.runRc4(view);
                 return;
             case 2:
-                RC4Activity.onHexEncryptClick(this.activity, view);
+                this.activity.runHexEncrypt(view);
                 return;
             default:
-                RC4Activity.onCopyClick(this.activity, view);
+                this.activity.copyResult(view);
         }
     }
 }

@@ -37,4 +37,14 @@ class ToolTypeAdapter(mDatas: List<ToolTypeData>) :
             mContext.startActivity(intent)
         }
     }
+
+    companion object {
+        // Entry point used by the merged tool-item click listener: opens the tool list of the item's type
+        @JvmStatic
+        fun handleClick(adapter: ToolTypeAdapter, item: ToolTypeData, view: View) {
+            val intent = Intent(view.context, ToolListActivity::class.java)
+            intent.putExtra(StringDecoder.decode("", ""), item)
+            view.context.startActivity(intent)
+        }
+    }
 }

@@ -15,10 +15,10 @@ public final class HomeClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                HomeFragment.onCustomServiceClick(this.fragment, view);
+                this.fragment.openCustomService();
                 break;
             default:
-                HomeFragment.onImgHomeBannerClick(this.fragment, view);
+                this.fragment.loadInitialize();
                 break;
         }
     }

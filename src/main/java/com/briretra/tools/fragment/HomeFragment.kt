@@ -20,7 +20,7 @@ class HomeFragment : LibBaseFragment() {
 
     private val mInitializeViewModel by lazy { ViewModelProvider(this)[InitializeViewModel::class.java] }
 
-    private fun loadInitialize() {
+    fun loadInitialize() {
         val hashMap = HashMap<String, String>()
         mInitializeViewModel.loadInitialize(hashMap
             , EntityActionFunction.LOG_ACTION
@@ -55,7 +55,7 @@ class HomeFragment : LibBaseFragment() {
         }
     }
 
-    private fun openCustomService() {
+    fun openCustomService() {
         WebViewActivity.start(
             requireContext(),
             StringCipher.decrypt(

@@ -15,19 +15,19 @@ public final class MineClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                MineFragment.onServiceClick(this.fragment, view);
+                this.fragment.openServiceUrl();
                 break;
             case 1:
-                MineFragment.onPrivacyClick(this.fragment, view);
+                this.fragment.openPrivacyUrl();
                 break;
             case 2:
-                MineFragment.onPersonalCollectionClick(this.fragment, view);
+                this.fragment.openPersonalCollectionUrl();
                 break;
             case 3:
-                MineFragment.onThirdPartyDataClick(this.fragment, view);
+                this.fragment.openThirdPartyDataUrl();
                 break;
             default:
-                MineFragment.onAboutUsClick(this.fragment, view);
+                this.fragment.openAboutUs();
                 break;
         }
     }

@@ -37,7 +37,7 @@ class MineFragment : LibBaseFragment() {
         }
     }
 
-    private fun openServiceUrl() {
+    fun openServiceUrl() {
         requireContext().startActivity(
             Intent(
                 StringCipher.decrypt("", ""),
@@ -46,7 +46,7 @@ class MineFragment : LibBaseFragment() {
         )
     }
 
-    private fun openPrivacyUrl() {
+    fun openPrivacyUrl() {
         requireContext().startActivity(
             Intent(
                 StringCipher.decrypt("", ""),
@@ -55,7 +55,7 @@ class MineFragment : LibBaseFragment() {
         )
     }
 
-    private fun openPersonalCollectionUrl() {
+    fun openPersonalCollectionUrl() {
         requireContext().startActivity(
             Intent(
                 StringCipher.decrypt("", ""),
@@ -69,7 +69,7 @@ class MineFragment : LibBaseFragment() {
         )
     }
 
-    private fun openThirdPartyDataUrl() {
+    fun openThirdPartyDataUrl() {
         requireContext().startActivity(
             Intent(
                 StringCipher.decrypt("", ""),
@@ -83,7 +83,7 @@ class MineFragment : LibBaseFragment() {
         )
     }
 
-    private fun openAboutUs() {
+    fun openAboutUs() {
         startActivity(Intent(requireContext(), AboutUsActivity::class.java))
     }
 }
