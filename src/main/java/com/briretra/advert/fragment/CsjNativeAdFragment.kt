@@ -18,6 +18,10 @@ class CsjNativeAdFragment : BaseAdFragment() {
         private fun handleAdCloseClick(fragment: CsjNativeAdFragment, view: View) {
             fragment.getMListener()
         }
+
+        // Entry point used by the merged click listener of the close button
+        @JvmStatic
+        fun onAdCloseClick(fragment: CsjNativeAdFragment, view: View) = handleAdCloseClick(fragment, view)
     }
 
     /**

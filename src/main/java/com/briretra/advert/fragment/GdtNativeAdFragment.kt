@@ -26,6 +26,10 @@ class GdtNativeAdFragment : BaseAdFragment() {
         private fun handleAdCloseClick(fragment: GdtNativeAdFragment, view: View) {
             fragment.getMListener()
         }
+
+        // Entry point used by the merged click listener of the close button
+        @JvmStatic
+        fun onAdCloseClick(fragment: GdtNativeAdFragment, view: View) = handleAdCloseClick(fragment, view)
     }
 
     fun setNativeAdData(adData: NativeUnifiedADData, isRecommend: Boolean) {
