@@ -47,11 +47,11 @@ public class AbbreviatedActivity extends AppCompatActivity {
 	HashMap<String, Object> map = new HashMap<>();
 	final ArrayList<HashMap<String, Object>> listmap = new ArrayList<>();
 	
-	private void onNavigationClick(View view) {
+	void onNavigationClick(View view) {
 		onBackPressed();
 	}
 	
-	private void onFabClick(View view) {
+	void onFabClick(View view) {
 		if (TextUtils.isEmpty(textInputEditText.getText())) {
 			textInputLayout.setError(getString(R.string.请输入缩写内容));
 			textInputLayout.setErrorEnabled(true);
@@ -131,7 +131,7 @@ public class AbbreviatedActivity extends AppCompatActivity {
 			}
 		}
 		
-		private boolean onItemLongClick(int index, View v) {
+		boolean onItemLongClick(int index, View v) {
 			ClipboardManager cm = (ClipboardManager) v.getContext().getSystemService(StringDecoder.StringLookup.decode("", ""));
 			ClipData clip = ClipData.newPlainText(StringDecoder.StringLookup.decode("", ""), (CharSequence) _data.get(index).get(StringDecoder.StringLookup.decode("", "")));
 			cm.setPrimaryClip(clip);

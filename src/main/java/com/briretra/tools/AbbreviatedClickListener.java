@@ -15,10 +15,10 @@ public final class AbbreviatedClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		switch (mode) {
 			case 0:
-				AbbreviatedActivity.onNavigationClick(activity, v);
+				activity.onNavigationClick(v);
 				break;
 			default:
-				AbbreviatedActivity.onFabClick(activity, v);
+				activity.onFabClick(v);
 				break;
 		}
 	}

@@ -19,9 +19,7 @@ public final class AdapterLongClickListener implements View.OnLongClickListener 
 		boolean result;
 		switch (mode) {
 			case 0:
-				result = AbbreviatedActivity.Recyclerview1Adapter
-					.onItemLongClick(
-						(AbbreviatedActivity.Recyclerview1Adapter) adapter,
+				result = ((AbbreviatedActivity.Recyclerview1Adapter) adapter).onItemLongClick(
 						position,
 						v
 					);

@@ -75,6 +75,9 @@ public class Avatar1Activity extends AppCompatActivity{
 	}
 
     public class Recyclerview1Adapter extends RecyclerView.Adapter<Recyclerview1Adapter.ViewHolder> {
+        // The activity that the merged listeners and callbacks reach through the adapter
+        final Avatar1Activity activity = Avatar1Activity.this;
+
 
         ArrayList<HashMap<String, Object>> _data;
 
@@ -115,7 +118,7 @@ public class Avatar1Activity extends AppCompatActivity{
             }
         }
 
-        private void saveImage(AlertDialog _dialog, final int _position, View _view) {
+        void saveImage(AlertDialog _dialog, final int _position, View _view) {
             _dialog.dismiss();
             try {
 
@@ -130,7 +133,7 @@ public class Avatar1Activity extends AppCompatActivity{
 
         }
 
-        private void showPreviewDialog(final int _position, View _v) {
+        void showPreviewDialog(final int _position, View _v) {
             AlertDialog _dialog = new MaterialAlertDialogBuilder(Avatar1Activity.this).create();
             View _inflate = View.inflate(Avatar1Activity.this, R.layout.dialog_tp, null);
             _dialog.setView(_inflate);

@@ -299,7 +299,7 @@ public class AvatarMakeActivity extends AppCompatActivity {
 		}
 	}
 	
-	private void onImageSaved(String path, String title,Uri uri){
+	void onImageSaved(String path, String title,Uri uri){
 		Intent mediaScanIntent = new Intent(StringDecoder.decode("", ""));
 		mediaScanIntent.setData(uri);
 		this.sendBroadcast(mediaScanIntent);

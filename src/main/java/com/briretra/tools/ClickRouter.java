@@ -98,7 +98,7 @@ public final class ClickRouter implements View.OnClickListener {
             DomeActivity.onViewClick((DomeActivity) this.target, view);
             return;
          case 26:
-            VideoActivity.onBackClicked((VideoActivity) this.target, view);
+            ((VideoActivity) this.target).onBackClicked(view);
             return;
          case 27:
             ((ZhiboActivity) this.target).handleNavigationClick(view);

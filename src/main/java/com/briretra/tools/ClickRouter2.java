@@ -34,13 +34,13 @@ public final class ClickRouter2 implements View.OnClickListener {
             case 1:
                 TextView textView = (TextView) this.launchMode;
                 TextView textView2 = (TextView) this.launchFlags;
-                MusicActivity.Recyclerview1Adapter.showSaveDialog (( MusicActivity.Recyclerview1Adapter) moreFlags, textView, textView2, view
+                (( MusicActivity.Recyclerview1Adapter) moreFlags).showSaveDialog(textView, textView2, view
                 );
                 return;
             default:
                 AlertDialog alertDialog2 = ( AlertDialog) this.launchMode;
                 ImageView imageView = ( ImageView) this.launchFlags;
-                QRCodeActivity.onSaveConfirmed( (QRCodeActivity) moreFlags, alertDialog2, imageView, view );
+                ((QRCodeActivity) moreFlags).onSaveConfirmed(alertDialog2, imageView, view );
                 return;
         }
     }

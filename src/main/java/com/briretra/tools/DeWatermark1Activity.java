@@ -91,7 +91,7 @@ public class DeWatermark1Activity extends AppCompatActivity {
     private final Defaults parserFactory = new Defaults();
     private Filter2 mParser;
 
-    private void onParseClick(View view) {
+    void onParseClick(View view) {
         if (TextUtils.isEmpty(textInputEditText.getText())) {
             textInputLayout.setError(getString(R.string.请输入抖音快手作品链接));
             textInputLayout.setErrorEnabled(true);
@@ -168,7 +168,7 @@ public class DeWatermark1Activity extends AppCompatActivity {
         button2.setOnClickListener(this::saveVideo);
     }
 
-    private void onBackClick(View view) {
+    void onBackClick(View view) {
         onBackPressed();
     }
 
@@ -181,13 +181,13 @@ public class DeWatermark1Activity extends AppCompatActivity {
         return mParser.accept(shareLink, new DeWatermarkHolder(this));
     }
 
-    private void loadVideoUrl(String div) throws Throwable {
+    void loadVideoUrl(String div) throws Throwable {
         webView.loadUrl(div);
     }
 
     String video_url = "";
 
-    private void copyVideoUrl(View view) {
+    void copyVideoUrl(View view) {
         try {
             ClipboardManager clipboard = (ClipboardManager) view.getContext()
                     .getSystemService(StringLookup.decode(""
@@ -204,7 +204,7 @@ public class DeWatermark1Activity extends AppCompatActivity {
         }
     }
 
-    private void saveVideo(View view) {
+    void saveVideo(View view) {
         try {
             CommonUtils.showDownloadDialog(this,
                     getString(R.string.保存视频),

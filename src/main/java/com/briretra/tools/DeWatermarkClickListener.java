@@ -16,16 +16,16 @@ public final class DeWatermarkClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (type) {
             case 0:
-                DeWatermark1Activity.onBackClick(activity, v);
+                activity.onBackClick(v);
                 break;
             case 1:
-                DeWatermark1Activity.onParseClick(activity, v);
+                activity.onParseClick(v);
                 break;
             case 2:
-                DeWatermark1Activity.copyVideoUrl(activity, v);
+                activity.copyVideoUrl(v);
                 break;
             default:
-                DeWatermark1Activity.saveVideo(activity, v);
+                activity.saveVideo(v);
         }
     }
 }

@@ -12,6 +12,6 @@ public final class DeWatermarkConsumer implements Marker2, formatter.TextFormatt
 
     @Override
     public void accept(Object s) {
-        DeWatermark1Activity.loadVideoUrl(activity, (String)s);
+        activity.loadVideoUrl((String)s);
     }
 }

@@ -22,7 +22,7 @@ public final class DialogAdapterClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action){
             case 0:
-                Avatar1Activity.Recyclerview1Adapter.saveAvatar((Avatar1Activity.Recyclerview1Adapter) adapter, dialog, index, v);
+                ((Avatar1Activity.Recyclerview1Adapter) adapter).saveImage(dialog, index, v);
                 return;
             case 1:
                 EmoticonActivity.Recyclerview1Adapter.forwardShareClick((EmoticonActivity.Recyclerview1Adapter) adapter, dialog, index, v);
@@ -40,7 +40,7 @@ public final class DialogAdapterClickListener implements View.OnClickListener {
                 Wallpaper1Activity.Recyclerview1Adapter.onSetWallpaper((Wallpaper1Activity.Recyclerview1Adapter) adapter, dialog, index, v);
                 return;
             default:
-                WebPictureActivity.Recyclerview1Adapter.forwardSaveClick((WebPictureActivity.Recyclerview1Adapter) adapter, dialog, index, v);
+                ((WebPictureActivity.Recyclerview1Adapter) adapter).forwardSaveClick(dialog, index, v);
         }
     }
 }

@@ -17,7 +17,7 @@ public final class DialogClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action){
             case 0:
-                Avatar1Activity.Recyclerview1Adapter.dismissDialog(dialog, v);
+                dialog.dismiss();
                 return;
             case 1:
                 AvatarMakeActivity.runDismissDialog(dialog, v);
@@ -29,7 +29,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 GifmakerPictureActivity.Recyclerview1Adapter.onDialogClick(dialog, v);
                 return;
             case 4:
-                IconSearchActivity.Recyclerview1Adapter.dismissDialog(dialog, v);
+                dialog.dismiss();
                 return;
             case 5:
                 LuckyWheelActivity.dismissDialog(dialog, v);

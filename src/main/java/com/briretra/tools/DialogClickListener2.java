@@ -29,7 +29,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 TextInputLayout textInputLayout = (TextInputLayout) this.extra;
-                LuckyWheelActivity.applyNames((LuckyWheelActivity) this.activity, (TextInputEditText) this.view, textInputLayout, this.dialog, view);
+                ((LuckyWheelActivity) this.activity).applyNames((TextInputEditText) this.view, textInputLayout, this.dialog, view);
                 return;
             case 1:
                 TextInputLayout textInputLayout2 = (TextInputLayout) this.extra;

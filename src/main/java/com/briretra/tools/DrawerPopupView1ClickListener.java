@@ -26,19 +26,19 @@ public final class DrawerPopupView1ClickListener implements View.OnClickListener
     public final void onClick(View view) {
         switch (this.index){
             case 0:
-                PlayerActivity.CustomDrawerPopupView1.applyScaleType0(this.popupView, this.view1, this.view2, this.view3, this.view4, this.view5, view);
+                this.popupView.applyScaleType0(this.view1, this.view2, this.view3, this.view4, this.view5, view);
                 break;
             case 1:
-                PlayerActivity.CustomDrawerPopupView1.applyScaleType1(this.popupView, this.view1, this.view2, this.view3, this.view4, this.view5, view);
+                this.popupView.applyScaleType1(this.view1, this.view2, this.view3, this.view4, this.view5, view);
                 break;
             case 2:
-                PlayerActivity.CustomDrawerPopupView1.applyScaleType4(this.popupView, this.view1, this.view2, this.view3, this.view4, this.view5, view);
+                this.popupView.applyScaleType4(this.view1, this.view2, this.view3, this.view4, this.view5, view);
                 break;
             case 3:
-                PlayerActivity.CustomDrawerPopupView1.applyScaleType3(this.popupView, this.view1, this.view2, this.view3, this.view4, this.view5, view);
+                this.popupView.applyScaleType3(this.view1, this.view2, this.view3, this.view4, this.view5, view);
                 break;
             default:
-                PlayerActivity.CustomDrawerPopupView1.applyScaleType5(this.popupView, this.view1, this.view2, this.view3, this.view4, this.view5, view);
+                this.popupView.applyScaleType5(this.view1, this.view2, this.view3, this.view4, this.view5, view);
                 break;
         }
     }

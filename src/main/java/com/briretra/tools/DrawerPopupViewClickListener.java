@@ -26,19 +26,19 @@ public final class DrawerPopupViewClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         switch (this.index){
             case 0:
-                PlayerActivity.CustomDrawerPopupView.applySpeed0_75x(this.popupView, this.view1, this.view2, this.view3, this.view4, this.view5, view);
+                this.popupView.applySpeed0_75x(this.view1, this.view2, this.view3, this.view4, this.view5, view);
                 break;
             case 1:
-                PlayerActivity.CustomDrawerPopupView.applySpeed1x(this.popupView, this.view1, this.view2, this.view3, this.view4, this.view5, view);
+                this.popupView.applySpeed1x(this.view1, this.view2, this.view3, this.view4, this.view5, view);
                 break;
             case 2:
-                PlayerActivity.CustomDrawerPopupView.applySpeed1_25x(this.popupView, this.view1, this.view2, this.view3, this.view4, this.view5, view);
+                this.popupView.applySpeed1_25x(this.view1, this.view2, this.view3, this.view4, this.view5, view);
                 break;
             case 3:
-                PlayerActivity.CustomDrawerPopupView.applySpeed1_5x(this.popupView, this.view1, this.view2, this.view3, this.view4, this.view5, view);
+                this.popupView.applySpeed1_5x(this.view1, this.view2, this.view3, this.view4, this.view5, view);
                 break;
             default:
-                PlayerActivity.CustomDrawerPopupView.applySpeed2x(this.popupView, this.view1, this.view2, this.view3, this.view4, this.view5, view);
+                this.popupView.applySpeed2x(this.view1, this.view2, this.view3, this.view4, this.view5, view);
                 break;
         }
     }

@@ -81,6 +81,9 @@ public class EmoticonActivity extends AppCompatActivity {
 	ArrayList<HashMap<String, Object>> listmapa = new ArrayList<>();
 	
 	public class Recyclerview1Adapter extends RecyclerView.Adapter<Recyclerview1Adapter.ViewHolder> {
+		// The activity that the merged listeners and callbacks reach through the adapter
+		final EmoticonActivity activity = EmoticonActivity.this;
+
 
 		ArrayList<HashMap<String, Object>> data;
 		
@@ -132,6 +135,29 @@ public class EmoticonActivity extends AppCompatActivity {
 		// Entry point used by the item click listener
 		public static void forwardShowDialog(Recyclerview1Adapter adapter, int position, View view) {
 			adapter.showDialog(position, view);
+		}
+		
+		// Entry points used by the merged dialog and scan listeners: the preview dialog's share and
+		// save buttons, and the end of the saved picture's media scan
+		public static void forwardShareClick(Recyclerview1Adapter adapter, AlertDialog dialog, int position, View view) {
+			dialog.findViewById(R.id.button1).callOnClick();
+		}
+		
+		public static void forwardSaveClick(Recyclerview1Adapter adapter, AlertDialog dialog, ImageView imageView, int position, View view) {
+			dialog.findViewById(R.id.button2).callOnClick();
+		}
+		
+		public static void forwardOnImageSaved(Recyclerview1Adapter adapter, String path, Uri uri) {
+			EmoticonActivity activity = adapter.activity;
+			Intent intent = new Intent(StringDecoder.decode("", ""));
+			intent.setData(uri);
+			activity.sendBroadcast(intent);
+			CommonUtils.dialog.dismiss();
+			MessageDialogBuilder messageDialog = MessageDialogBuilder.createAlert(activity);
+			messageDialog.setTitleResource(R.string.保存成功);
+			messageDialog.setText(activity.getString(R.string.已保存到) + activity.imagePath1);
+			messageDialog.setAlertBackgroundColor(activity.getResources().getColor(R.color.success));
+			messageDialog.show();
 		}
 		
 		private void showDialog(final int _position , View _view) {

@@ -66,7 +66,7 @@ public class ExtractAudioActivity extends AppCompatActivity {
         activity.extractAudio(view);
     }
 
-    private void scanSavedFile(String str) {
+    void scanSavedFile(String str) {
         try {
             String charSequence = lj.getText().toString();
             String str2 = StoragePaths.rootPath;
@@ -77,7 +77,7 @@ public class ExtractAudioActivity extends AppCompatActivity {
         }
     }
 
-    private void extractAudio(View view) {
+    void extractAudio(View view) {
         if (TextUtils.isEmpty(lj.getText().toString())) {
             MessageDialogBuilder create = MessageDialogBuilder.create(this);
             create.setTitle(R.string.温馨提示);
@@ -95,7 +95,7 @@ public class ExtractAudioActivity extends AppCompatActivity {
         new Thread(new ResultRunnable(this, StringLookup.decode("", "") + format + StringLookup.decode("", ""), 2)).start();
     }
 
-    private void onPickClick(View view) {
+    void onPickClick(View view) {
         if (!XXPermissions.isGranted(Application.getContext(), new String[][]{{StringLookup.decode("", ""), StringLookup.decode("", ""), StringLookup.decode("", "")}})) {
             String[] permissionNames = {StringLookup.decode("", "")};
             StringLookup.decode("", "");
@@ -106,7 +106,7 @@ public class ExtractAudioActivity extends AppCompatActivity {
         }
     }
 
-    private void onNavigateBack(View view) {
+    void onNavigateBack(View view) {
         onBackPressed();
     }
 

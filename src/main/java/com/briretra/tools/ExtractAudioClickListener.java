@@ -15,13 +15,13 @@ public final class ExtractAudioClickListener implements android.view.View.OnClic
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                ExtractAudioActivity.onNavigateBack(this.activity, view);
+                this.activity.onNavigateBack(view);
                 return;
             case 1:
-                ExtractAudioActivity.onPickClick(this.activity, view);
+                this.activity.onPickClick(view);
                 return;
             default:
-                ExtractAudioActivity.extractAudio(this.activity, view);
+                this.activity.extractAudio(view);
         }
     }
 }

@@ -82,17 +82,17 @@ public class FontSizeActivity extends AppCompatActivity {
         button2.setOnClickListener(this::applyFontSize);
     }
 
-    private void navigateBack(View v) {
+    void navigateBack(View v) {
         onBackPressed();
     }
 
-    private void requestPermission(View v) {
+    void requestPermission(View v) {
         XXPermissions.with(this)
                 .permission(StringDecoder.StringLookup.lookup("", ""))
                 .request(new MultiPermissionCallback(this, 0));
     }
 
-    private void onScaleChecked(MaterialButtonToggleGroup group, int checkedId, boolean isChecked) {
+    void onScaleChecked(MaterialButtonToggleGroup group, int checkedId, boolean isChecked) {
         if (checkedId == R.id.b1 && isChecked) {
             fontScale[0] = 0.7f;
         }
@@ -110,7 +110,7 @@ public class FontSizeActivity extends AppCompatActivity {
         }
     }
 
-    private void resetFontSize(View v) {
+    void resetFontSize(View v) {
         boolean isGranted = XXPermissions.isGranted(this, StringDecoder.StringLookup.lookup("", ""));
         if (isGranted) {
             try {
@@ -126,7 +126,7 @@ public class FontSizeActivity extends AppCompatActivity {
         }
     }
 
-    private void applyFontSize(View v) {
+    void applyFontSize(View v) {
         boolean isGranted = XXPermissions.isGranted(this, StringDecoder.StringLookup.lookup("", ""));
         if (isGranted) {
             try {

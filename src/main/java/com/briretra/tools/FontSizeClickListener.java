@@ -17,25 +17,25 @@ public final class FontSizeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0: {
-                FontSizeActivity.navigateBack(host, view);
+                host.navigateBack(view);
 
 
                 break;
             }
             case 1: {
-                FontSizeActivity.requestPermission(host, view);
+                host.requestPermission(view);
 
 
                 break;
             }
             case 2: {
-                FontSizeActivity.resetFontSize(host, view);
+                host.resetFontSize(view);
 
 
                 break;
             }
             default: {
-                FontSizeActivity.applyFontSize(host, view);
+                host.applyFontSize(view);
                 break;
             }
         }

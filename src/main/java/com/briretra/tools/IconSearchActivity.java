@@ -259,7 +259,7 @@ public class IconSearchActivity extends AppCompatActivity {
 			}
 		}
 		
-		private void sendSavedNotice(String path, String scannedPath, Uri uri) {
+		void sendSavedNotice(String path, String scannedPath, Uri uri) {
 			Intent intent = new Intent(StringLookup.decode("",
 					""));
 			intent.setData(uri);

@@ -81,7 +81,7 @@ public final class ImageSaveTask implements Runnable {
             }
             case 3: {
                 QRCodeActivity activity = (QRCodeActivity) owner;
-                QRCodeActivity.saveQrToGallery(activity, view, (ImageView) payload);
+                activity.saveQrToGallery(view, (ImageView) payload);
                 return;
             }
             case 4: {

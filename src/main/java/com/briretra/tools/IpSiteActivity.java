@@ -90,11 +90,11 @@ public class IpSiteActivity extends AppCompatActivity{
         fab.setOnClickListener(v-> IpSiteActivity.this.onSearchClick(v));
         copy.setOnClickListener(v-> IpSiteActivity.this.onCopyClick(v));
     }
-    private void onBackClick(View view) {
+    void onBackClick(View view) {
         onBackPressed();
     }
 
-    private void onSearchClick(View view){
+    void onSearchClick(View view){
 
         if (com.google.android.exoplayer2.OooO0O0.OooOoO0(textInputEditText)){
 
@@ -110,7 +110,7 @@ public class IpSiteActivity extends AppCompatActivity{
             requestTask.usePost();
         }
     }
-    private void onCopyClick(View view){
+    void onCopyClick(View view){
         ClipboardManager clipboardManager = (ClipboardManager) view.getContext().getSystemService(StringDecoder.StringLookup.decode("",""));
         ClipData clipData = ClipData.newPlainText(StringDecoder.StringLookup.decode("",""),this.textView.getText().toString());
         clipboardManager.setPrimaryClip(clipData);

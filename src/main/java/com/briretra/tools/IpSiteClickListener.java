@@ -15,13 +15,13 @@ public final class IpSiteClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       switch (this.type) {
          case 0:
-            IpSiteActivity.onBackClick(this.activity, view);
+            this.activity.onBackClick(view);
             break;
          case 1:
-            IpSiteActivity.onSearchClick(this.activity, view);
+            this.activity.onSearchClick(view);
             break;
          default:
-            IpSiteActivity.onCopyClick(this.activity, view);
+            this.activity.onCopyClick(view);
       }
    }
 }

@@ -35,7 +35,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 AppActivity.Recyclerview1Adapter.onItemClick((AppActivity.Recyclerview1Adapter) target, position, view);
                 return;
             case 1:
-                Avatar1Activity.Recyclerview1Adapter.showPreviewDialog((Avatar1Activity.Recyclerview1Adapter) target, position, view);
+                ((Avatar1Activity.Recyclerview1Adapter) target).showPreviewDialog(position, view);
                 return;
             case 2:
                 AvatarMakeActivity.Recyclerview1Adapter.runShowPreview((AvatarMakeActivity.Recyclerview1Adapter) target, position, view);
@@ -62,7 +62,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 LiveChinaActivity.Recyclerview1Adapter.handleItemClick((LiveChinaActivity.Recyclerview1Adapter) target, position, view);
                 return;
             case 10:
-                MusicActivity.Recyclerview1Adapter.showMusicDialog((MusicActivity.Recyclerview1Adapter) target, position, view);
+                ((MusicActivity.Recyclerview1Adapter) target).showMusicDialog(position, view);
                 return;
             case 11:
                 PowerActivity.Recyclerview1Adapter.onItemCardClicked((PowerActivity.Recyclerview1Adapter) target, position, view);
@@ -104,7 +104,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 WallpaperActivity.Recyclerview1Adapter.onItemClick((WallpaperActivity.Recyclerview1Adapter) target, position, view);
                 return;
             case 21:
-                WebPictureActivity.Recyclerview1Adapter.forwardPreviewClick((WebPictureActivity.Recyclerview1Adapter) target, position, view);
+                ((WebPictureActivity.Recyclerview1Adapter) target).forwardPreviewClick(position, view);
                 return;
             case 22:
                 WifiActivity.Recyclerview1Adapter.showCopyDialog((WifiActivity.Recyclerview1Adapter) target, position, view);

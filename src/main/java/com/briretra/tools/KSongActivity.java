@@ -48,7 +48,7 @@ public class KSongActivity extends AppCompatActivity {
     MaterialCardView copy;
 
     // 解析链接
-    private void parseLink(View view) {
+    void parseLink(View view) {
         if (com.google.android.exoplayer2.OooO0O0.OooOoO0(textInputEditText)) {
             textInputLayout.setError(getString(R.string.请输入分享链接));
             textInputLayout.setErrorEnabled(true);
@@ -64,7 +64,7 @@ public class KSongActivity extends AppCompatActivity {
     }
 
     // 复制内容
-    private void copyText(View view) {
+    void copyText(View view) {
         ClipboardManager clipboard = (ClipboardManager) view.getContext().getSystemService(StringLookup.decode("", ""));
         ClipData clip = ClipData.newPlainText(StringLookup.decode("", ""), textView.getText().toString());
         clipboard.setPrimaryClip(clip);
@@ -74,7 +74,7 @@ public class KSongActivity extends AppCompatActivity {
         messageDialog.show();
     }
 
-    private void goBack(View view) {
+    void goBack(View view) {
         onBackPressed();
     }
 

@@ -15,13 +15,13 @@ public final class KSongClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (this.type) {
             case 0:
-                KSongActivity.goBack(this.activity, view);
+                this.activity.goBack(view);
                 return;
             case 1:
-                KSongActivity.parseLink(this.activity, view);
+                this.activity.parseLink(view);
                 return;
             default:
-                KSongActivity.copyText(this.activity, view);
+                this.activity.copyText(view);
         }
     }
 }

@@ -132,7 +132,7 @@ public class LuckyWheelActivity extends AppCompatActivity {
      * 转动滚轮
      * @param v
      */
-    private void startSpin(View v){
+    void startSpin(View v){
         int[] angles=new int[2];
         LuckPanLayout panLayout=this.luckPanLayout;
         RotatePan pan=panLayout.rotatePan;
@@ -159,7 +159,7 @@ public class LuckyWheelActivity extends AppCompatActivity {
      * 设置参数，名字
      * @param v
      */
-    private void showSettingsDialog(View v){
+    void showSettingsDialog(View v){
         AlertDialog dialog=(AlertDialog) new MaterialAlertDialogBuilder(this).create();
         dialog.setTitle(R.string.设置参数);
         dialog.setMessage(getString(R.string.设置参数内容));
@@ -184,11 +184,11 @@ public class LuckyWheelActivity extends AppCompatActivity {
         dialog.getWindow().setAttributes(layoutParams);
     }
 
-    private static void dismissDialog(AlertDialog dialog,View v){
+    static void dismissDialog(AlertDialog dialog,View v){
         dialog.dismiss();
     }
 
-    private void applyNames(TextInputEditText textInputEditText, TextInputLayout textInputLayout, AlertDialog dialog, View v){
+    void applyNames(TextInputEditText textInputEditText, TextInputLayout textInputLayout, AlertDialog dialog, View v){
         if(TextUtils.isEmpty(textInputEditText.getText())){
             textInputLayout.setError(getString(R.string.请输入参数内容));
             textInputLayout.setErrorEnabled(true);
@@ -220,7 +220,7 @@ public class LuckyWheelActivity extends AppCompatActivity {
         }
     }
 
-    private void goBack(View v){
+    void goBack(View v){
         onBackPressed();
     }
 }

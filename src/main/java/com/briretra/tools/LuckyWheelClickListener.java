@@ -15,13 +15,13 @@ public final class LuckyWheelClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                LuckyWheelActivity.goBack(this.activity, view);
+                this.activity.goBack(view);
                 return;
             case 1:
-                LuckyWheelActivity.showSettingsDialog(this.activity, view);
+                this.activity.showSettingsDialog(view);
                 return;
             default:
-                LuckyWheelActivity.startSpin(this.activity, view);
+                this.activity.startSpin(view);
                 return;
         }
     }

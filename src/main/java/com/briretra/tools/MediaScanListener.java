@@ -15,7 +15,7 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
         Object target = this.target;
         switch (actionId) {
             case 0:
-                AvatarMakeActivity.onImageSaved((AvatarMakeActivity) target, filePath, path, uri);
+                ((AvatarMakeActivity) target).onImageSaved(filePath, path, uri);
                 return;
             case 1:
                 BiliBiliActivity.onSaveComplete((BiliBiliActivity) target, filePath, path, uri);
@@ -27,10 +27,10 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
                 DrawActivity.onImageSaved((DrawActivity) target, filePath, path, uri);
                 return;
             case 4:
-                IconSearchActivity.Recyclerview1Adapter.invokeSavedNotice((IconSearchActivity.Recyclerview1Adapter) target, filePath, path, uri);
+                ((IconSearchActivity.Recyclerview1Adapter) target).sendSavedNotice(filePath, path, uri);
                 return;
             case 5:
-                PictureBlurActivity.onImageSaved((PictureBlurActivity) target, filePath, path, uri);
+                ((PictureBlurActivity) target).onImageSaved(filePath, path, uri);
                 return;
             case 6:
                 PictureClarityActivity.onImageSaved((PictureClarityActivity) target, filePath, path, uri);
@@ -39,7 +39,7 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
                 PictureColoringActivity.onImageSaved((PictureColoringActivity) target, filePath, path, uri);
                 return;
             case 8:
-                PictureGreyActivity.onSaveSucceeded((PictureGreyActivity) target, filePath, path, uri);
+                ((PictureGreyActivity) target).onSaveSucceeded(filePath, path, uri);
                 return;
             case 9:
                 PictureLowPolyActivity.onSaveResult((PictureLowPolyActivity) target, filePath, path, uri);

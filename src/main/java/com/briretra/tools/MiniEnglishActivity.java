@@ -64,11 +64,11 @@ public class MiniEnglishActivity  extends AppCompatActivity {
 		copy.setOnClickListener(view -> copyResult(view));
 	}
 
-	private void navigateBack(View v){
+	void navigateBack(View v){
 		onBackPressed();
 	}
 
-	private void convertText(View v) {
+	void convertText(View v) {
 		if (com.google.android.exoplayer2.OooO0O0.OooOoO0(textInputEditText)) {
 			textInputLayout.setError(getString(R.string.请输入文本内容));
 			textInputLayout.setErrorEnabled(true);
@@ -110,13 +110,13 @@ public class MiniEnglishActivity  extends AppCompatActivity {
 		}
 	}
 
-	private void clearInput(View v) {
+	void clearInput(View v) {
 		com.google.android.exoplayer2.OooO0O0.OooOOOO(root);
 		textInputEditText.setText("");
 		card.setVisibility(View.GONE);
 	}
 
-	private void copyResult(View v) {
+	void copyResult(View v) {
 		ClipboardManager clipboard = (ClipboardManager) v.getContext().getSystemService(StringDecoder.StringLookup.decode("", ""));
 		clipboard.setPrimaryClip(ClipData.newPlainText(StringDecoder.StringLookup.decode("", ""), textView.getText().toString()));
 		MessageDialogBuilder messageBuilder = com.google.android.exoplayer2.OooO0O0.OooOO0o((Activity) v.getContext(), R.string.复制成功, R.string.已成功将内容复制到剪切板);

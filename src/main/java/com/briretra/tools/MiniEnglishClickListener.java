@@ -15,16 +15,16 @@ public final class MiniEnglishClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                MiniEnglishActivity.navigateBack(this.activity, view);
+                this.activity.navigateBack(view);
                 return;
             case 1:
-                MiniEnglishActivity.clearInput(this.activity, view);
+                this.activity.clearInput(view);
                 return;
             case 2:
-                MiniEnglishActivity.convertText(this.activity, view);
+                this.activity.convertText(view);
                 return;
             default:
-                MiniEnglishActivity.copyResult(this.activity, view);
+                this.activity.copyResult(view);
                 return;
         }
     }

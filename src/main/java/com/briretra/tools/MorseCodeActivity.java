@@ -64,10 +64,10 @@ public class MorseCodeActivity extends AppCompatActivity {
 		copy.setOnClickListener(view -> copyResult(view));
 	}
 
-	private void navigateBack(View v){
+	void navigateBack(View v){
 		onBackPressed();
 	}
-	private void encodeMorse(View v) {
+	void encodeMorse(View v) {
 		if (com.google.android.exoplayer2.OooO0O0.OooOoO0(textInputEditText)) {
 			textInputLayout.setError(getString(R.string.请输入文本内容));
 			textInputLayout.setErrorEnabled(true);
@@ -83,7 +83,7 @@ public class MorseCodeActivity extends AppCompatActivity {
 		}
 	}
 
-	private void decodeMorse(View v) {
+	void decodeMorse(View v) {
 		if (com.google.android.exoplayer2.OooO0O0.OooOoO0(textInputEditText)) {
 			textInputLayout.setError(getString(R.string.请输入文本内容));
 			textInputLayout.setErrorEnabled(true);
@@ -99,7 +99,7 @@ public class MorseCodeActivity extends AppCompatActivity {
 		}
 	}
 
-	private void copyResult(View v) {
+	void copyResult(View v) {
 		ClipboardManager clipboard = (ClipboardManager) v.getContext().getSystemService(StringDecoder.StringLookup.decode("", ""));
 		clipboard.setPrimaryClip(ClipData.newPlainText(StringDecoder.StringLookup.decode("", ""), textView.getText().toString()));
 		MessageDialogBuilder messageBuilder = com.google.android.exoplayer2.OooO0O0.OooOO0o((Activity) v.getContext(), R.string.复制成功, R.string.已成功将内容复制到剪切板);

@@ -15,16 +15,16 @@ public final class MorseCodeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                MorseCodeActivity.navigateBack(this.activity, view);
+                this.activity.navigateBack(view);
                 return;
             case 1:
-                MorseCodeActivity.encodeMorse(this.activity, view);
+                this.activity.encodeMorse(view);
                 return;
             case 2:
-                MorseCodeActivity.decodeMorse(this.activity, view);
+                this.activity.decodeMorse(view);
                 return;
             default:
-                MorseCodeActivity.copyResult(this.activity, view);
+                this.activity.copyResult(view);
                 return;
         }
     }

@@ -134,6 +134,9 @@ public class MusicActivity extends AppCompatActivity {
 	
 	
 	public class Recyclerview1Adapter extends RecyclerView.Adapter<Recyclerview1Adapter.ViewHolder> {
+		// The activity that the merged listeners and callbacks reach through the adapter
+		final MusicActivity activity = MusicActivity.this;
+
 		
 		ArrayList<HashMap<String, Object>> _data;
 		
@@ -178,11 +181,25 @@ public class MusicActivity extends AppCompatActivity {
 				super(v);
 			}
 		}
-		private static void dismissDialog(AlertDialog dialog, View view) {
+		static void dismissDialog(AlertDialog dialog, View view) {
 			dialog.dismiss();
 		}
 
-		private void showMusicDialog(final int _position, View _view) {
+		// Entry point used by the merged dismiss listener: the song dialog's closing resets the lyrics and stops the song
+		public static void onDialogDismiss(Recyclerview1Adapter adapter, DialogInterface dialog) {
+			MusicActivity activity = adapter.activity;
+			View lyricView = activity.lrcView;
+			com.google.android.exoplayer2.audio.OooO0oO_2 resetLyrics = new com.google.android.exoplayer2.audio.OooO0oO_2(lyricView, 0L, 1);
+			if (Looper.myLooper() == Looper.getMainLooper()) {
+				resetLyrics.run();
+			} else {
+				lyricView.post(resetLyrics);
+			}
+			activity.mediaPlayer.reset();
+			activity.handler.removeCallbacks(activity.runnable);
+		}
+		
+		void showMusicDialog(final int _position, View _view) {
 			final AlertDialog dialog = new MaterialAlertDialogBuilder(MusicActivity.this).create();
 			final View inflate = View.inflate(MusicActivity.this, R.layout.dialog_music, null);
 			dialog.setView(inflate);
@@ -248,8 +265,8 @@ public class MusicActivity extends AppCompatActivity {
 			dialog.getWindow().setAttributes(params);
 		}
 		
-		private void showSaveDialog(final TextView _name, final TextView _singer, View _view) {
-			CommonUtils.showCopyDialog(MusicActivity.this, getString(R.string.保存歌曲), getString(R.string.音乐保存路径), String.valueOf(music.get(StringDecoder.decode("", ""))), StringDecoder.decode("", ""), _name.getText() + StringDecoder.decode("", "") + _singer.getText() + StringDecoder.decode("", ""));
+		void showSaveDialog(final TextView _name, final TextView _singer, View _view) {
+			CommonUtils.showDownloadDialog(MusicActivity.this, getString(R.string.保存歌曲), getString(R.string.音乐保存路径), String.valueOf(music.get(StringDecoder.decode("", ""))), StringDecoder.decode("", ""), _name.getText() + StringDecoder.decode("", "") + _singer.getText() + StringDecoder.decode("", ""));
 		}
 	}
 }

@@ -22,13 +22,13 @@ public final class MusicPreparedListener implements MediaPlayer.OnPreparedListen
         musicLoadCallback.getClass();
         CommonUtils.dialog.dismiss();
         SongDetailCallback songDetailCallback = musicLoadCallback.holder;
-        songDetailCallback.adapter.mediaPlayer.start();
+        songDetailCallback.adapter.activity.mediaPlayer.start();
         MusicActivity.Recyclerview1Adapter recyclerview1Adapter = songDetailCallback.adapter;
-        recyclerview1Adapter.seekBar.setMax(recyclerview1Adapter.mediaPlayer.getDuration());
-        recyclerview1Adapter.seekBar.setProgress(0);
-        recyclerview1Adapter.seekBar.setOnSeekBarChangeListener(new ProgressSeekBarListener(musicLoadCallback));
+        recyclerview1Adapter.activity.seekBar.setMax(recyclerview1Adapter.activity.mediaPlayer.getDuration());
+        recyclerview1Adapter.activity.seekBar.setProgress(0);
+        recyclerview1Adapter.activity.seekBar.setOnSeekBarChangeListener(new ProgressSeekBarListener(musicLoadCallback));
         AlertDialog alertDialog = this.dialog;
         alertDialog.show();
-        recyclerview1Adapter.handler.post(recyclerview1Adapter.runnable);
+        recyclerview1Adapter.activity.handler.post(recyclerview1Adapter.activity.runnable);
     }
 }

@@ -63,12 +63,12 @@ public class PhoneAttributionActivity extends AppCompatActivity {
   }
 
   
-  private void goBack(View v) {
+  void goBack(View v) {
     onBackPressed();
   }
 
   
-  private void queryAttribution(View v) {
+  void queryAttribution(View v) {
     if (com.google.android.exoplayer2.OooO0O0.OooOoO0(textInputEditText)) {
       {
         
@@ -93,7 +93,7 @@ public class PhoneAttributionActivity extends AppCompatActivity {
     }
   }
 
-  private void copyText(View v) {
+  void copyText(View v) {
     {
       ClipboardManager clipboard = ((ClipboardManager) v.getContext()
               .getSystemService(StringLookup.decode("", "")));

@@ -15,13 +15,13 @@ public final class PhoneAttributionClickListener implements View.OnClickListener
    public final void onClick(View view) {
       switch (this.type) {
          case 0:
-            PhoneAttributionActivity.goBack(this.activity, view);
+            this.activity.goBack(view);
             break;
          case 1:
-            PhoneAttributionActivity.queryAttribution(this.activity, view);
+            this.activity.queryAttribution(view);
             break;
          default:
-            PhoneAttributionActivity.copyText(this.activity, view);
+            this.activity.copyText(view);
       }
    }
 }

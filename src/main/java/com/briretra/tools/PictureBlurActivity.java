@@ -219,7 +219,7 @@ builder.show();
 		seekbar1.setOnProgressChangeListener(new MultiPermissionCallback(this, 1));
 	}
 
-	private void onImageSaved(String fullPath, String fileName, Uri fileUri) {
+	void onImageSaved(String fullPath, String fileName, Uri fileUri) {
 		Intent scanFileIntent = new Intent(StringLookup.decode(
 				"",
 				""));

@@ -179,7 +179,7 @@ public class PictureGreyActivity extends AppCompatActivity {
 		}
 	}
 	
-	private void onSaveSucceeded(String _destFilePath, String dbPath, Uri pUri){
+	void onSaveSucceeded(String _destFilePath, String dbPath, Uri pUri){
 		Intent _scanIntent = new Intent(Decoder.decode("", ""));
 		_scanIntent.setData(pUri);
 		sendBroadcast(_scanIntent);

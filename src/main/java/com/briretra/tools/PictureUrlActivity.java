@@ -91,11 +91,11 @@ public class PictureUrlActivity extends AppCompatActivity {
 	}
 	
 	
-	private void navigateBack(View _view){
+	void navigateBack(View _view){
 		onBackPressed();
 	}
 	
-	private void pickImage(View _view){
+	void pickImage(View _view){
 		String[] perms = {StringDecoder.StringLookup.decode("","")};
 		if (!XXPermissions.isGranted(Application.getContext(), new String[][]{{StringDecoder.StringLookup.decode("",""), StringDecoder.StringLookup.decode("",""), StringDecoder.StringLookup.decode("","")}})) {
 			StringDecoder.StringLookup.decode("","");
@@ -108,7 +108,7 @@ public class PictureUrlActivity extends AppCompatActivity {
 	}
 	
 	
-	private void uploadPicture(View _view){
+	void uploadPicture(View _view){
 		if (TextUtils.isEmpty(lj.getText().toString())) {
 			MessageDialogBuilder builder = MessageDialogBuilder.createAlert(this);
 			builder.setTitleResource(R.string.温馨提示);
@@ -128,7 +128,7 @@ public class PictureUrlActivity extends AppCompatActivity {
 	}
 	
 	
-	private void copyLinkToClipboard(View _view){
+	void copyLinkToClipboard(View _view){
 		ClipboardManager clipboard = (ClipboardManager) _view.getContext().getSystemService(StringDecoder.StringLookup.decode("",""));
 		ClipData clip = android.content.ClipData.newPlainText(StringDecoder.StringLookup.decode("",""), textView.getText().toString());
 		clipboard.setPrimaryClip(clip);

@@ -15,16 +15,16 @@ public final class PictureUrlClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index){
             case 0:
-                PictureUrlActivity.navigateBack(this.activity,view);
+                this.activity.navigateBack(view);
                 break;
             case 1:
-                PictureUrlActivity.pickImage(this.activity,view);
+                this.activity.pickImage(view);
                 break;
             case 2:
-                PictureUrlActivity.uploadPicture(this.activity,view);
+                this.activity.uploadPicture(view);
                 break;
             default:
-                PictureUrlActivity.copyLinkToClipboard(this.activity,view);
+                this.activity.copyLinkToClipboard(view);
                 break;
         }
     }

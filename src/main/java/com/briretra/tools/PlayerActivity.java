@@ -160,7 +160,7 @@ public class PlayerActivity extends AppCompatActivity {
         activity.onCloseClick(view);
     }
 
-    private void onCloseClick(View view) {
+    void onCloseClick(View view) {
         finish();
     }
 
@@ -255,7 +255,7 @@ public class PlayerActivity extends AppCompatActivity {
             popupView.applyScaleType0(textView1, textView2, textView3, textView4, textView5, view);
         }
 
-        private void applyScaleType3(TextView textView1, TextView textView2,  TextView textView3,TextView textView4, TextView textView5, View view) {
+        void applyScaleType3(TextView textView1, TextView textView2,  TextView textView3,TextView textView4, TextView textView5, View view) {
             videoView.setScreenScaleType(3);
             PlayerActivity.this.proportion = StringDecoder.StringLookup.decode("", "");
             com.google.android.exoplayer2.OooO0O0.OooOOo0(textView1, Color.parseColor(StringDecoder.StringLookup.decode("", "")), "", "", textView2);
@@ -263,7 +263,7 @@ public class PlayerActivity extends AppCompatActivity {
             com.google.android.exoplayer2.OooO0O0.OooOOo0(textView4, Color.parseColor(StringDecoder.StringLookup.decode("", "")), "", "", textView5);
         }
 
-        private void applyScaleType4(TextView textView1, TextView textView2,  TextView textView3,TextView textView4, TextView textView5, View view) {
+        void applyScaleType4(TextView textView1, TextView textView2,  TextView textView3,TextView textView4, TextView textView5, View view) {
             videoView.setScreenScaleType(4);
             PlayerActivity.this.proportion = StringDecoder.StringLookup.decode("", "");
             com.google.android.exoplayer2.OooO0O0.OooOOo0(textView1, Color.parseColor(StringDecoder.StringLookup.decode("", "")), "", "", textView2);
@@ -272,7 +272,7 @@ public class PlayerActivity extends AppCompatActivity {
         }
 
 
-        private void applyScaleType5(TextView textView1, TextView textView2, TextView textView3, TextView textView4,TextView textView5, View view) {
+        void applyScaleType5(TextView textView1, TextView textView2, TextView textView3, TextView textView4,TextView textView5, View view) {
             videoView.setScreenScaleType(5);
             PlayerActivity.this.proportion = StringDecoder.StringLookup.decode("", "");
             com.google.android.exoplayer2.OooO0O0.OooOOo0(textView1, Color.parseColor(StringDecoder.StringLookup.decode("", "")), "", "", textView2);
@@ -280,7 +280,7 @@ public class PlayerActivity extends AppCompatActivity {
             com.google.android.exoplayer2.OooO0O0.OooOOo0(textView4, Color.parseColor(StringDecoder.StringLookup.decode("", "")), "", "", textView5);
         }
 
-        private void applyScaleType0(TextView textView1, TextView textView2, TextView textView3, TextView textView4,TextView textView5, View view) {
+        void applyScaleType0(TextView textView1, TextView textView2, TextView textView3, TextView textView4,TextView textView5, View view) {
             videoView.setScreenScaleType(0);
             PlayerActivity.this.proportion =StringDecoder.StringLookup.decode("","");
             com.google.android.exoplayer2.OooO0O0.OooOOo0(textView1, Color.parseColor(StringDecoder.StringLookup.decode("", "")), "", "", textView2);
@@ -289,7 +289,7 @@ public class PlayerActivity extends AppCompatActivity {
         }
 
 
-        private void applyScaleType1(TextView textView1, TextView textView2, TextView textView3, TextView textView4,TextView textView5, View view) {
+        void applyScaleType1(TextView textView1, TextView textView2, TextView textView3, TextView textView4,TextView textView5, View view) {
             videoView.setScreenScaleType(1);
             PlayerActivity.this.proportion = StringDecoder.StringLookup.decode("", "");
             com.google.android.exoplayer2.OooO0O0.OooOOo0(textView1, Color.parseColor(StringDecoder.StringLookup.decode("", "")), "", "", textView2);
@@ -363,7 +363,7 @@ public class PlayerActivity extends AppCompatActivity {
             popupView.applySpeed1_25x(textView1, textView2, textView3, textView4, textView5, view);
         }
 
-        private void applySpeed1x(TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5, View view) {
+        void applySpeed1x(TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5, View view) {
             videoView.setSpeed(1.0f);
             speed = StringDecoder.StringLookup.decode("","");
             com.google.android.exoplayer2.OooO0O0.OooOOo0(textView1, Color.parseColor(StringDecoder.StringLookup.decode("", "")), "", "", textView2);
@@ -371,7 +371,7 @@ public class PlayerActivity extends AppCompatActivity {
             com.google.android.exoplayer2.OooO0O0.OooOOo0(textView4, Color.parseColor(StringDecoder.StringLookup.decode("", "")), "", "", textView5);
         }
 
-        private void applySpeed1_25x(TextView textView1, TextView textView2, TextView textView3,TextView textView4,  TextView textView5, View view) {
+        void applySpeed1_25x(TextView textView1, TextView textView2, TextView textView3,TextView textView4,  TextView textView5, View view) {
             videoView.setSpeed(1.25f);
             speed = StringDecoder.StringLookup.decode("", "");
             com.google.android.exoplayer2.OooO0O0.OooOOo0(textView1, Color.parseColor(StringDecoder.StringLookup.decode("", "")), "", "", textView2);
@@ -379,14 +379,14 @@ public class PlayerActivity extends AppCompatActivity {
             com.google.android.exoplayer2.OooO0O0.OooOOo0(textView4, Color.parseColor(StringDecoder.StringLookup.decode("", "")), "", "", textView5);
         }
 
-        private void applySpeed0_75x(TextView textView1, TextView textView2, TextView textView3, TextView textView4,TextView textView5, View view) {
+        void applySpeed0_75x(TextView textView1, TextView textView2, TextView textView3, TextView textView4,TextView textView5, View view) {
             videoView.setSpeed(0.75f);
             speed = StringDecoder.StringLookup.decode("", "");
             com.google.android.exoplayer2.OooO0O0.OooOOo0(textView1, Color.parseColor(StringDecoder.StringLookup.decode("", "")), "", "", textView2);
             textView3.setTextColor(Color.parseColor(StringDecoder.StringLookup.decode("", "")));
             com.google.android.exoplayer2.OooO0O0.OooOOo0(textView4, Color.parseColor(StringDecoder.StringLookup.decode("", "")), "", "", textView5);
         }
-        private void applySpeed1_5x(TextView textView1, TextView textView2,  TextView textView3, TextView textView4,TextView textView5, View view) {
+        void applySpeed1_5x(TextView textView1, TextView textView2,  TextView textView3, TextView textView4,TextView textView5, View view) {
             videoView.setSpeed(1.5f);
             speed = StringDecoder.StringLookup.decode("", "");
             com.google.android.exoplayer2.OooO0O0.OooOOo0(textView1, Color.parseColor(StringDecoder.StringLookup.decode("", "")), "", "", textView2);
@@ -394,7 +394,7 @@ public class PlayerActivity extends AppCompatActivity {
             com.google.android.exoplayer2.OooO0O0.OooOOo0(textView4, Color.parseColor(StringDecoder.StringLookup.decode("", "")), "", "", textView5);
         }
 
-        private void applySpeed2x(TextView textView1, TextView textView2, TextView textView3, TextView textView4,TextView textView5, View view) {
+        void applySpeed2x(TextView textView1, TextView textView2, TextView textView3, TextView textView4,TextView textView5, View view) {
             videoView.setSpeed(2f);
             speed = StringDecoder.StringLookup.decode("","");
             com.google.android.exoplayer2.OooO0O0.OooOOo0(textView1, Color.parseColor(StringDecoder.StringLookup.decode("", "")), "", "", textView2);
@@ -412,7 +412,7 @@ public class PlayerActivity extends AppCompatActivity {
         activity.onProportionClick(view);
     }
 
-    private void onSpeedClick(View view){
+    void onSpeedClick(View view){
         PopupInfo popupInfo = new PopupInfo();
         popupInfo.OooO00o = null;
         popupInfo.OooO0O0 = popupenums.PopupSide.Right;
@@ -422,7 +422,7 @@ public class PlayerActivity extends AppCompatActivity {
 
     }
 
-    private void onProportionClick(View view){
+    void onProportionClick(View view){
         PopupInfo popupInfo = new PopupInfo();
         popupInfo.OooO00o = null;
         popupInfo.OooO0O0 = popupenums.PopupSide.Right;

@@ -15,13 +15,13 @@ public final class PlayerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index){
             case 0:
-                PlayerActivity.onSpeedClick(this.activity,view);
+                this.activity.onSpeedClick(view);
                 break;
             case 1:
-                PlayerActivity.onProportionClick(this.activity,view);
+                this.activity.onProportionClick(view);
                 break;
             default:
-                PlayerActivity.onCloseClick(this.activity,view);
+                this.activity.onCloseClick(view);
                 break;
         }
     }

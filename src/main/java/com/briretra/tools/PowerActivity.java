@@ -73,6 +73,9 @@ private ArrayList<String> list = new ArrayList<>();
 	}
 	
 	public class Recyclerview1Adapter extends RecyclerView.Adapter<Recyclerview1Adapter.ViewHolder> {
+		// The activity that the merged listeners and callbacks reach through the adapter
+		final PowerActivity activity = PowerActivity.this;
+
 
 		ArrayList<HashMap<String, Object>> data;
 

@@ -71,15 +71,15 @@ public class QRCodeActivity extends AppCompatActivity {
     public final int REQ_CD_IMAGE = 101;
     private Intent image = new Intent(StringLookup.decode("", ""));
 
-    private void navigateBack(View view) {
+    void navigateBack(View view) {
         onBackPressed();
     }
 
-    private void openImagePicker(View view) {
+    void openImagePicker(View view) {
         startActivityForResult(image, REQ_CD_IMAGE);
     }
 
-    private void onImageSaved(View view, String filePath, String fileName, Uri fileUri) {
+    void onImageSaved(View view, String filePath, String fileName, Uri fileUri) {
         Intent intent = new Intent(StringLookup.decode("", ""));
         intent.setData(fileUri);
         ((Activity) view.getContext()).sendBroadcast(intent);
@@ -91,7 +91,7 @@ public class QRCodeActivity extends AppCompatActivity {
         messageBuilder.show();
     }
 
-    private void saveQrToGallery(View view, ImageView imageView) {
+    void saveQrToGallery(View view, ImageView imageView) {
         String savedPath = CommonUtils.saveBitmap(
             view.getContext(),
             ((BitmapDrawable) imageView.getDrawable()).getBitmap(),
@@ -106,7 +106,7 @@ public class QRCodeActivity extends AppCompatActivity {
         }
     }
 
-    private void onSaveConfirmed(AlertDialog alertDialog, ImageView imageView, View view) {
+    void onSaveConfirmed(AlertDialog alertDialog, ImageView imageView, View view) {
         alertDialog.dismiss();
         try {
             CommonUtils.showLoading(this);
@@ -115,7 +115,7 @@ public class QRCodeActivity extends AppCompatActivity {
         }
     }
 
-    private void onLogoToggleChecked(MaterialButtonToggleGroup toggleGroup, int checkedId, boolean isChecked) {
+    void onLogoToggleChecked(MaterialButtonToggleGroup toggleGroup, int checkedId, boolean isChecked) {
         if (checkedId == R.id.b1 && isChecked) {
             TransitionManager.beginDelayedTransition(root, new Slide(8388613));
             logo_card.setVisibility(8);
@@ -141,7 +141,7 @@ public class QRCodeActivity extends AppCompatActivity {
     static void ignoreIntEvent(int color) {
     }
 
-    private void pickForegroundColor(View view) {
+    void pickForegroundColor(View view) {
         ColorPickerDialog colorPickerDialog = ColorPickerDialog.create(view.getContext());
         String title = getString(R.string.前景颜色);
         MaterialAlertDialogBuilder builder = colorPickerDialog.builder;
@@ -163,7 +163,7 @@ public class QRCodeActivity extends AppCompatActivity {
         colorPickerDialog.build().show();
     }
 
-    private void onGenerateClick(View view) {
+    void onGenerateClick(View view) {
         if (!XXPermissions.isGranted(Application.getContext(), new String[][]{{StringLookup.decode("", ""), StringLookup.decode("", ""), StringLookup.decode("", "")}})) {
             String[] permissions = {StringLookup.decode("", "")};
             StringLookup.decode("", "");
@@ -221,7 +221,7 @@ public class QRCodeActivity extends AppCompatActivity {
         }
     }
 
-    private void pickBackgroundColor(View view) {
+    void pickBackgroundColor(View view) {
         ColorPickerDialog colorPickerDialog = ColorPickerDialog.create(view.getContext());
         String title = getString(R.string.背景颜色);
         MaterialAlertDialogBuilder builder = colorPickerDialog.builder;
@@ -303,7 +303,7 @@ public class QRCodeActivity extends AppCompatActivity {
         fab.setOnClickListener(this::onGenerateClick);
     }
 
-    private void onBackgroundColorPicked(DialogInterface dialogInterface, int color, Integer[] integers) {
+    void onBackgroundColorPicked(DialogInterface dialogInterface, int color, Integer[] integers) {
         bjcolor = StringLookup.decode("", "") + Integer.toHexString(color);
         try {
             bj1.setCardBackgroundColor(color);
@@ -311,7 +311,7 @@ public class QRCodeActivity extends AppCompatActivity {
         }
     }
 
-    private void onForegroundColorPicked(DialogInterface dialogInterface, int color, Integer[] integers) {
+    void onForegroundColorPicked(DialogInterface dialogInterface, int color, Integer[] integers) {
         qjcolor = StringLookup.decode("", "") + Integer.toHexString(color);
         try {
             qj1.setCardBackgroundColor(color);

@@ -13,19 +13,19 @@ public final class QRCodeClickListener implements android.view.View.OnClickListe
     public final void onClick(android.view.View view) {
         switch (this.type) {
             case 0:
-                QRCodeActivity.navigateBack(this.activity, view);
+                this.activity.navigateBack(view);
                 return;
             case 1:
-                QRCodeActivity.openImagePicker(this.activity, view);
+                this.activity.openImagePicker(view);
                 return;
             case 2:
-                QRCodeActivity.pickBackgroundColor(this.activity, view);
+                this.activity.pickBackgroundColor(view);
                 return;
             case 3:
-                QRCodeActivity.pickForegroundColor(this.activity, view);
+                this.activity.pickForegroundColor(view);
                 return;
             default:
-                QRCodeActivity.onGenerateClick(this.activity, view);
+                this.activity.onGenerateClick(view);
         }
     }
 }

@@ -13,10 +13,10 @@ public final class QRCodeDialogListener implements ColorPickerDialog.ColorPickLi
     public final void onSelect(android.content.DialogInterface dialog, int which, Integer[] colors) {
         switch (this.type) {
             case 0:
-                QRCodeActivity.onBackgroundColorPicked(this.activity, dialog, which, colors);
+                this.activity.onBackgroundColorPicked(dialog, which, colors);
                 return;
             default:
-                QRCodeActivity.onForegroundColorPicked(this.activity, dialog, which, colors);
+                this.activity.onForegroundColorPicked(dialog, which, colors);
         }
     }
 }

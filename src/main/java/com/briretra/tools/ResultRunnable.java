@@ -51,13 +51,13 @@ public final class ResultRunnable implements Runnable {
                 break;
             }
             case 2:
-                ExtractAudioActivity.scanSavedFile((ExtractAudioActivity) data, (String) extra);
+                ((ExtractAudioActivity) data).scanSavedFile((String) extra);
                 break;
             case 3:
-                SplitWordActivity.runSplit((SplitWordActivity) data, (char[]) extra);
+                ((SplitWordActivity) data).runSplit((char[]) extra);
                 break;
             default:
-                SplitWordActivity.showResult((SplitWordActivity) data, (StringBuilder) extra);
+                ((SplitWordActivity) data).showResult((StringBuilder) extra);
         }
     }
 }

@@ -116,7 +116,7 @@ public final class SaveScanListener implements MediaScannerConnection.OnScanComp
             default: {
                 final View view = this.view;
                 final String filePath = this.filePath;
-                QRCodeActivity.onImageSaved((QRCodeActivity) owner, view, filePath, path, uri);
+                ((QRCodeActivity) owner).onImageSaved(view, filePath, path, uri);
                 return;
             }
         }

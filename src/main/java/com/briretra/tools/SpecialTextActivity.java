@@ -157,17 +157,17 @@ public class SpecialTextActivity extends AppCompatActivity {
         });
     }
 
-    private void goBack(View v) {
+    void goBack(View v) {
         onBackPressed();
     }
 
-    private void clearText(View v) {
+    void clearText(View v) {
         OooO0O0.OooOOOO(root);
         textInputEditText.setText("");
         card.setVisibility(View.GONE);
     }
 
-    private void convertText(View v) {
+    void convertText(View v) {
         if (OooO0O0.OooOoO0(textInputEditText)) {
             textInputLayout.setError(getString(R.string.请输入文本内容));
             textInputLayout.setErrorEnabled(true);
@@ -216,7 +216,7 @@ public class SpecialTextActivity extends AppCompatActivity {
         }
     }
 
-    private void copyResult(View v) {
+    void copyResult(View v) {
         ClipboardManager clipboardManager = (ClipboardManager) v.getContext().getSystemService(StringDecoder.decode("", ""));
         ClipData clipData = ClipData.newPlainText(StringDecoder.decode("", ""), textView.getText().toString());
         clipboardManager.setPrimaryClip(clipData);

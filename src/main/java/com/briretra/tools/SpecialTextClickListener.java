@@ -17,25 +17,25 @@ public final class SpecialTextClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0: {
-                SpecialTextActivity.goBack(host, view);
+                host.goBack(view);
 
 
                 break;
             }
             case 1: {
-                SpecialTextActivity.clearText(host, view);
+                host.clearText(view);
 
 
                 break;
             }
             case 2: {
-                SpecialTextActivity.convertText(host, view);
+                host.convertText(view);
 
 
                 break;
             }
             default: {
-                SpecialTextActivity.copyResult(host, view);
+                host.copyResult(view);
                 break;
             }
         }

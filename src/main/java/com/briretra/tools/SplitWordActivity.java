@@ -136,11 +136,11 @@ public class SplitWordActivity extends AppCompatActivity {
         });
     }
 
-    private void onBackClick(View v) {
+    void onBackClick(View v) {
         onBackPressed();
     }
 
-    private void onSplitClick(View v) {
+    void onSplitClick(View v) {
         if (com.google.android.exoplayer2.OooO0O0.OooOoO0(textInputEditText)) {
             textInputLayout.setError(getString(R.string.请输入文本内容));
             textInputLayout.setErrorEnabled(true);
@@ -162,7 +162,7 @@ public class SplitWordActivity extends AppCompatActivity {
         }
     }
 
-    private void runSplit(final char[] chars) {
+    void runSplit(final char[] chars) {
         SQLiteOpenHelper dbOpenHelper = new CharSplitDatabase(this, SD_PATH + StringDecoder.decode("", ""), null, 1, 0);
         SQLiteDatabase database;
         Cursor cursor;
@@ -193,11 +193,11 @@ public class SplitWordActivity extends AppCompatActivity {
         });
     }
 
-    private void showResult(StringBuilder builder) {
+    void showResult(StringBuilder builder) {
         textView.setText(builder.toString());
     }
 
-    private void onCopyClick(View v) {
+    void onCopyClick(View v) {
         ClipboardManager cm = (ClipboardManager) v.getContext().getSystemService(StringDecoder.decode("", ""));
         // 将文本内容放到系统剪贴板里。
         cm.setPrimaryClip(ClipData.newPlainText(StringDecoder.decode("", ""), textView.getText().toString()));

@@ -15,13 +15,13 @@ public final class SplitWordClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       switch (this.action) {
          case 0:
-            SplitWordActivity.onBackClick(this.activity, view);
+            this.activity.onBackClick(view);
             return;
          case 1:
-            SplitWordActivity.onSplitClick(this.activity, view);
+            this.activity.onSplitClick(view);
             return;
          default:
-            SplitWordActivity.onCopyClick(this.activity, view);
+            this.activity.onCopyClick(view);
             return;
       }
    }

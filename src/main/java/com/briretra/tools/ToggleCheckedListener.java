@@ -19,7 +19,7 @@ public final class ToggleCheckedListener implements MaterialButtonToggleGroup.On
     public final void onButtonChecked(MaterialButtonToggleGroup group, int checkedId, boolean isChecked) {
         switch (action) {
             case 0: {
-                FontSizeActivity.onScaleChecked((FontSizeActivity) (host), group, checkedId, isChecked);
+                ((FontSizeActivity) (host)).onScaleChecked(group, checkedId, isChecked);
 
 
                 break;
@@ -37,7 +37,7 @@ public final class ToggleCheckedListener implements MaterialButtonToggleGroup.On
                 break;
             }
             case 3: {
-                QRCodeActivity.onLogoToggleChecked((QRCodeActivity) (host), group, checkedId, isChecked);
+                ((QRCodeActivity) (host)).onLogoToggleChecked(group, checkedId, isChecked);
 
 
                 break;

@@ -87,11 +87,11 @@ public class Utf8Activity extends AppCompatActivity {
         });
     }
 
-    private void onBackClick(View v) {
+    void onBackClick(View v) {
         onBackPressed();
     }
 
-    private void onEncodeClick(View v) {
+    void onEncodeClick(View v) {
         if (com.google.android.exoplayer2.OooO0O0.OooOoO0(textInputEditText)) {
             textInputLayout.setError(getString(R.string.请输入文本内容));
             textInputLayout.setErrorEnabled(true);
@@ -105,7 +105,7 @@ public class Utf8Activity extends AppCompatActivity {
 
         }
     }
-    private void onDecodeClick(View v) {
+    void onDecodeClick(View v) {
         if (com.google.android.exoplayer2.OooO0O0.OooOoO0(textInputEditText)) {
             textInputLayout.setError(getString(R.string.请输入文本内容));
             textInputLayout.setErrorEnabled(true);
@@ -120,7 +120,7 @@ public class Utf8Activity extends AppCompatActivity {
         }
     }
 
-    private void onCopyClick(View v) {
+    void onCopyClick(View v) {
         ClipboardManager cm = (ClipboardManager) v.getContext().getSystemService(StringDecoder.decode("",""));
         // 将文本内容放到系统剪贴板里。
         cm.setPrimaryClip(ClipData.newPlainText(StringDecoder.decode("",""), textView.getText().toString()));

@@ -15,16 +15,16 @@ public final class Utf8ClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       switch (this.action) {
          case 0:
-            Utf8Activity.onCopyClick(this.activity, view);
+            this.activity.onCopyClick(view);
             return;
          case 1:
-            Utf8Activity.onBackClick(this.activity, view);
+            this.activity.onBackClick(view);
             return;
          case 2:
-            Utf8Activity.onEncodeClick(this.activity, view);
+            this.activity.onEncodeClick(view);
             return;
          default:
-            Utf8Activity.onDecodeClick(this.activity, view);
+            this.activity.onDecodeClick(view);
             return;
       }
    }

@@ -117,6 +117,9 @@ public class VideoDetailsActivity extends AppCompatActivity {
 	}
 
 	public class Recyclerview1Adapter extends RecyclerView.Adapter<com.briretra.tools.VideoDetailsActivity.Recyclerview1Adapter.ViewHolder> {
+		// The activity that the merged listeners and callbacks reach through the adapter
+		final VideoDetailsActivity activity = VideoDetailsActivity.this;
+
 		ArrayList<HashMap<String, Object>> _data;
 
 		public Recyclerview1Adapter(ArrayList<HashMap<String, Object>> _arr) {

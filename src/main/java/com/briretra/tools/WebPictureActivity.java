@@ -135,6 +135,9 @@ public class WebPictureActivity extends AppCompatActivity {
 	}
 
 	public class Recyclerview1Adapter extends RecyclerView.Adapter<Recyclerview1Adapter.ViewHolder> {
+		// The activity that the merged listeners and callbacks reach through the adapter
+		final WebPictureActivity activity = WebPictureActivity.this;
+
 
 		ArrayList<HashMap<String, Object>> _data;
 
@@ -192,7 +195,7 @@ public class WebPictureActivity extends AppCompatActivity {
 			}
 		}
 
-		private void forwardPreviewClick(int position, View view) {
+		void forwardPreviewClick(int position, View view) {
 			final AlertDialog AlertDialogBt = new MaterialAlertDialogBuilder(WebPictureActivity.this).create();
 			LayoutInflater alertDialogLayoutView = LayoutInflater.from(WebPictureActivity.this);
 			View layoutViewButtom = alertDialogLayoutView.inflate(R.layout.dialog_tp, null);
@@ -224,11 +227,11 @@ public class WebPictureActivity extends AppCompatActivity {
 			dialogWindow.setAttributes(lp);
 		}
 
-		private static void forwardDismissClick(AlertDialog alert, View view) {
+		static void forwardDismissClick(AlertDialog alert, View view) {
 			alert.dismiss();
 		}
 
-		private void forwardSaveClick(AlertDialog alert, int position, View view) {
+		void forwardSaveClick(AlertDialog alert, int position, View view) {
 			alert.dismiss();
 			try {
 				CommonUtils.showLoading(WebPictureActivity.this);

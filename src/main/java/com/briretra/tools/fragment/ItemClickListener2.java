@@ -26,13 +26,13 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 Txdq6Fragment.Recyclerview1Adapter.openDetailActivity((Txdq6Fragment.Recyclerview1Adapter) this.adapter, this.position, view);
                 return;
             case 1:
-                VideoActivity.Recyclerview1Adapter.showOptionsDialog((VideoActivity.Recyclerview1Adapter) this.adapter, this.position, view);
+                ((VideoActivity.Recyclerview1Adapter) this.adapter).showOptionsDialog(this.position, view);
                 return;
             case 2:
-                YellowActivity.Recyclerview2Adapter.onItemClick((YellowActivity.Recyclerview2Adapter) this.adapter, this.position, view);
+                YellowActivity.Recyclerview2Adapter.dispatchItemClick((YellowActivity.Recyclerview2Adapter) this.adapter, this.position, view);
                 return;
             default:
-                ZhiboActivity.Recyclerview1Adapter.onItemClick((ZhiboActivity.Recyclerview1Adapter) this.adapter, this.position, view);
+                ZhiboActivity.Recyclerview1Adapter.dispatchItemClick((ZhiboActivity.Recyclerview1Adapter) this.adapter, this.position, view);
                 return;
         }
     }

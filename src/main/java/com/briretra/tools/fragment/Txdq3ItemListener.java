@@ -13,11 +13,11 @@ public final class Txdq3ItemListener implements RefreshListener, LoadMoreListene
 
     @Override
     public void onRefresh(RefreshLayout refreshPanel) {
-        Txdq3Fragment.invokeRefresh(this.fragment, refreshPanel);
+        this.fragment.invokeRefresh(refreshPanel);
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshPanel) {
-        Txdq3Fragment.invokeLoadMore(this.fragment, refreshPanel);
+        this.fragment.invokeLoadMore(refreshPanel);
     }
 }

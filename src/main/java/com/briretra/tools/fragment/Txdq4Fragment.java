@@ -53,7 +53,7 @@ public class Txdq4Fragment extends Fragment {
 		fragment.invokeRefresh(refreshLayout);
 	}
 
-	private void invokeRefresh(RefreshLayout refreshLayout) {// 下拉刷新
+	void invokeRefresh(RefreshLayout refreshLayout) {// 下拉刷新
 		getContext();
 		if (!CommonUtils.isWlanUp()) {
 			ye = 1;
@@ -64,7 +64,7 @@ public class Txdq4Fragment extends Fragment {
 		}
 	}
 
-	private void invokeLoadMore(RefreshLayout refreshLayout) {// 上拉加载
+	void invokeLoadMore(RefreshLayout refreshLayout) {// 上拉加载
 		getContext();
 		if (!CommonUtils.isWlanUp()) {
 			ye = ye + 1;

@@ -13,11 +13,11 @@ public final class Txdq4ItemListener implements RefreshListener, LoadMoreListene
 
     @Override
     public void onRefresh(RefreshLayout refreshPanel) {
-        Txdq4Fragment.invokeRefresh(this.fragment, refreshPanel);
+        this.fragment.invokeRefresh(refreshPanel);
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshPanel) {
-        Txdq4Fragment.invokeLoadMore(this.fragment, refreshPanel);
+        this.fragment.invokeLoadMore(refreshPanel);
     }
 }

@@ -21,13 +21,13 @@ public final class AdapterClickListener implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialog, int which) {
         switch (this.type) {
             case 0:
-                VideoActivity.Recyclerview1Adapter.playInternal((VideoActivity.Recyclerview1Adapter) this.adapter, this.position, dialog, which);
+                ((VideoActivity.Recyclerview1Adapter) this.adapter).playInternal(this.position, dialog, which);
                 return;
             case 1:
-                VideoActivity.Recyclerview1Adapter.openInBrowser((VideoActivity.Recyclerview1Adapter) this.adapter, this.position, dialog, which);
+                ((VideoActivity.Recyclerview1Adapter) this.adapter).openInBrowser(this.position, dialog, which);
                 return;
             case 2:
-                VideoActivity.Recyclerview1Adapter.copyLink((VideoActivity.Recyclerview1Adapter) this.adapter, this.position, dialog, which);
+                ((VideoActivity.Recyclerview1Adapter) this.adapter).copyLink(this.position, dialog, which);
                 return;
             default:
                 PowerActivity.Recyclerview1Adapter.onPartitionChosen((PowerActivity.Recyclerview1Adapter) this.adapter, this.position, dialog, which);

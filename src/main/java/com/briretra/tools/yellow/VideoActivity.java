@@ -169,7 +169,7 @@ public class VideoActivity extends AppCompatActivity {
             }
         }
 
-        private void showOptionsDialog(final int position, final View itemView) {
+        public void showOptionsDialog(final int position, final View itemView) {
             AlertDialog dialog = new MaterialAlertDialogBuilder(VideoActivity.this)
                     .setPositiveButton(R.string.内置播放, (d, which) -> playInternal(position, d, which))
                     .setNegativeButton(R.string.浏览器, (d, which) -> openInBrowser(position, d, which))
@@ -184,7 +184,7 @@ public class VideoActivity extends AppCompatActivity {
             dialog.getWindow().setAttributes(params);
         }
 
-        private void copyLink(int position, DialogInterface dialog, int which) {
+        void copyLink(int position, DialogInterface dialog, int which) {
             ClipboardManager clip = (ClipboardManager) getSystemService(StringDecoder.decode("", "")); 
             clip.setPrimaryClip(ClipData.newPlainText(StringDecoder.decode("", ""), String.valueOf(_data.get((int) position).get(StringDecoder.decode("", "")))));
             MessageDialogBuilder messageDialog = MessageDialogBuilder.create(VideoActivity.this);
@@ -194,14 +194,14 @@ public class VideoActivity extends AppCompatActivity {
             messageDialog.show();
         }
 
-        private void openInBrowser(int position, DialogInterface dialog, int which) {
+        void openInBrowser(int position, DialogInterface dialog, int which) {
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode("", ""), String.valueOf(_data.get((int) position).get(StringDecoder.decode("", ""))));
             intent.setClass(VideoActivity.this, BrowserActivity.class);
             startActivity(intent);
         }
 
-        private void playInternal(int position, DialogInterface dialog, int which) {
+        void playInternal(int position, DialogInterface dialog, int which) {
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode("", ""), String.valueOf(_data.get((int) position).get(StringDecoder.decode("", ""))));
             intent.putExtra(StringDecoder.decode("", ""), String.valueOf(_data.get((int) position).get(StringDecoder.decode("", ""))));
@@ -212,7 +212,7 @@ public class VideoActivity extends AppCompatActivity {
         
     }
     
-    private void onBackClicked(View _view) {
+    public void onBackClicked(View _view) {
         onBackPressed();
     }
     
