@@ -17,10 +17,10 @@ public final class DialogClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action){
             case 0:
-                Avatar1Activity.Recyclerview1Adapter.dismissDialog(dialog, v);
+                dialog.dismiss();
                 return;
             case 1:
-                AvatarMakeActivity.onDialogClick(dialog, v);
+                AvatarMakeActivity.runDismissDialog(dialog, v);
                 return;
             case 2:
                 DrawActivity.dismissDialog(dialog, v);
@@ -29,7 +29,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 GifmakerPictureActivity.Recyclerview1Adapter.onDialogClick(dialog, v);
                 return;
             case 4:
-                IconSearchActivity.Recyclerview1Adapter.dismissDialog(dialog, v);
+                dialog.dismiss();
                 return;
             case 5:
                 LuckyWheelActivity.dismissDialog(dialog, v);
@@ -44,7 +44,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 MusicActivity.Recyclerview1Adapter.dismissDialog(dialog, v);
                 return;
             case 9:
-                QRCodeActivity.dismissDialog(dialog, v);
+                dialog.dismiss();
                 return;
             case 10:
                 QqVoiceActivity.onDialogClick(dialog, v);
@@ -59,7 +59,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 QqVoiceActivity.Recyclerview1Adapter.onDialogClick(dialog, v);
                 return;
             case 14:
-                SearchImageActivity.onDialogClick(dialog, v);
+                dialog.dismiss();
                 return;
             case 15:
                 SgameActivity.Recyclerview2Adapter.invokeDismissLambda(dialog, v);

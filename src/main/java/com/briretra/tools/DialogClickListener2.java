@@ -29,7 +29,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 TextInputLayout textInputLayout = (TextInputLayout) this.extra;
-                LuckyWheelActivity.applyNames((LuckyWheelActivity) this.activity, (TextInputEditText) this.view, textInputLayout, this.dialog, view);
+                ((LuckyWheelActivity) this.activity).applyNames((TextInputEditText) this.view, textInputLayout, this.dialog, view);
                 return;
             case 1:
                 TextInputLayout textInputLayout2 = (TextInputLayout) this.extra;
@@ -39,7 +39,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
                 ImageView imageView = (ImageView) this.view;
 
                 String str = (String) this.extra;
-                SearchImageActivity.onImageDialogClick((SearchImageActivity) this.activity, this.dialog, imageView, str, view);
+                ((SearchImageActivity) this.activity).confirmSave(this.dialog, imageView, str, view);
         }
     }
 

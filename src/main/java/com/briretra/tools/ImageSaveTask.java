@@ -81,12 +81,12 @@ public final class ImageSaveTask implements Runnable {
             }
             case 3: {
                 QRCodeActivity activity = (QRCodeActivity) owner;
-                QRCodeActivity.saveQrToGallery(activity, view, (ImageView) payload);
+                activity.saveQrToGallery(view, (ImageView) payload);
                 return;
             }
             case 4: {
                 SearchImageActivity activity = (SearchImageActivity) owner;
-                SearchImageActivity.loadImage(activity, (ImageView) view, (String) payload);
+                activity.saveImage((ImageView) view, (String) payload);
                 return;
             }
             case 5: {
