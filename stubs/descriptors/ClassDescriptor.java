@@ -7,5 +7,10 @@ import types.TypeCtor;
 public interface ClassDescriptor extends ClassifierWithTypeParameters, ClassifierDescriptor {
     TypeCtor getTypeConstructor();
 
+    @Override
+    default TypeCtor getConstructor() {
+        return getTypeConstructor();
+    }
+
     MemberScope getInnerClassesScope();
 }

@@ -3,7 +3,7 @@ package descriptors;
 
 import java.util.List;
 
-public interface TypeParamDescriptor {
+public interface TypeParamDescriptor extends ClassifierDecl, NamedDecl {
     int getIndex();
 
     /** 1 invariant, 2 in, 3 out. */

@@ -19,8 +19,8 @@ public class ReflectWildcardType extends ReflectJavaType {
         if (upper.length > 1 || lower.length > 1) {
             throw new UnsupportedOperationException("Wildcard types with many bounds are not yet supported: " + reflectType);
         }
-        if (lower.length == 1) return new ReflectJavaType(lower[0]);
-        if (upper.length == 1 && upper[0] != Object.class) return new ReflectJavaType(upper[0]);
+        if (lower.length == 1) return ReflectJavaType.create(lower[0]);
+        if (upper.length == 1 && upper[0] != Object.class) return ReflectJavaType.create(upper[0]);
         return null;
     }
 }

@@ -12,6 +12,10 @@ public final class ClassIdentifier {
         this.local = local;
     }
 
+    public ClassIdentifier(FqPath packageName, SimpleName name) {
+        this(new QualifiedName(packageName.asString()), new QualifiedName(name.asString()), false);
+    }
+
     public static ClassIdentifier topLevel(QualifiedName fqName) {
         return new ClassIdentifier(fqName.parent(), new QualifiedName(fqName.shortName().asText()), false);
     }

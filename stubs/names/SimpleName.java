@@ -8,6 +8,10 @@ public final class SimpleName {
         this.name = name;
     }
 
+    public static SimpleName identifier(String name) {
+        return new SimpleName(name);
+    }
+
     public String asString() {
         return name;
     }

@@ -1,7 +1,7 @@
 // Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a type argument with its variance (0 star, 1 invariant, 2 in, 3 out).
 package types;
 
-public class TypeArgImpl implements TypeArg {
+public class TypeArgImpl implements ProjectionArg {
     public final int variance;
     public final TypeRef type;
 
