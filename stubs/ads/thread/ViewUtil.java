@@ -3,5 +3,5 @@ package ads.thread;
 
 public class ViewUtil {
     public static void adjustIcon(android.widget.ImageView a0) {}
-    public static java.lang.Object getExtraMargin(android.content.Context a0) { return null; }
+    public static int getExtraMargin(android.content.Context a0) { return 0; }
 }

@@ -2,5 +2,5 @@
 package com.hihonor.android.app;
 
 public class ActivityManagerEx {
-    public static boolean getActivityWindowMode(android.app.Activity a0) { return false; }
+    public static int getActivityWindowMode(android.app.Activity a0) { return 0; }
 }

@@ -3,6 +3,7 @@ package com.huawei.hms.ads;
 
 public class BufferTimeTracker {
     public java.lang.String tag;
-    public java.lang.Object buffering;
+    public boolean buffering;
     public java.lang.Object bufferStartTime;
+    public boolean OooO0O0_2;
 }

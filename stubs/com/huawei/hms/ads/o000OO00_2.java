@@ -5,6 +5,6 @@ public class o000OO00_2 {
     public boolean OooO0o0;
     public java.lang.Object OooO0OO;
     public java.util.HashMap OooO0O0;
-    public java.lang.Object OooO00o;
+    public int OooO00o;
     public java.lang.CharSequence OooO0Oo;
 }

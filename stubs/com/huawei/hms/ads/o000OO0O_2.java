@@ -4,7 +4,7 @@ package com.huawei.hms.ads;
 public class o000OO0O_2 {
     public java.lang.Object OooOOo;
     public java.lang.Object OooOOo0;
-    public java.lang.Object OooOo00;
+    public long OooOo00;
     public int OooOo0;
     public void OooO0oO() {}
 }

@@ -6,7 +6,7 @@ public class o00OO000_2 {
     public String OooO00o;
     public java.util.HashMap OooO0O0;
     public com.huawei.hms.ads.instreamad.InstreamAdLoadListener OooO0Oo;
-    public boolean OooO0o0;
+    public int OooO0o0;
     public java.lang.Object OooO0oO;
     public java.lang.Object OooO;
     public java.lang.Object OooO0OO;

@@ -3,5 +3,5 @@ package com.huawei.hms.ads;
 
 public class oo00o_2 {
     public static java.lang.Object OooO0O0(android.content.Context a0) { return null; }
-    public static boolean OooO00o(java.lang.Object a0) { return false; }
+    public static int OooO00o(java.lang.Object a0) { return 0; }
 }

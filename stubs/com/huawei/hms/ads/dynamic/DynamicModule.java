@@ -2,5 +2,5 @@
 package com.huawei.hms.ads.dynamic;
 
 public class DynamicModule {
-    public static boolean getCommonInter() { return false; }
+    public static java.lang.Object getCommonInter() { return null; }
 }

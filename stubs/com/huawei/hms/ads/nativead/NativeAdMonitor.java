@@ -3,9 +3,9 @@ package com.huawei.hms.ads.nativead;
 
 public class NativeAdMonitor {
     public com.huawei.openalliance.ad.inter.data.OooO_2 OooOOO0;
-    public boolean OooO0oo;
+    public java.lang.Object OooO0oo;
     public com.huawei.hms.ads.o000OO0O_2 OooOO0;
-    public java.lang.Object OooOOO;
+    public boolean OooOOO;
     public static java.util.WeakHashMap OooOo;
     public java.lang.Object OooOOo;
     public app.placement.ActionCallback OooOOoo;

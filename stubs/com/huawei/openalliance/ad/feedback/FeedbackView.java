@@ -2,6 +2,6 @@
 package com.huawei.openalliance.ad.feedback;
 
 public class FeedbackView {
-    public java.lang.Object OooOo;
+    public boolean OooOo;
     public app.api.marker.ResultMarker OooOo0o;
 }

@@ -1,4 +1,5 @@
-// Stand-in for the Huawei ads SDK type HiAd: ad SDK internals that load and show no ads.
+// Stand-in for the Huawei ads SDK entry HiAd: one instance per process that keeps the app context and
+// the request configuration; its init switches (user info, logging, GRS) change nothing here.
 package com.huawei.openalliance.ad.inter;
 
 public class HiAd {
@@ -7,14 +8,21 @@ public class HiAd {
     public android.content.Context OooO00o;
     public com.huawei.hms.ads.o0000oo_2 OooO0O0_2;
     public java.util.Map OooO0OO_2 = new java.util.concurrent.ConcurrentHashMap();
+    private final com.huawei.hms.ads.RequestOptions requestConfiguration = new com.huawei.hms.ads.RequestOptions();
     public HiAd() {
     }
-    public static com.huawei.openalliance.ad.inter.HiAd OooO0O0(android.content.Context a0) { if (sInstance == null) sInstance = new HiAd(); return sInstance; }
-    public static android.content.Context OooO00o(com.huawei.openalliance.ad.inter.HiAd a0) { return null; }
-    public static com.huawei.openalliance.ad.inter.HiAd getInstance(android.content.Context a0) { if (sInstance == null) sInstance = new HiAd(); return sInstance; }
+    public static com.huawei.openalliance.ad.inter.HiAd OooO0O0(android.content.Context a0) { return getInstance(a0); }
+    public static android.content.Context OooO00o(com.huawei.openalliance.ad.inter.HiAd a0) { return a0.OooO00o; }
+    public static synchronized com.huawei.openalliance.ad.inter.HiAd getInstance(android.content.Context a0) {
+        if (sInstance == null) {
+            sInstance = new HiAd();
+            sInstance.OooO00o = a0 == null || a0.getApplicationContext() == null ? a0 : a0.getApplicationContext();
+        }
+        return sInstance;
+    }
     public java.lang.Object OooO0OO() { return null; }
-    public Boolean isOpenWebPageByBrowser() { return null; }
-    public com.huawei.hms.ads.RequestOptions getRequestConfiguration() { return null; }
+    public Boolean isOpenWebPageByBrowser() { return Boolean.FALSE; }
+    public com.huawei.hms.ads.RequestOptions getRequestConfiguration() { return requestConfiguration; }
     public void enableUserInfo(java.lang.Object a0) {}
     public void initLog(java.lang.CharSequence a0, int a1) {}
     public void initGrs(java.util.HashMap a0) {}

@@ -12,7 +12,7 @@ public class MediaPlayerAgent {
     public java.lang.Object OooOoo0;
     public java.lang.Object OooOO0o;
     public boolean OooO0o0;
-    public java.lang.Object OooOo0;
+    public boolean OooOo0;
     public java.lang.Object OooOOoo;
     public int OooO0oO;
     public android.media.MediaPlayer.OnInfoListener Oooo0o0;

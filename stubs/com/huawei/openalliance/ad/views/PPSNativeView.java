@@ -12,7 +12,7 @@ public class PPSNativeView extends android.widget.FrameLayout {
     public com.huawei.openalliance.ad.inter.data.NativeAdInfo adInfo;
     public java.lang.Object config;
     public java.lang.Object readyToShow;
-    public java.lang.Object isComplianceOpen;
+    public boolean isComplianceOpen;
     public PPSNativeView(android.content.Context a0) {
         super(a0);
     }

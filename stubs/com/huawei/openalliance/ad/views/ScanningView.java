@@ -6,11 +6,11 @@ public class ScanningView extends android.widget.FrameLayout {
     public java.lang.Object OooOO0o;
     public float OooOOO0;
     public android.animation.Animator.AnimatorListener OooOOOo;
-    public int OooO0oO;
+    public java.lang.Object OooO0oO;
     public float OooOOO;
     public ScanningView(android.content.Context a0) {
         super(a0);
     }
-    public boolean getSrcBitmap() { return false; }
+    public android.graphics.Bitmap getSrcBitmap() { return null; }
     public void setSrcBitmap(android.graphics.Bitmap a0) {}
 }

@@ -2,8 +2,8 @@
 package com.huawei.openalliance.ad.beans.metadata;
 
 public class InteractCfg {
-    public java.lang.Object getInteractTimeout() { return null; }
-    public java.lang.Object getSkipTimeout() { return null; }
-    public Integer getInteractMode() { return null; }
-    public int getSkipMode() { return 0; }
+    public java.lang.Integer getInteractTimeout() { return null; }
+    public java.lang.Integer getSkipTimeout() { return null; }
+    public java.lang.Integer getInteractMode() { return null; }
+    public java.lang.Integer getSkipMode() { return null; }
 }

@@ -2,7 +2,7 @@
 package com.huawei.openalliance.ad.beans.metadata;
 
 public class MetaData {
-    public boolean OooOOOo() { return false; }
+    public long OooOOOo() { return 0; }
     public com.huawei.openalliance.ad.beans.metadata.ApkInfo getApkInfo() { return null; }
     public java.lang.Object b() { return null; }
     public java.lang.String a() { return null; }

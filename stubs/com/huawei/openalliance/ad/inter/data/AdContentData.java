@@ -3,15 +3,15 @@ package com.huawei.openalliance.ad.inter.data;
 
 public class AdContentData {
     public java.lang.Object OooOOo() { return null; }
-    public boolean OooOOoo() { return false; }
-    public boolean OooOo00() { return false; }
+    public java.lang.Object OooOOoo() { return null; }
+    public int OooOo00() { return 0; }
     public java.lang.Object L() { return null; }
     public java.lang.Object a() { return null; }
     public java.lang.Object Oooo00o() { return null; }
     public java.lang.Object o00000O0() { return null; }
     public java.lang.String getCtrlSwitch() { return null; }
     public com.huawei.openalliance.ad.beans.metadata.InteractCfg getInteractCfg() { return null; }
-    public boolean c() { return false; }
+    public int c() { return 0; }
     public com.huawei.openalliance.ad.beans.metadata.VideoInfo o00000() { return null; }
     public com.huawei.openalliance.ad.beans.metadata.MetaData OooOo0() { return null; }
     public java.util.Collection getAdTags() { return null; }
@@ -28,7 +28,7 @@ public class AdContentData {
     public java.lang.String Oooo0o() { return null; }
     public String OoooOOO() { return null; }
     public java.lang.Object o000oOoO() { return null; }
-    public boolean y() { return false; }
+    public java.lang.Object y() { return null; }
     public void setMetaDataJson(java.lang.Object a0) {}
     public void add(java.lang.Object a0) {}
 }

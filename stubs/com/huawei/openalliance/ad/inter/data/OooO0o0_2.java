@@ -5,5 +5,5 @@ public interface OooO0o0_2 {
     java.lang.Object OooO0oO = null;
     com.huawei.openalliance.ad.inter.data.AdContentData n();
     java.lang.String a();
-    boolean c();
+    int c();
 }

@@ -10,6 +10,6 @@ public class OooOO0_2 implements com.huawei.openalliance.ad.inter.data.OooO0oo_2
     public com.huawei.openalliance.ad.inter.data.OooOO0O_2 OooO0o() { return null; }
     public com.huawei.openalliance.ad.beans.metadata.MetaData OooO0O0() { return null; }
     public java.lang.String a() { return null; }
-    public boolean c() { return false; }
+    public int c() { return 0; }
     public com.huawei.openalliance.ad.inter.data.AdContentData n() { return null; }
 }

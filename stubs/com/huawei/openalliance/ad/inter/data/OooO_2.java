@@ -14,7 +14,7 @@ public class OooO_2 implements com.huawei.openalliance.ad.inter.data.OooO0oO_2 {
     public java.lang.Object u() { return null; }
     public java.lang.String a() { return null; }
     public java.util.List<com.huawei.openalliance.ad.inter.data.ImageInfo> OooO0o0() { return null; }
-    public boolean c() { return false; }
+    public int c() { return 0; }
     public boolean contains(java.lang.String a0) { return false; }
     public void OooO0oO() {}
     public void setVisibility(int a0) {}
