@@ -3,7 +3,7 @@ package com.huawei.hms.ads;
 
 public class o0000oo_2 {
     private static o0000oo_2 sInstance;
-    public java.lang.CharSequence OooO0Oo;
+    public java.lang.String OooO0Oo;
     public java.util.Map OooO0OO_2;
     public java.lang.Object OooO00o;
     public o0000oo_2() {

@@ -6,5 +6,5 @@ public class o000OO00_2 {
     public java.lang.Object OooO0OO;
     public java.util.HashMap OooO0O0;
     public int OooO00o;
-    public java.lang.CharSequence OooO0Oo;
+    public java.lang.String OooO0Oo;
 }

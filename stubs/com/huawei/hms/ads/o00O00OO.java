@@ -4,7 +4,7 @@ package com.huawei.hms.ads;
 public class o00O00OO {
     public java.lang.Object OooO00o;
     public java.lang.Object OooO0OO;
-    public java.lang.CharSequence OooO0Oo;
+    public java.lang.String OooO0Oo;
     public java.util.HashMap OooO0O0;
     public boolean OooO0o0;
     public java.lang.Object OooO0o;

@@ -3,7 +3,7 @@ package com.huawei.hms.ads.jsb;
 
 public class JsbConfig {
     public java.lang.Object OooO00o;
-    public java.lang.CharSequence OooO0Oo;
+    public java.lang.String OooO0Oo;
     public java.util.HashMap OooO0O0;
     public java.lang.Object OooO0OO;
 }

@@ -4,7 +4,7 @@ package com.huawei.openalliance.ad.media;
 public class MediaPlayerAgent {
     public java.lang.Object Oooo00O;
     public java.lang.Object OooOooO;
-    public java.lang.CharSequence OooO0Oo;
+    public java.lang.String OooO0Oo;
     public static ads.thread.HandlerManager OoooO0O;
     public java.util.List Oooo00o = new java.util.concurrent.CopyOnWriteArrayList();
     public int OooOoO0;

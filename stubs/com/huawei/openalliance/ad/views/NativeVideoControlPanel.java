@@ -2,11 +2,11 @@
 package com.huawei.openalliance.ad.views;
 
 public class NativeVideoControlPanel extends android.widget.FrameLayout {
-    public float OooOOO0;
+    public android.view.View OooOOO0;
     public android.view.View OooOOOO;
     public android.view.View OooOOOo;
     public android.widget.ImageView OooOOO;
-    public android.view.View OooOO0o;
+    public android.widget.ImageView OooOO0o;
     public android.widget.ImageView OooOO0O;
     public android.view.View OooOOo0;
     public NativeVideoControlPanel(android.content.Context a0) {

@@ -3,6 +3,6 @@ package com.huawei.openalliance.ad.beans.metadata;
 
 public class VideoInfo {
     public int OooO0o() { return 0; }
-    public java.lang.CharSequence OooOOO() { return null; }
+    public java.lang.String OooOOO() { return null; }
     public java.lang.String OooO0oo() { return null; }
 }

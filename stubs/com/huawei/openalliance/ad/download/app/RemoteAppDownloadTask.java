@@ -3,5 +3,5 @@ package com.huawei.openalliance.ad.download.app;
 
 public class RemoteAppDownloadTask {
     public com.huawei.openalliance.ad.download.app.AppDownloadTask OooO00o(com.huawei.openalliance.ad.inter.data.AppInfo a0) { return null; }
-    public java.lang.CharSequence OooO0O0() { return null; }
+    public java.lang.String OooO0O0() { return null; }
 }

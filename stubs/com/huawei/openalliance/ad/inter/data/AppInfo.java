@@ -6,9 +6,9 @@ public class AppInfo {
     }
     public AppInfo(com.huawei.openalliance.ad.beans.metadata.ApkInfo a0) {
     }
-    public java.lang.CharSequence OooOOO() { return null; }
-    public java.lang.CharSequence OooO0o0() { return null; }
-    public java.lang.CharSequence j() { return null; }
+    public java.lang.String OooOOO() { return null; }
+    public java.lang.String OooO0o0() { return null; }
+    public java.lang.String j() { return null; }
     public java.lang.Object i() { return null; }
     public java.lang.Object Oooo0oO() { return null; }
     public void OooOo0O(java.lang.String a0) {}

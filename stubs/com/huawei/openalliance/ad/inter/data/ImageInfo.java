@@ -9,5 +9,5 @@ public class ImageInfo {
     public String OooO0o0() { return null; }
     public java.lang.Object OooO0OO() { return null; }
     public java.lang.Object OooO0Oo() { return null; }
-    public java.lang.CharSequence getUrl() { return null; }
+    public java.lang.String getUrl() { return null; }
 }
