@@ -1,4 +1,4 @@
-// Stand-in for com.volcengine.mobsecBiz.matrix.pgla, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for the security SDK's base class (com.volcengine.mobsecBiz.matrix.pgla): the app's layouts extend it and use none of its members.
 package com.volcengine.mobsecBiz.matrix;
 
 public class pgla {

@@ -1,4 +1,4 @@
-// Stand-in for com.bytedance.sdk.openadsdk.core.ad.model.AdEntry, an internal of a bundled ad/analytics SDK: only the members the app calls.
+// Stand-in for an ad SDK value (com.bytedance.sdk.openadsdk.core.ad.model.AdEntry) that the app only puts in event payloads; no member is read.
 package com.bytedance.sdk.openadsdk.core.ad.model;
 
 public class AdEntry {
