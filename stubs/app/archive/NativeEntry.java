@@ -2,6 +2,6 @@
 package app.archive;
 
 public class NativeEntry {
-    public Object fileName;
-    public Object relativeDir;
+    public String fileName;
+    public String relativeDir;
 }

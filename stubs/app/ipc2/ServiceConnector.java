@@ -5,6 +5,6 @@ public class ServiceConnector {
     public Object binder;
     public Object bound;
     public Object lock;
-    public Object pendingBinds;
+    public java.util.List pendingBinds = new java.util.ArrayList();
     public Object flushPending() { return null; }
 }

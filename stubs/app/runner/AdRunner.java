@@ -3,5 +3,5 @@ package app.runner;
 
 public class AdRunner {
     public static app.runner.AdRunner INSTANCE = new AdRunner();
-    public Object contents;
+    public java.util.List contents = new java.util.ArrayList();
 }

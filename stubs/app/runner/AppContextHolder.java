@@ -1,6 +1,9 @@
-// Stand-in for part of the ad SDK (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for an SDK's application context holder (renamed): the one instance and the context set on it.
 package app.runner;
 
+import android.content.Context;
+
 public class AppContextHolder {
-    public static Object instance;
+    public static final AppContextHolder instance = new AppContextHolder();
+    public Context context;
 }

@@ -2,5 +2,5 @@
 package app.webview;
 
 public class WebViewHolder {
-    public Object taskRef;
+    public java.lang.ref.WeakReference taskRef;
 }

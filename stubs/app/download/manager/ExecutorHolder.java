@@ -2,5 +2,5 @@
 package app.download.manager;
 
 public class ExecutorHolder {
-    public Object installCheckExecutor;
+    public java.util.concurrent.Executor installCheckExecutor;
 }

@@ -3,10 +3,10 @@ package app.placement;
 
 public class ListenerHub {
     public Object mediaPlayerAgent;
-    public Object playbackListeners;
-    public Object preloadListeners;
-    public Object progressListeners;
-    public Object stateListeners;
+    public java.util.List playbackListeners = new java.util.ArrayList();
+    public java.util.List preloadListeners = new java.util.ArrayList();
+    public java.util.List progressListeners = new java.util.ArrayList();
+    public java.util.List stateListeners = new java.util.ArrayList();
     public Object viewPaused;
     public ad.media.player.MediaStateMachine getMediaState() { return null; }
     public Object setContentId(Object p0) { return null; }

@@ -22,7 +22,7 @@ public class PlacementView extends android.widget.RelativeLayout {
     public app.placement.PlacementMediaView mediaView;
     public Object nextAd;
     public app.adapter.DispatchHost playModes;
-    public Object playTime;
+    public int playTime;
     public boolean segmentEnded;
     public boolean showStartReported;
     public app.placement.Media singleInstMedia;
