@@ -3,11 +3,16 @@ package app.model3;
 
 public class DownloadTask2 implements app.download2.DownloadRequest {
     public int retryCount;
+    // A chunked download's open URL and name.
+    public static class ChunkInfo {
+        public String openUrl;
+        public String name;
+    }
     public String appIcon;
     public String appName;
     public Object autoInstall;
     public java.util.List backupUrls = new java.util.ArrayList();
-    public Object chunkInfo;
+    public app.model3.DownloadTask2.ChunkInfo chunkInfo = new app.model3.DownloadTask2.ChunkInfo();
     public long createTime;
     public Object downloadSetting;
     public String downloadUrl;

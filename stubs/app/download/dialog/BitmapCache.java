@@ -3,6 +3,6 @@ package app.download.dialog;
 
 public class BitmapCache {
     public static int CAPACITY;
-    public Object entries;
+    public java.util.Map entries = new java.util.HashMap();
     public Object get(long p0) { return null; }
 }

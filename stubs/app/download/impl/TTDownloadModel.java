@@ -2,6 +2,10 @@
 package app.download.impl;
 
 public class TTDownloadModel implements app.download2.DownloadRequest {
+    // The quick-app link of the model.
+    public static class QuickAppModel {
+        public String openUrl;
+    }
     public app.download.event.DeepLink deepLink;
     public String downloadUrl;
     public boolean enablePause;
@@ -13,6 +17,6 @@ public class TTDownloadModel implements app.download2.DownloadRequest {
     public Object modelType;
     public Object openType;
     public String packageName;
-    public Object quickAppModel;
+    public app.download.impl.TTDownloadModel.QuickAppModel quickAppModel = new app.download.impl.TTDownloadModel.QuickAppModel();
     public Object silent;
 }

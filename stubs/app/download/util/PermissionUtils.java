@@ -2,7 +2,7 @@
 package app.download.util;
 
 public class PermissionUtils {
-    public static Object pendingCallbacks;
+    public static java.util.Map pendingCallbacks = new java.util.HashMap();
     public static boolean hasPermission(String p0) { return false; }
     public static boolean isGranted(String p0) { return false; }
 }

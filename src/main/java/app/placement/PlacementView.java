@@ -2,6 +2,12 @@
 package app.placement;
 
 public class PlacementView extends android.widget.RelativeLayout {
+    // The view modes the placement shows its media in.
+    public static class ModeState {
+        public final java.util.EnumSet<app.shell.ViewMode> modes = java.util.EnumSet.noneOf(app.shell.ViewMode.class);
+        public boolean hasMode(app.shell.ViewMode mode) { return modes.contains(mode); }
+        public boolean matches(app.shell.ViewMode mode) { return modes.contains(mode); }
+    }
     public Object adListener;
     public boolean attached;
     public app.placement.PlacementMediaView backupMediaView;
@@ -10,7 +16,7 @@ public class PlacementView extends android.widget.RelativeLayout {
     public Object currentIndex;
     public app.placement.Media defaultMedia;
     public Object defaultPlayer;
-    public Object displayMode;
+    public app.placement.PlacementView.ModeState displayMode = new app.placement.PlacementView.ModeState();
     public Object duckHandled;
     public Object eventProcessor;
     public Object instreamViewHolder;
@@ -32,7 +38,7 @@ public class PlacementView extends android.widget.RelativeLayout {
     public Object statusTracker;
     public Object touchInfo;
     public java.util.ArrayList validAds = new java.util.ArrayList();
-    public Object viewModeChecker;
+    public app.placement.PlacementView.ModeState viewModeChecker = new app.placement.PlacementView.ModeState();
     public PlacementView(android.content.Context p0) { super(p0); }
     public Object afterMediaStart() { return null; }
     public static Object getAdContent(app.placement.PlacementView p0) { return null; }
