@@ -2,5 +2,5 @@
 package app.provider;
 
 public class DefaultProvider {
-    public static Object INSTANCE;
+    public static app.provider.DefaultProvider INSTANCE = new DefaultProvider();
 }

@@ -1,6 +1,6 @@
-// Stand-in for part of a bundled library (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for a floating-window library's show scope (renamed).
 package app.usage;
 
-public class UsageScope {
-    public static Object CURRENT_ACTIVITY;
+public enum UsageScope {
+    CURRENT_ACTIVITY, FOREGROUND, BACKGROUND, ALL_TIME
 }

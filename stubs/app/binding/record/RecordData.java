@@ -2,7 +2,7 @@
 package app.binding.record;
 
 public class RecordData {
-    public Object kind;
+    public app.binding.record.RecordKind kind;
     public Object number;
     public Object text;
     public Object values;

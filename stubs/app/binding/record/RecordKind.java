@@ -1,7 +1,21 @@
-// Stand-in for part of a reflection library's type and descriptor model (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for a reflection library's class-header kind (renamed), looked up by its numeric id.
 package app.binding.record;
 
-public class RecordKind {
-    public static Object BY_VALUE;
-    public static Object UNKNOWN;
+import java.util.HashMap;
+import java.util.Map;
+
+public enum RecordKind {
+    UNKNOWN(0), CLASS(1), FILE_FACADE(2), SYNTHETIC_CLASS(3), MULTIFILE_CLASS(4), MULTIFILE_CLASS_PART(5);
+
+    public static final Map<Integer, RecordKind> BY_VALUE = new HashMap<>();
+
+    static {
+        for (RecordKind k : values()) BY_VALUE.put(k.id, k);
+    }
+
+    public final int id;
+
+    RecordKind(int id) {
+        this.id = id;
+    }
 }
