@@ -96,7 +96,7 @@ import clickaction.ClickActionFactory;
 import popup.PopupUtils;
 import resource.ResourceReference;
 import state.BusyState;
-import tasks.DispatchingUpdateListener;
+import updaters.DispatchingUpdateListener;
 import tasks.ResultListener;
 import tasks.ResultTask;
 import tasks.TaskResult;
