@@ -29,7 +29,7 @@ import com.briretra.tools.utils.StoragePaths;
 import decoder.StringDecoder;
 import app.ui.controller.MessageDialogBuilder;
 import app.tools.PermissionDialog;
-import util.ArrayUtils;
+import arrays.ArrayUtils;
 
 import java.io.File;
 import java.text.DecimalFormat;

@@ -1,0 +1,11 @@
+// Stand-in for the Kotlin runtime's argument checks (renamed package util).
+package util;
+
+public final class ParamChecks {
+    private ParamChecks() {
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+    }
+}
