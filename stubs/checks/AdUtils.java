@@ -25,6 +25,10 @@ public final class AdUtils {
         if (value == null) throw sanitize(new NullPointerException(nullParameterMessage(name)));
     }
 
+    public static void throwUninitializedProperty(String name) {
+        throwUninitialized(name);
+    }
+
     public static void throwUninitialized(String name) {
         throw sanitize(new IllegalStateException("lateinit property " + name + " has not been initialized"));
     }

@@ -3,4 +3,8 @@ package common;
 
 public class ExecutorPool {
     public Object adListener;
+    public Object adData;
+    public Object adView;
+    public Object context;
+    public Object playbackListener;
 }

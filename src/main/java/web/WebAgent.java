@@ -21,10 +21,13 @@ public class WebAgent {
 
     public final Holder webHolder;
     public final Holder webCreator;
+    /** The same web view as the web creator it was made by. */
+    public final com.just.agentweb.OooO0o0_2 OooO0O0 = new com.just.agentweb.OooO0o0_2();
 
     public WebAgent(Holder holder) {
         this.webHolder = holder;
         this.webCreator = holder;
+        this.OooO0O0.OooOO0 = holder.webView;
     }
 
     public static MessageDialogBuilder with(Activity activity) {

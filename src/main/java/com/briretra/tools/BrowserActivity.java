@@ -82,10 +82,10 @@ public class BrowserActivity extends AppCompatActivity {
 			((ClipboardManager) getSystemService(StringLookup.decode("", "")))
 				.setPrimaryClip(ClipData.newPlainText(StringLookup.decode("", ""), mAgentWeb.webHolder
 					.webView.getUrl()));
-			MessageDialogBuilder om = MessageDialogBuilder.create(this);
-			om.setTitle(R.string.复制成功);
-			om.setMessage(R.string.链接已成功复制到剪切板);
-			om.setColor(getResources().getColor(R.color.success));
+			app.ui.controller.MessageDialogBuilder om = app.ui.controller.MessageDialogBuilder.createAlert(this);
+			om.setTitleResource(R.string.复制成功);
+			om.setTextResource(R.string.链接已成功复制到剪切板);
+			om.setAlertBackgroundColor(getResources().getColor(R.color.success));
 			om.show();
 		}
 		if (_id == 2) {
