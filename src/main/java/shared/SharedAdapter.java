@@ -8,8 +8,9 @@ import kotlinclass.AnnotationCollector;
 import kotlinclass.ArgumentVisitor;
 import modules.SourceRef;
 import names.ClassIdentifier;
+import tables.TypeTable;
 
-public class SharedAdapter implements Function0<Object>, AnnotationCollector {
+public class SharedAdapter extends TypeTable implements Function0<Object>, AnnotationCollector {
     public final Object owner;
 
     public SharedAdapter(Object owner) {
