@@ -1,6 +1,14 @@
 package callback;
 
-/** Receives the body of a finished request, or the exception that ended it. */
+/**
+ * Receives the body of a finished request, or the exception that ended it. Subclasses override
+ * onResult, or onResponse, which onResult hands on to.
+ */
 public abstract class ResultCallback {
-    public abstract void onResult(String response, Exception error);
+    public void onResult(String response, Exception error) {
+        onResponse(response, error);
+    }
+
+    public void onResponse(String response, Exception error) {
+    }
 }

@@ -9,7 +9,7 @@ import com.briretra.tools.utils.CommonUtils;
 
 import java.lang.ref.WeakReference;
 
-import messaging.MessageListener;
+import app.download.util.HandlerCallback;
 
 public final class WeakMessageHandler
         extends Handler
@@ -25,7 +25,7 @@ public final class WeakMessageHandler
         mode = 0;
     }
 
-    public WeakMessageHandler(Looper looper, MessageListener listener)
+    public WeakMessageHandler(Looper looper, HandlerCallback listener)
     {
         super(looper);
         mode = 1;
@@ -54,10 +54,10 @@ public final class WeakMessageHandler
                 }
                 return;
             default:
-                MessageListener listener = ((MessageListener)ref.get());
+                HandlerCallback listener = ((HandlerCallback)ref.get());
                 if(listener != null && message != null)
                 {
-                    listener.onMessage(message);
+                    listener.handleMessage(message);
                 }
                 return;
         }
