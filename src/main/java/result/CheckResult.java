@@ -1,7 +1,7 @@
 package result;
 
 /** The outcome of a check, with the message to show. */
-public class CheckResult {
+public class CheckResult implements java.io.Serializable {
     public final String message;
 
     public CheckResult(String message) {
