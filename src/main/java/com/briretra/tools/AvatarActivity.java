@@ -87,7 +87,7 @@ public class AvatarActivity extends AppCompatActivity{
 
 	}
 
-    private static void configureTab(List<String> tabTitles, TabLayout.Tab tab, int position) {
+    public static void configureTab(List<String> tabTitles, TabLayout.Tab tab, int position) {
 		tab.setText(tabTitles.get(position));
 	}
 }

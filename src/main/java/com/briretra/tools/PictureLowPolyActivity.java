@@ -23,7 +23,7 @@ import app.cluster.WeakMessageHandler;
 public class PictureLowPolyActivity extends AppCompatActivity {
     static final int REQ_IMAGE = 101;
     ActivityPictureLowpolyBinding binding;
-    android.widget.ImageView img;
+    public android.widget.ImageView img;
     boolean picked;
 
     @Override

@@ -32,16 +32,16 @@ import app.ui.controller.MessageDialogBuilder;
 public class PictureNineActivity extends AppCompatActivity {
     static final int REQ_IMAGE = 101;
     ActivityPictureNineBinding binding;
-    View progressView;
-    View resultView;
-    BitmapSlicer bitmapSlicer;
-    List<ImageView> ninePicImageViews;
-    List<ImageView> currentImageViewList;
-    List<Bitmap> lastDesBitmaps;
+    public View progressView;
+    public View resultView;
+    public BitmapSlicer bitmapSlicer;
+    public List<ImageView> ninePicImageViews;
+    public List<ImageView> currentImageViewList;
+    public List<Bitmap> lastDesBitmaps;
 
     // the picture being cut: its square part in bitmap, the picked picture in sourceBitmap
-    static final class BitmapSlicer extends NinePicState {
-        Bitmap sourceBitmap;
+    public static final class BitmapSlicer extends NinePicState {
+        public Bitmap sourceBitmap;
     }
 
     @Override

@@ -105,6 +105,11 @@ public class VideoActivity extends AppCompatActivity {
         srl.setOnLoadMoreListener(this::onRefreshLoaded);
     }
     
+    // Entry point used by the merged load-more listener
+    public static void onRefreshLoaded(VideoActivity activity, RefreshLayout event) {
+        activity.onRefreshLoaded(event);
+    }
+
     private void onRefreshLoaded(RefreshLayout event) {
         if (!CommonUtils.isWlanUp()) {
             ye = ye + 1;

@@ -8,7 +8,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 class SingleLiveData<T> : MutableLiveData<T>() {
 
-    private val mPending = AtomicBoolean(false)
+    @JvmField
+    val mPending = AtomicBoolean(false)
 
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
         // 每次设置的值只分发一次
