@@ -46,9 +46,7 @@ public final class StringUtils implements IterableProvider {
                 ((MMKV) ((LazyValue) store.mmkv).getValue()).OooO0OO(key);
 
         if (value == null || value.length() == 0) {
-            return new InitializeEntity(null, null,
-                    null, null,
-                    15, null);
+            return new InitializeEntity();
         }else {
             InitializeEntity initializeEntity = null;
             try {
@@ -56,9 +54,7 @@ public final class StringUtils implements IterableProvider {
                         .fromJson(value, InitializeEntity.class);
                 return initializeEntity;
             } catch (Exception e) {
-                return  new InitializeEntity(null, null,
-                        null, null,
-                        15, null);
+                return  new InitializeEntity();
             }
         }
     }
