@@ -15,7 +15,7 @@ import http.Response;
 
 /**
  * Several small roles under one name, chosen by kind: 3 keeps the network state seen at start-up,
- * 7 listens to a reward video for its task, 8 hands a request's outcome to the main thread.
+ * 7 listens to a reward video for its task, 8 hands a request's outcome (the response body, or the error) to the main thread.
  * The shared instance holds the download cache's thread pools.
  */
 public class ExecutorSingleton implements Callback, RewardVideoADListener {
@@ -60,6 +60,6 @@ public class ExecutorSingleton implements Callback, RewardVideoADListener {
 
     @Override
     public void onResponse(Call call, Response response) throws IOException {
-        new Handler(Looper.getMainLooper()).post(new TaskRunnable(17, this, response.message));
+        new Handler(Looper.getMainLooper()).post(new TaskRunnable(17, this, response.body));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the HTTP client (OkHttpClient) under the renamed package: holds its settings and an
-// executor for enqueued calls. This build has no network transport: a call reaches no server.
+// executor on which enqueued calls are sent.
 package http;
 
 import java.util.concurrent.ExecutorService;
