@@ -1461,7 +1461,7 @@ public final class SonicSessionConnection implements DialogActionListener, binar
      * Assemblers are created on first use per crash type and cached. Only JAVA, ANR and
      * CUSTOM_JAVA get one; any other type returns data unchanged.
      */
-    public crashdata.CrashData assembleCrash(coretools.CrashType crashType, crashdata.CrashData data) {
+    public app.crash.params.CrashParams assembleCrash(config.CrashType crashType, app.crash.params.CrashParams data) {
         HashMap map = (HashMap) readyCalls;
         activitytrack.CrashAssembler assembler = (activitytrack.CrashAssembler) map.get(crashType);
         if (assembler == null) {
@@ -1470,13 +1470,13 @@ public final class SonicSessionConnection implements DialogActionListener, binar
             Context context = (Context) executor;
             switch (crashType) {
                 case JAVA:
-                    assembler = new activitytrack.CrashAssembler(coretools.CrashType.JAVA, context, recorder, batteryState, 0);
+                    assembler = new activitytrack.CrashAssembler(config.CrashType.JAVA, context, recorder, batteryState, 0);
                     break;
                 case ANR:
-                    assembler = new activitytrack.CrashAssembler(coretools.CrashType.ANR, context, recorder, batteryState, 2);
+                    assembler = new activitytrack.CrashAssembler(config.CrashType.ANR, context, recorder, batteryState, 2);
                     break;
                 case CUSTOM_JAVA:
-                    assembler = new activitytrack.CrashAssembler(coretools.CrashType.CUSTOM_JAVA, context, recorder,
+                    assembler = new activitytrack.CrashAssembler(config.CrashType.CUSTOM_JAVA, context, recorder,
                             batteryState, 1);
                     break;
                 default:
