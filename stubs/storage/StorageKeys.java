@@ -6,6 +6,9 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
 
 public class StorageKeys extends LockBasedStorageManager {
+    /** The debug text of a storage manager whose creator is not named. */
+    public static final String defaultKey = "<unknown creating class>";
+
     public final String debugText;
 
     public StorageKeys(String debugText) {

@@ -34,7 +34,7 @@ import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
 
 import org.json.JSONObject;
 
-public final class ConfigStore implements app.callback3.ErrorCallback, app.install3.ItemCallback, app.action.ActionCallback, app.action.TextFormatter {
+public final class ConfigStore implements app.callback3.ErrorCallback, app.install3.ItemCallback, app.action.ActionCallback, functions.TextFormatter {
     public final int kind;
 
     public ConfigStore(int i) {
@@ -85,11 +85,11 @@ public final class ConfigStore implements app.callback3.ErrorCallback, app.insta
                     labelByte = 46;
                 } else {
                     byte labelValue = labels[currentLabel][labelByteIndex];
-                    byte[] labelTable = app.bytes.ByteTableHolder.TABLE;
+                    byte[] labelTable = httputil.ByteTableHolder.emptyBytes;
                     labelByte = labelValue & 255;
                 }
                 byte lineValue = bytes[lineStart + byteIndex];
-                byte[] lineTable = app.bytes.ByteTableHolder.TABLE;
+                byte[] lineTable = httputil.ByteTableHolder.emptyBytes;
                 compareResult = labelByte - (lineValue & 255);
                 if (compareResult == 0) {
                     byteIndex++;
@@ -207,7 +207,7 @@ public final class ConfigStore implements app.callback3.ErrorCallback, app.insta
      * Uses the first NameKind with the same package whose prefix begins str. The rest of str must
      * be a non-empty run of ASCII digits, so "12" gives 12, while "" or "1a" give null.
      */
-    public static app.names.IndexedNameResult parseIndexedName(String str, app.fqname.PackageFqName packageFqName) {
+    public static app.names.IndexedNameResult parseIndexedName(String str, names.PackageFqName packageFqName) {
         AdUtils.checkNotNullParameter(packageFqName, "packageFqName");
         app.names.NameKind nameKind = null;
         for (app.names.NameKind candidate : app.names.NameKind.values()) {
@@ -327,10 +327,10 @@ public final class ConfigStore implements app.callback3.ErrorCallback, app.insta
     /**
      * kind is fixed at 9 for this constructor.
      */
-    public ConfigStore(app.storage.StorageManager storageManager) {
+    public ConfigStore(storage.StorageManager storageManager) {
         this.kind = 9;
         AdUtils.checkNotNullParameter(storageManager, "storageManager");
-        String str = app.storage.StorageKeys.defaultKey;
+        String str = storage.StorageKeys.defaultKey;
         new ConcurrentHashMap(3, 1.0f, 2);
     }
 

@@ -9,7 +9,7 @@ import com.briretra.tools.utils.CommonUtils;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class ImageListCallback extends request.ResultCallback {
+public final class ImageListCallback extends callback.ResultCallback {
     public final WebPictureActivity activity;
 
     public ImageListCallback(WebPictureActivity activity) {

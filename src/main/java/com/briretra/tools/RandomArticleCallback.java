@@ -8,7 +8,7 @@ import androidx.transition.TransitionManager;
 
 import com.briretra.tools.utils.CommonUtils;
 
-public final class RandomArticleCallback extends request.ResultCallback {
+public final class RandomArticleCallback extends callback.ResultCallback {
     public final int mode;
     public final RandomArticleActivity activity;
 
