@@ -1,0 +1,6 @@
+// Stand-in for the downloader library's progress listener.
+package callbacks;
+
+public interface CacheDataHolder {
+    void onProgress(DownloadProgress progress);
+}
