@@ -1,5 +1,7 @@
 package com.briretra.tools;
 
+import com.briretra.tools.utils.ColorPickerDialog;
+
 public final class QRCodeDialogListener implements ColorPickerDialog.ColorPickListener {
     public final int type;
     public final QRCodeActivity activity;
