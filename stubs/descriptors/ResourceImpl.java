@@ -2,4 +2,7 @@
 package descriptors;
 
 public class ResourceImpl implements Resource {
+    /** The declaration that declares this classifier, and its index there (type parameters). */
+    public Element container;
+    public int index;
 }
