@@ -16,7 +16,7 @@ import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
 import java.util.List;
 
-public final class MultiPermissionCallback implements OnPermissionCallback, ProgressNotifier.ProgressCallback, ActionNotifier.ActionCallback, ActivityHolder, RewardVideoHelper.RewardCallback, DiscreteSeekBar.OnProgressChangeListener, OnTabSelectListener {
+public final class MultiPermissionCallback implements OnPermissionCallback, seekbar.ProgressCallback, ActionNotifier.ActionCallback, ActivityHolder, ads.callback.RewardCallback, DiscreteSeekBar.OnProgressChangeListener, OnTabSelectListener {
 
     public final int type;
 
