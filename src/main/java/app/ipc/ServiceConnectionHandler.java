@@ -53,7 +53,7 @@ public final class ServiceConnectionHandler implements ServiceConnection {
 
     @Override // android.content.ServiceConnection
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-        OpenIdApi.OpenIdInterface openIdService;
+        binder.OpenIdInterface openIdService;
         switch (this.type) {
             case 0:
                 AdBridgeManager parent = (AdBridgeManager) this.target;
@@ -106,17 +106,17 @@ public final class ServiceConnectionHandler implements ServiceConnection {
                 return;
             default:
                 app.sonic.ExecutorPool parent3 = (app.sonic.ExecutorPool) this.target;
-                int i = OpenIdApi.OpenIdStub.interfaceVersion;
+                int i = binder.OpenIdConstants.TRANSACTION_addCustomBounty;
                 if (iBinder != null) {
                     // A local interface means same-process binder and is used directly; otherwise
                     // calls go through a proxy wrapping the raw binder.
                     IInterface queryLocalInterface = iBinder.queryLocalInterface("com.heytap.openid.IOpenID");
-                    if (queryLocalInterface == null || !(queryLocalInterface instanceof OpenIdApi.OpenIdInterface)) {
-                        OpenIdApi.OpenIdProxy proxy = new OpenIdApi.OpenIdProxy();
+                    if (queryLocalInterface == null || !(queryLocalInterface instanceof binder.OpenIdInterface)) {
+                        binder.OpenIdProxy proxy = new binder.OpenIdProxy();
                         openIdService = proxy;
-                        proxy.binder = iBinder;
+                        proxy.remote = iBinder;
                     } else {
-                        openIdService = (OpenIdApi.OpenIdInterface) queryLocalInterface;
+                        openIdService = (binder.OpenIdInterface) queryLocalInterface;
                     }
                 } else {
                     // A null binder leaves openIdService null, yet the waiter is still notified
