@@ -1,7 +1,7 @@
-// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): the annotations of a Java element, read on first use from its reflected element.
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): the annotations of a Java type, read on first use from its reflected type use.
 package lazyjava;
 
-import java.lang.reflect.AnnotatedElement;
+import java.lang.reflect.AnnotatedType;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -25,8 +25,9 @@ public class LazyAnnotationSet implements AnnotationSet {
     private synchronized List<Object> annotations() {
         if (annotations == null) {
             annotations = new ArrayList<>();
-            if (owner.reflectType instanceof AnnotatedElement) {
-                annotations.addAll(Arrays.asList(((AnnotatedElement) owner.reflectType).getDeclaredAnnotations()));
+            // Only an annotated type use carries annotations; a plain reflected type has none.
+            if (owner.reflectType instanceof AnnotatedType) {
+                annotations.addAll(Arrays.asList(((AnnotatedType) owner.reflectType).getDeclaredAnnotations()));
             }
         }
         return annotations;
