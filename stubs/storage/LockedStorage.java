@@ -1,13 +1,11 @@
-// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a named storage manager whose memoised functions and lazy values are computed under its lock.
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a named storage manager (the StorageKeys one) whose memoised functions and lazy values are computed under its lock.
 package storage;
 
 import kotlin.jvm.functions.Function1;
 
-public class LockedStorage extends LockBasedStorageManager implements StorageProvider {
-    public final String debugText;
-
+public class LockedStorage extends StorageKeys implements StorageProvider {
     public LockedStorage(String debugText) {
-        this.debugText = debugText;
+        super(debugText);
     }
 
     public CachedFunction memoize(Function1 compute) {
@@ -17,10 +15,5 @@ public class LockedStorage extends LockBasedStorageManager implements StoragePro
     /** Like memoize; a null result is kept too. */
     public CachedFunction memoizeNullable(Function1 compute) {
         return new CachedFunction(this, compute);
-    }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + "@" + Integer.toHexString(hashCode()) + " (" + debugText + ")";
     }
 }
