@@ -1,4 +1,5 @@
-// Stand-in for the download SDK's cache cleaner (renamed package coretools).
+// Stand-in for the app-download SDK's space cleaner: the SDK's own quick clean (prepareClean, cleanTemp)
+// frees nothing here; deletePath deletes a file or directory tree.
 package coretools;
 
 import java.io.File;
@@ -13,13 +14,15 @@ public final class CacheCleaner {
     public static void cleanTemp() {
     }
 
-    /** Deletes the folder's contents, recursively. */
     public static void deletePath(String path) {
-        File[] files = new File(path).listFiles();
-        if (files == null) return;
-        for (File f : files) {
-            if (f.isDirectory()) deletePath(f.getPath());
-            f.delete();
+        if (path != null) delete(new File(path));
+    }
+
+    private static void delete(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) delete(child);
         }
+        file.delete();
     }
 }
