@@ -5,12 +5,13 @@ package storage;
 import kotlin.jvm.functions.Function0;
 import lazy.LazyValue;
 
-public class MmkvHolder implements LazyValue {
+public class MmkvHolder extends holder.ValueHolder implements LazyValue {
     private final Object initializer;
     private boolean computed;
     private Object value;
 
     public MmkvHolder(Object initializer) {
+        super(null);
         this.initializer = initializer;
     }
 

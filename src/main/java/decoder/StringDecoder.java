@@ -19,6 +19,8 @@ public final class StringDecoder {
 
     /** A holder of a new anti-aliased Paint, for the colour picker's wheel and sliders. */
     public static CsjAdLoader createPaintHolder() {
-        return new CsjAdLoader(new Paint(Paint.ANTI_ALIAS_FLAG));
+        CsjAdLoader holder = new CsjAdLoader();
+        holder.delegate = new Paint(Paint.ANTI_ALIAS_FLAG);
+        return holder;
     }
 }

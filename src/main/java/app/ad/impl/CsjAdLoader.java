@@ -84,13 +84,16 @@ import org.json.JSONObject;
 /**
  * Serves as several unrelated callbacks; adList holds whatever object the constructor or caller supplied.
  */
-public final class CsjAdLoader
+public final class CsjAdLoader extends com.briretra.tools.utils.SharedStore
         implements AdLoadCallback, RemoteCallResultCallback,
         TTNativeExpressAd.ExpressAdInteractionListener, Callback, AdSelectionListener {
 
     public static List sAdSortList;
 
     public Object   adList;
+
+    /** What a holder made by StringDecoder.createPaintHolder carries (its Paint). */
+    public Object delegate;
 
     public CsjAdLoader(int type) {
         switch (type) {

@@ -161,7 +161,7 @@ public class DeWatermark1Activity extends AppCompatActivity {
         preparedWebPage.ready();
         mAgentWeb = preparedWebPage.go(null);
         mAgentWeb.creator.webView.setOverScrollMode(2);
-        webView.setHtmlCallback(this::onTextSubmit);
+        webView.setHtmlCallback(new DeWatermarkConsumer(this));
         textInputEditText.addTextChangedListener(new TextInputWatcher(this, 3));
         fab.setOnClickListener(this::onParseClick);
         button1.setOnClickListener(this::copyVideoUrl);

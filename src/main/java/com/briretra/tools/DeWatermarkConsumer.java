@@ -2,7 +2,7 @@ package com.briretra.tools;
 
 import app.tools.Marker2;
 
-public final class DeWatermarkConsumer implements Marker2, formatter.TextFormatter {
+public final class DeWatermarkConsumer implements Marker2, app.functional.TextFormatter {
 
     public final DeWatermark1Activity activity;
 

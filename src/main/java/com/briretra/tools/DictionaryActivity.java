@@ -97,7 +97,7 @@ public class DictionaryActivity extends AppCompatActivity {
                     CommonUtils.showLoading(DictionaryActivity.this);
                     RequestTask task = RequestTask.create(DictionaryActivity.this, StringDecoder.decode("", "") + textInputEditText.getText());
                     task.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                    task.requestListener = new ResponseCallback(DictionaryActivity.this, 2);
+                    task.listener = new ResponseCallback(DictionaryActivity.this, 2);
                     task.usePost();
                 }
             } catch (Exception e) {

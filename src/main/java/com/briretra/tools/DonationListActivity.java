@@ -52,7 +52,7 @@ public class DonationListActivity extends AppCompatActivity {
         CommonUtils.showLoading(DonationListActivity.this);
         RequestTask task = RequestTask.create(DonationListActivity.this, StringDecoder.decode("", ""));
         task.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        task.requestListener = new DonationListCallback(DonationListActivity.this);
+        task.listener = new DonationListCallback(DonationListActivity.this);
         task.usePost();
     }
 

@@ -19,7 +19,7 @@ public final class FirstActivityMarketClickListener implements android.view.View
         FirstActivity activity = this.activity;
         Context context = activity.mContext;
 
-        String describeAppState = AppConstants.AppInstallMonitor.describeAppState(activity.getString(R.string.app_name));
+        String describeAppState = app.download.manager.AppInstallMonitor.describeAppState(activity.getString(R.string.app_name));
         AdUtils.logEvent(context, StringDecoder.StringLookup.decode("", ""));
         StringDecoder.StringLookup.decode("", "");
         Uri uri = Uri.parse(describeAppState);

@@ -19,7 +19,7 @@ public final class FirstActivityMarketClickListener2 implements android.view.Vie
         FirstActivity activity = this.activity;
         Context context = activity.mContext;
 
-        String describeInstallState = AppConstants.AppInstallMonitor.describeInstallState(activity.getString(R.string.app_name));
+        String describeInstallState = app.download.manager.AppInstallMonitor.describeInstallState(activity.getString(R.string.app_name));
         AdUtils.logEvent(context, StringDecoder.StringLookup.decode("", ""));
         StringDecoder.StringLookup.decode("", "");
         Uri uri = Uri.parse(describeInstallState);

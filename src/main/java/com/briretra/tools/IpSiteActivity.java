@@ -106,7 +106,7 @@ public class IpSiteActivity extends AppCompatActivity{
 
             RequestTask requestTask = RequestTask.create(this,StringDecoder.StringLookup.decode("","")+this.textInputEditText.getText().toString());
             requestTask.addQueryParam(StringDecoder.StringLookup.decode("",""),StringDecoder.StringLookup.decode("",""));
-            requestTask.callback = new ResponseCallback(this,4);
+            requestTask.listener = new ResponseCallback(this,4);
             requestTask.usePost();
         }
     }

@@ -67,17 +67,17 @@ public class LoveTalkActivity extends AppCompatActivity  {
 					request.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 					request.addQueryParam(StringDecoder.decode("", ""), WebSettings.getDefaultUserAgent(this));
 					String firstKey = StringDecoder.decode("", "");
-					request.addBodyField(StringDecoder.decode("", ""), firstKey);
+					request.addFormParam(StringDecoder.decode("", ""), firstKey);
 					String keywordKey = StringDecoder.decode("", "");
-					request.addBodyField(String.valueOf(textInputEditText.getText()), keywordKey);
+					request.addFormParam(String.valueOf(textInputEditText.getText()), keywordKey);
 					String thirdKey = StringDecoder.decode("", "");
-					request.addBodyField(StringDecoder.decode("", ""), thirdKey);
+					request.addFormParam(StringDecoder.decode("", ""), thirdKey);
 					String fourthKey = StringDecoder.decode("", "");
-					request.addBodyField(StringDecoder.decode("", ""), fourthKey);
+					request.addFormParam(StringDecoder.decode("", ""), fourthKey);
 					String fifthKey = StringDecoder.decode("", "");
-					request.addBodyField(StringDecoder.decode("", ""), fifthKey);
+					request.addFormParam(StringDecoder.decode("", ""), fifthKey);
 					String sixthKey = StringDecoder.decode("", "");
-					request.addBodyField(StringDecoder.decode("", ""), sixthKey);
+					request.addFormParam(StringDecoder.decode("", ""), sixthKey);
 					request.listener = new LoveTalkLoadCallback(this);
 					request.usePost();
 				}

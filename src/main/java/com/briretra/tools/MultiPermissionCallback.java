@@ -16,7 +16,7 @@ import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
 import java.util.List;
 
-public final class MultiPermissionCallback implements OnPermissionCallback, ProgressNotifier.ProgressCallback, ActionNotifier.ActionCallback, ActivityHolder, RewardVideoHelper.RewardCallback, DiscreteSeekBar.OnProgressChangeListener, OnTabSelectListener {
+public final class MultiPermissionCallback implements OnPermissionCallback, ProgressNotifier.ProgressCallback, ActionNotifier.ActionCallback, ActivityHolder, ads.callback.RewardCallback, DiscreteSeekBar.OnProgressChangeListener, OnTabSelectListener {
 
     public final int type;
 
@@ -34,11 +34,11 @@ public final class MultiPermissionCallback implements OnPermissionCallback, Prog
         if (activity.bitmap != null) {
 
             new View(activity).setTag("OooO0O0");
-            BlurHelper.BlurOptions options = new BlurHelper.BlurOptions();
+            blurconfig.Settings options = new blurconfig.Settings();
             options.radius = 25;
             options.radius = activity.seekbar1.getProgress();
             Bitmap bitmap = activity.bitmap;
-            new BlurComposer.ImageBlurTask(activity, bitmap, options).applyTo(activity.img);
+            new blurtask.Worker(activity, bitmap, options).run(activity.img);
         }
     }
 

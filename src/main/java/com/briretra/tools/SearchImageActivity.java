@@ -118,7 +118,7 @@ public class SearchImageActivity extends AppCompatActivity {
 
                         task.addFormParam(new File(image.get(0)), StringDecoder.StringLookup.decode("", ""));
 
-                        task.responseListener = new ResponseCallback(this, 13);
+                        task.listener = new ResponseCallback(this, 13);
 
                         task.useGet();
 

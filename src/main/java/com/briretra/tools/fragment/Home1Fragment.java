@@ -220,7 +220,7 @@ public class Home1Fragment extends Fragment {
             name = StringDecoder.decode("", "") + mtoolName + StringDecoder.decode("", "");
             value+=1;
             AdUtils.log(name, StringDecoder.decode("", ""));
-            ((MMKV) ((ValueHolder) ConfigHolder.clickStore.mmkvHolder).getValue()).OooO0o(value, name);
+            ((MMKV) ((ValueHolder) ConfigHolder.clickStore.target).getValue()).OooO0o(value, name);
         }
         //板块开启
         ToolRouter.openMiscTool(this.getContext(), mtoolName);

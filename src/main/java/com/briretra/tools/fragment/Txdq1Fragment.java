@@ -95,8 +95,8 @@ public class Txdq1Fragment extends Fragment {
 			ye = 1;
 			RequestTask requestRefresh = RequestTask.create(getContext(), StringDecoder.decode("", ""));
 			requestRefresh.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-			requestRefresh.callback = new Txdq1RefreshCallback(this);
-			requestRefresh.post();
+			requestRefresh.listener = new Txdq1RefreshCallback(this);
+			requestRefresh.usePost();
 		}
 	}
 	
@@ -106,8 +106,8 @@ public class Txdq1Fragment extends Fragment {
 			ye ++;
 			RequestTask requestLoadMore = RequestTask.create(getContext(), StringDecoder.decode("", "") + ye + StringDecoder.decode("", ""));
 			requestLoadMore.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-			requestLoadMore.callback = new Txdq1LoadMoreCallback(this);
-			requestLoadMore.post();
+			requestLoadMore.listener = new Txdq1LoadMoreCallback(this);
+			requestLoadMore.usePost();
 		}
 	}
 	

@@ -94,8 +94,8 @@ public class Txdq2Fragment extends Fragment {
 			ye = 1;
 			RequestTask requestRefresh = RequestTask.create(getContext(), StringDecoder.decode("", ""));
 			requestRefresh.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-			requestRefresh.callback = new Txdq2RefreshCallback(this);
-			requestRefresh.post();
+			requestRefresh.listener = new Txdq2RefreshCallback(this);
+			requestRefresh.usePost();
 		}
 	}
 	
@@ -105,8 +105,8 @@ public class Txdq2Fragment extends Fragment {
 			ye ++;
 			RequestTask requestLoadMore = RequestTask.create(getContext(), StringDecoder.decode("", "") + ye + StringDecoder.decode("", ""));
 			requestLoadMore.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-			requestLoadMore.callback = new Txdq2LoadMoreCallback(this);
-			requestLoadMore.post();
+			requestLoadMore.listener = new Txdq2LoadMoreCallback(this);
+			requestLoadMore.usePost();
 		}
 	}
 	

@@ -1,5 +1,9 @@
 package com.briretra.tools.utils;
 
+import android.content.Context;
+
+import ads.callback.RewardCallback;
+import ads.loader.RewardAdLoader;
 import app.ad.impl.CsjAdLoader;
 
 import java.util.ArrayList;
@@ -10,7 +14,18 @@ public abstract class SharedStore {
 
     static {
         CsjAdLoader loader = new CsjAdLoader();
-        loader.delegates = new ArrayList<>();
+        loader.adList = new ArrayList<>();
         instance = loader;
+    }
+
+    /** Builds the reward-video loader for the configured ad sources (CsjAdLoader.loadAdSorts). */
+    public abstract RewardAdLoader loadAdSorts(Context context, RewardCallback callback);
+
+    public RewardAdLoader createRewardLoader(Context context, RewardCallback callback) {
+        return loadAdSorts(context, callback);
+    }
+
+    public RewardAdLoader createRewardAdManager(Context context, RewardCallback callback) {
+        return loadAdSorts(context, callback);
     }
 }

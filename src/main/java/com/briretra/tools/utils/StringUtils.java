@@ -43,7 +43,7 @@ public final class StringUtils implements IterableProvider {
         StringDecoder.xorBytes("", "");
         StringDecoder.xorBytes("", "");
         String value =
-                ((MMKV) ((LazyValue) store.mmkv).getValue()).OooO0OO(key);
+                ((MMKV) ((LazyValue) store.target).getValue()).OooO0OO(key);
 
         if (value == null || value.length() == 0) {
             return new InitializeEntity();
@@ -70,7 +70,7 @@ public final class StringUtils implements IterableProvider {
         if(integer != null && integer == 0) {
             integer = 1;
         }
-        int n = ConfigHolder.shared.getCount(StringDecoder.xorBytes("", "") + types + StringDecoder.xorBytes("", ""));
+        int n = ConfigHolder.shared.getInt(StringDecoder.xorBytes("", "") + types + StringDecoder.xorBytes("", ""));
         return  n >= integer;
     }
 
