@@ -3,7 +3,7 @@ package com.huawei.hms.ads;
 
 public class o000oooo_2 extends com.huawei.hms.ads.InputWatcher {
     public java.lang.Object OooO0OO_2;
-    public java.lang.Object OooO0o;
+    public android.content.Context OooO0o;
     public o000oooo_2(android.content.Context a0, java.lang.Object a1) {
     }
     public o000oooo_2() {

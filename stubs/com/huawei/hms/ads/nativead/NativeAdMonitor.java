@@ -9,6 +9,6 @@ public class NativeAdMonitor {
     public static java.util.WeakHashMap OooOo;
     public java.lang.Object OooOOo;
     public app.placement.ActionCallback OooOOoo;
-    public java.lang.Object OooO;
+    public common.ExecutorPool OooO;
     public void OooO0OO(long a0, int a1, java.lang.Integer a2, boolean a3) {}
 }

@@ -279,7 +279,7 @@ public final class ClickDispatchListener implements View.OnClickListener {
                   boolean validSize = AdCommonUtils.isPairArray(size);
 
                   if (validPos && validSize) {
-                     NestedPreScrollHandler scrollHandler = labelView.OooOO0;
+                     NestedPreScrollHandler scrollHandler = (NestedPreScrollHandler) labelView.OooOO0;
                      if (scrollHandler != null) {
                         o0000o_2.OooO0oo("PPSLabelView",
                                 "adLabelClickListener %s", scrollHandler);
