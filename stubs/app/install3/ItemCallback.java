@@ -5,6 +5,9 @@ package app.install3;
 import android.content.Context;
 
 public interface ItemCallback {
+    /** Receives an item of a stream (an observer's next value or error). */
+    void accept(Object item);
+
     default boolean canRequestInstalls(Context context) {
         return z(context);
     }

@@ -27,7 +27,7 @@ import xyz.doikki.videoplayer.exo.ExoMediaPlayerFactory;
 import xyz.doikki.videoplayer.player.VideoView;
 
 public class PlayerActivity extends AppCompatActivity {
-    private VideoView<ExoMediaPlayer> videoView;
+    private VideoView videoView;
 
     private playercontroller.PlayerController controller;
     private String speed = StringDecoder.StringLookup.decode("", "");

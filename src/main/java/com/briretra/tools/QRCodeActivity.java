@@ -147,7 +147,7 @@ public class QRCodeActivity extends AppCompatActivity {
         MaterialAlertDialogBuilder builder = colorPickerDialog.builder;
         ((AlertDialog.Builder) builder).setTitle(title);
         colorPickerDialog.setColor(Color.parseColor(qjcolor));
-        com.huawei.hms.ads.ooOO renderer = helpers.PolyConfig.createRenderer(1);
+        com.huawei.hms.ads.ooOO renderer = app.download3.PolyConfig.createWheelDrawer(1);
         com.flask.colorpicker.ColorPickerView picker = colorPickerDialog.picker;
         picker.setRenderer(renderer);
         picker.setDensity(12);
@@ -168,7 +168,7 @@ public class QRCodeActivity extends AppCompatActivity {
             String[] permissions = {StringLookup.decode("", "")};
             StringLookup.decode("", "");
             StringLookup.decode("", "");
-            ArrayList permissionList = helpers.ArrayUtils.toList(permissions);
+            ArrayList permissionList = arrays.ArrayUtils.toList(permissions);
             new app.tools.PermissionDialog(this, 1001, permissionList).show();
             return;
         }
@@ -227,7 +227,7 @@ public class QRCodeActivity extends AppCompatActivity {
         MaterialAlertDialogBuilder builder = colorPickerDialog.builder;
         ((AlertDialog.Builder) builder).setTitle(title);
         colorPickerDialog.setColor(Color.parseColor(bjcolor));
-        com.huawei.hms.ads.ooOO renderer = helpers.PolyConfig.createRenderer(1);
+        com.huawei.hms.ads.ooOO renderer = app.download3.PolyConfig.createWheelDrawer(1);
         com.flask.colorpicker.ColorPickerView picker = colorPickerDialog.picker;
         picker.setRenderer(renderer);
         picker.setDensity(12);
