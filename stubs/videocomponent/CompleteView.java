@@ -1,17 +1,15 @@
-// Stand-in for a piece of the bundled DKPlayer controller UI (renamed package, as the callers name it): the view shown when playback has completed, with replay and (in full screen) leave-full-screen buttons.
+// Stand-in for the video player UI library's completion view (renamed package videocomponent): shown when playback completes.
 package videocomponent;
 
 import android.content.Context;
 import android.view.View;
-import android.view.animation.Animation;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import xyz.doikki.videoplayer.controller.ControlWrapper;
-import xyz.doikki.videoplayer.controller.IControlComponent;
-import xyz.doikki.videoplayer.player.BaseVideoView;
+import xyz.doikki.videoplayer.player.VideoView;
 
-public class CompleteView extends FrameLayout implements IControlComponent {
+public class CompleteView extends FrameLayout implements ComponentView {
     public ControlWrapper controller;
     public ImageView stopFullscreen;
 
@@ -30,32 +28,17 @@ public class CompleteView extends FrameLayout implements IControlComponent {
     }
 
     @Override
-    public void onVisibilityChanged(boolean isVisible, Animation anim) {
-    }
-
-    @Override
     public void onPlayStateChanged(int playState) {
-        if (playState == BaseVideoView.STATE_PLAYBACK_COMPLETED) {
-            setVisibility(VISIBLE);
+        boolean done = playState == VideoView.STATE_PLAYBACK_COMPLETED;
+        setVisibility(done ? VISIBLE : GONE);
+        if (done) {
             if (stopFullscreen != null) stopFullscreen.setVisibility(controller.isFullScreen() ? VISIBLE : GONE);
             bringToFront();
-        } else {
-            setVisibility(GONE);
         }
     }
 
     @Override
     public void onPlayerStateChanged(int playerState) {
-        if (stopFullscreen != null) {
-            stopFullscreen.setVisibility(playerState == BaseVideoView.PLAYER_FULL_SCREEN ? VISIBLE : GONE);
-        }
-    }
-
-    @Override
-    public void setProgress(int duration, int position) {
-    }
-
-    @Override
-    public void onLockStateChanged(boolean isLocked) {
+        if (stopFullscreen != null) stopFullscreen.setVisibility(playerState == VideoView.PLAYER_FULL_SCREEN ? VISIBLE : GONE);
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for a piece of the bundled DKPlayer controller UI (renamed package, as the callers name it): the clicks of the completed view: kind 0 replays, kind 1 leaves full screen and turns the screen back to portrait.
+// Stand-in for the video player UI library's completion view clicks (renamed package videocomponent): 0 replays, 1 leaves full screen.
 package videocomponent;
 
 import android.app.Activity;
-import android.content.pm.ActivityInfo;
 import android.view.View;
 
 import xyz.doikki.videoplayer.util.PlayerUtils;
@@ -18,16 +17,12 @@ public class CompleteViewClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        if (view.controller == null) return;
         if (kind == 0) {
             view.controller.replay(true);
-            return;
-        }
-        if (view.controller.isFullScreen()) {
+        } else if (view.controller.isFullScreen()) {
             Activity activity = PlayerUtils.scanForActivity(view.getContext());
-            if (activity != null && !activity.isFinishing()) {
-                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-                view.controller.stopFullScreen();
-            }
+            if (activity != null && !activity.isFinishing()) view.controller.toggleFullScreen(activity);
         }
     }
 }

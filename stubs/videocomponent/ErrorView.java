@@ -1,18 +1,15 @@
-// Stand-in for a piece of the bundled DKPlayer controller UI (renamed package, as the callers name it): the view shown when playback fails, with a retry button.
+// Stand-in for the video player UI library's error view (renamed package videocomponent): shown when playback fails; its retry button replays.
 package videocomponent;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
-import android.view.animation.Animation;
-import android.widget.LinearLayout;
 
+import videocontrol.ReplayView;
 import xyz.doikki.videoplayer.controller.ControlWrapper;
-import xyz.doikki.videoplayer.controller.IControlComponent;
-import xyz.doikki.videoplayer.player.BaseVideoView;
+import xyz.doikki.videoplayer.player.VideoView;
 
-public class ErrorView extends LinearLayout implements IControlComponent {
-    public ControlWrapper controller;
+public class ErrorView extends ReplayView implements ComponentView {
 
     public ErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -29,28 +26,9 @@ public class ErrorView extends LinearLayout implements IControlComponent {
     }
 
     @Override
-    public void onVisibilityChanged(boolean isVisible, Animation anim) {
-    }
-
-    @Override
     public void onPlayStateChanged(int playState) {
-        if (playState == BaseVideoView.STATE_ERROR) {
-            bringToFront();
-            setVisibility(VISIBLE);
-        } else if (playState == BaseVideoView.STATE_IDLE) {
-            setVisibility(GONE);
-        }
-    }
-
-    @Override
-    public void onPlayerStateChanged(int playerState) {
-    }
-
-    @Override
-    public void setProgress(int duration, int position) {
-    }
-
-    @Override
-    public void onLockStateChanged(boolean isLocked) {
+        boolean error = playState == VideoView.STATE_ERROR;
+        setVisibility(error ? VISIBLE : GONE);
+        if (error) bringToFront();
     }
 }

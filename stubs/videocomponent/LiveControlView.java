@@ -1,4 +1,4 @@
-// Stand-in for a piece of the bundled DKPlayer controller UI (renamed package, as the callers name it): the bottom bar of a live stream: play/pause, refresh and full-screen buttons, shown and hidden with the controller.
+// Stand-in for the video player UI library's live-stream control bar (renamed package videocomponent): play/pause, refresh and full screen.
 package videocomponent;
 
 import android.app.Activity;
@@ -12,11 +12,10 @@ import android.widget.LinearLayout;
 import com.briretra.tools.R;
 
 import xyz.doikki.videoplayer.controller.ControlWrapper;
-import xyz.doikki.videoplayer.controller.IControlComponent;
-import xyz.doikki.videoplayer.player.BaseVideoView;
+import xyz.doikki.videoplayer.player.VideoView;
 import xyz.doikki.videoplayer.util.PlayerUtils;
 
-public class LiveControlView extends FrameLayout implements IControlComponent, View.OnClickListener {
+public class LiveControlView extends FrameLayout implements ComponentView, View.OnClickListener {
     public ControlWrapper controller;
     public ImageView fullScreen;
     public LinearLayout bottomContainer;
@@ -24,6 +23,20 @@ public class LiveControlView extends FrameLayout implements IControlComponent, V
 
     public LiveControlView(Context context) {
         super(context);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (controller == null) return;
+        int id = v.getId();
+        if (id == R.id.fullscreen) {
+            Activity activity = PlayerUtils.scanForActivity(getContext());
+            if (activity != null && !activity.isFinishing()) controller.toggleFullScreen(activity);
+        } else if (id == R.id.iv_play) {
+            controller.togglePlay();
+        } else if (id == R.id.iv_refresh) {
+            controller.replay(true);
+        }
     }
 
     @Override
@@ -38,54 +51,33 @@ public class LiveControlView extends FrameLayout implements IControlComponent, V
 
     @Override
     public void onVisibilityChanged(boolean isVisible, Animation anim) {
-        if (isVisible == (getVisibility() == VISIBLE)) return;
-        setVisibility(isVisible ? VISIBLE : GONE);
-        if (anim != null) startAnimation(anim);
+        ComponentView.fade(this, isVisible, anim);
     }
 
     @Override
     public void onPlayStateChanged(int playState) {
         switch (playState) {
-            case BaseVideoView.STATE_PLAYING:
-                playButton.setSelected(true);
-                break;
-            case BaseVideoView.STATE_PAUSED:
-                playButton.setSelected(false);
-                break;
-            case BaseVideoView.STATE_BUFFERING:
-            case BaseVideoView.STATE_BUFFERED:
-                playButton.setSelected(controller.isPlaying());
+            case VideoView.STATE_IDLE:
+            case VideoView.STATE_START_ABORT:
+            case VideoView.STATE_PREPARING:
+            case VideoView.STATE_PREPARED:
+            case VideoView.STATE_ERROR:
+            case VideoView.STATE_PLAYBACK_COMPLETED:
+                setVisibility(GONE);
                 break;
             default:
-                setVisibility(GONE);
+                if (playButton != null) playButton.setSelected(playState == VideoView.STATE_PLAYING || playState == VideoView.STATE_BUFFERED);
                 break;
         }
     }
 
     @Override
     public void onPlayerStateChanged(int playerState) {
-        fullScreen.setSelected(playerState == BaseVideoView.PLAYER_FULL_SCREEN);
-    }
-
-    @Override
-    public void setProgress(int duration, int position) {
+        if (fullScreen != null) fullScreen.setSelected(playerState == VideoView.PLAYER_FULL_SCREEN);
     }
 
     @Override
     public void onLockStateChanged(boolean isLocked) {
         onVisibilityChanged(!isLocked, null);
-    }
-
-    @Override
-    public void onClick(View v) {
-        int id = v.getId();
-        if (id == R.id.fullscreen) {
-            Activity activity = PlayerUtils.scanForActivity(getContext());
-            controller.toggleFullScreen(activity);
-        } else if (id == R.id.iv_play) {
-            controller.togglePlay();
-        } else if (id == R.id.iv_refresh) {
-            controller.replay(true);
-        }
     }
 }

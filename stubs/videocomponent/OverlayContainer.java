@@ -1,9 +1,8 @@
-// Stand-in for a piece of the bundled DKPlayer controller UI (renamed package, as the callers name it): the gesture overlay: while the user slides, it shows the seek position, brightness or volume in the centre.
+// Stand-in for the video player UI library's gesture view (renamed package videocomponent): shows position, brightness and volume while sliding.
 package videocomponent;
 
 import android.content.Context;
 import android.view.View;
-import android.view.animation.Animation;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,10 +11,9 @@ import android.widget.TextView;
 
 import xyz.doikki.videoplayer.controller.ControlWrapper;
 import xyz.doikki.videoplayer.controller.IGestureComponent;
-import xyz.doikki.videoplayer.player.BaseVideoView;
-import xyz.doikki.videoplayer.util.PlayerUtils;
+import xyz.doikki.videoplayer.player.VideoView;
 
-public class OverlayContainer extends FrameLayout implements IGestureComponent {
+public class OverlayContainer extends FrameLayout implements ComponentView, IGestureComponent {
     public ControlWrapper controller;
     public ImageView icon;
     public ProgressBar percentProgress;
@@ -37,45 +35,29 @@ public class OverlayContainer extends FrameLayout implements IGestureComponent {
     }
 
     @Override
-    public void onVisibilityChanged(boolean isVisible, Animation anim) {
-    }
-
-    @Override
     public void onPlayStateChanged(int playState) {
-        boolean idle = playState == BaseVideoView.STATE_IDLE || playState == BaseVideoView.STATE_START_ABORT
-                || playState == BaseVideoView.STATE_PREPARING || playState == BaseVideoView.STATE_PREPARED
-                || playState == BaseVideoView.STATE_ERROR || playState == BaseVideoView.STATE_PLAYBACK_COMPLETED;
-        setVisibility(idle ? GONE : VISIBLE);
-    }
-
-    @Override
-    public void onPlayerStateChanged(int playerState) {
-    }
-
-    @Override
-    public void setProgress(int duration, int position) {
-    }
-
-    @Override
-    public void onLockStateChanged(boolean isLocked) {
+        boolean active = playState != VideoView.STATE_IDLE && playState != VideoView.STATE_START_ABORT
+                && playState != VideoView.STATE_PREPARING && playState != VideoView.STATE_PREPARED
+                && playState != VideoView.STATE_ERROR && playState != VideoView.STATE_PLAYBACK_COMPLETED;
+        setVisibility(active ? VISIBLE : GONE);
     }
 
     @Override
     public void onStartSlide() {
-        controller.hide();
-        centerContainer.setVisibility(VISIBLE);
-        centerContainer.setAlpha(1F);
+        if (controller != null) controller.hide();
+        if (centerContainer != null) centerContainer.setVisibility(VISIBLE);
+        setAlpha(1f);
     }
 
     @Override
     public void onStopSlide() {
-        centerContainer.setVisibility(GONE);
+        if (centerContainer != null) centerContainer.setVisibility(GONE);
     }
 
     @Override
     public void onPositionChange(int slidePosition, int currentPosition, int duration) {
-        percentProgress.setVisibility(GONE);
-        percentText.setText(PlayerUtils.stringForTime(slidePosition) + "/" + PlayerUtils.stringForTime(duration));
+        if (percentProgress != null) percentProgress.setVisibility(GONE);
+        if (percentText != null) percentText.setText(ComponentView.time(slidePosition) + "/" + ComponentView.time(duration));
     }
 
     @Override
@@ -89,8 +71,10 @@ public class OverlayContainer extends FrameLayout implements IGestureComponent {
     }
 
     private void showPercent(int percent) {
-        percentProgress.setVisibility(VISIBLE);
-        percentText.setText(percent + "%");
-        percentProgress.setProgress(percent);
+        if (percentProgress != null) {
+            percentProgress.setVisibility(VISIBLE);
+            percentProgress.setProgress(percent);
+        }
+        if (percentText != null) percentText.setText(percent + "%");
     }
 }

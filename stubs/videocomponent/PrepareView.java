@@ -1,19 +1,17 @@
-// Stand-in for a piece of the bundled DKPlayer controller UI (renamed package, as the callers name it): the view shown before and while the video prepares: thumbnail, start button, loading, and the mobile-network warning.
+// Stand-in for the video player UI library's prepare view (renamed package videocomponent): thumb, start button, loading and the mobile-network notice.
 package videocomponent;
 
 import android.content.Context;
 import android.view.View;
-import android.view.animation.Animation;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
+import videocontrol.MobileNetworkNoticeView;
 import xyz.doikki.videoplayer.controller.ControlWrapper;
-import xyz.doikki.videoplayer.controller.IControlComponent;
-import xyz.doikki.videoplayer.player.BaseVideoView;
+import xyz.doikki.videoplayer.player.VideoView;
 
-public class PrepareView extends FrameLayout implements IControlComponent {
-    public ControlWrapper controller;
+public class PrepareView extends MobileNetworkNoticeView implements ComponentView {
     public ImageView thumb;
     public ImageView startPlay;
     public ProgressBar loading;
@@ -26,6 +24,8 @@ public class PrepareView extends FrameLayout implements IControlComponent {
     @Override
     public void attach(ControlWrapper controlWrapper) {
         controller = controlWrapper;
+        promptView = netWarningLayout;
+        if (startPlay != null) startPlay.setOnClickListener(v -> controller.start());
     }
 
     @Override
@@ -34,47 +34,15 @@ public class PrepareView extends FrameLayout implements IControlComponent {
     }
 
     @Override
-    public void onVisibilityChanged(boolean isVisible, Animation anim) {
-    }
-
-    @Override
     public void onPlayStateChanged(int playState) {
-        switch (playState) {
-            case BaseVideoView.STATE_PREPARING:
-                bringToFront();
-                setVisibility(VISIBLE);
-                startPlay.setVisibility(GONE);
-                netWarningLayout.setVisibility(GONE);
-                loading.setVisibility(VISIBLE);
-                break;
-            case BaseVideoView.STATE_IDLE:
-                setVisibility(VISIBLE);
-                bringToFront();
-                loading.setVisibility(GONE);
-                netWarningLayout.setVisibility(GONE);
-                startPlay.setVisibility(VISIBLE);
-                thumb.setVisibility(VISIBLE);
-                break;
-            case BaseVideoView.STATE_START_ABORT:
-                setVisibility(VISIBLE);
-                netWarningLayout.setVisibility(VISIBLE);
-                netWarningLayout.bringToFront();
-                break;
-            default:
-                setVisibility(GONE);
-                break;
-        }
-    }
-
-    @Override
-    public void onPlayerStateChanged(int playerState) {
-    }
-
-    @Override
-    public void setProgress(int duration, int position) {
-    }
-
-    @Override
-    public void onLockStateChanged(boolean isLocked) {
+        boolean idle = playState == VideoView.STATE_IDLE;
+        boolean preparing = playState == VideoView.STATE_PREPARING;
+        boolean notice = playState == VideoView.STATE_START_ABORT;
+        setVisibility(idle || preparing || notice ? VISIBLE : GONE);
+        if (startPlay != null) startPlay.setVisibility(idle ? VISIBLE : GONE);
+        if (loading != null) loading.setVisibility(preparing ? VISIBLE : GONE);
+        if (netWarningLayout != null) netWarningLayout.setVisibility(notice ? VISIBLE : GONE);
+        if (thumb != null) thumb.setVisibility(idle || preparing || notice ? VISIBLE : GONE);
+        if (getVisibility() == VISIBLE) bringToFront();
     }
 }

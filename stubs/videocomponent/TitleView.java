@@ -1,4 +1,4 @@
-// Stand-in for a piece of the bundled DKPlayer controller UI (renamed package, as the callers name it): the title bar in full screen: back button, title, system time and battery level (its receiver is registered while the view is attached).
+// Stand-in for the video player UI library's title bar (renamed package videocomponent): title, clock and battery in full screen.
 package videocomponent;
 
 import android.content.BroadcastReceiver;
@@ -7,46 +7,48 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.view.View;
 import android.view.animation.Animation;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import xyz.doikki.videoplayer.controller.ControlWrapper;
-import xyz.doikki.videoplayer.controller.IControlComponent;
-import xyz.doikki.videoplayer.player.BaseVideoView;
-import xyz.doikki.videoplayer.util.PlayerUtils;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
-public class TitleView extends FrameLayout implements IControlComponent {
-    public ControlWrapper controller;
+import videocontrol.FullScreenBackView;
+import xyz.doikki.videoplayer.controller.ControlWrapper;
+import xyz.doikki.videoplayer.player.VideoView;
+
+public class TitleView extends FullScreenBackView implements ComponentView {
     public LinearLayout titleContainer;
     public TextView title;
     public TextView sysTime;
-    public BroadcastReceiver batteryReceiver;
-    private boolean receiverRegistered;
+    /** The battery receiver (a BroadcastReceiver), registered while the view is attached. */
+    public Object batteryReceiver;
+    private boolean registered;
 
     public TitleView(Context context) {
         super(context);
     }
 
     public void setTitle(String text) {
-        title.setText(text);
+        if (title != null) title.setText(text);
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (batteryReceiver != null && !receiverRegistered) {
-            getContext().registerReceiver(batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
-            receiverRegistered = true;
+        if (!registered && batteryReceiver instanceof BroadcastReceiver) {
+            getContext().registerReceiver((BroadcastReceiver) batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+            registered = true;
         }
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (receiverRegistered) {
-            getContext().unregisterReceiver(batteryReceiver);
-            receiverRegistered = false;
+        if (registered) {
+            getContext().unregisterReceiver((BroadcastReceiver) batteryReceiver);
+            registered = false;
         }
     }
 
@@ -62,48 +64,21 @@ public class TitleView extends FrameLayout implements IControlComponent {
 
     @Override
     public void onVisibilityChanged(boolean isVisible, Animation anim) {
-        if (!controller.isFullScreen()) return;
-        if (isVisible) {
-            sysTime.setText(PlayerUtils.getCurrentSystemTime());
-        }
-        setVisibility(isVisible ? VISIBLE : GONE);
-        if (anim != null) startAnimation(anim);
+        if (controller == null || !controller.isFullScreen()) return;
+        ComponentView.fade(this, isVisible, anim);
+        if (isVisible && sysTime != null) sysTime.setText(new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date()));
     }
 
     @Override
     public void onPlayStateChanged(int playState) {
-        if (playState == BaseVideoView.STATE_IDLE || playState == BaseVideoView.STATE_START_ABORT
-                || playState == BaseVideoView.STATE_PREPARING || playState == BaseVideoView.STATE_PREPARED
-                || playState == BaseVideoView.STATE_ERROR || playState == BaseVideoView.STATE_PLAYBACK_COMPLETED) {
+        if (playState == VideoView.STATE_IDLE || playState == VideoView.STATE_ERROR || playState == VideoView.STATE_PLAYBACK_COMPLETED) {
             setVisibility(GONE);
         }
     }
 
     @Override
     public void onPlayerStateChanged(int playerState) {
-        if (playerState == BaseVideoView.PLAYER_FULL_SCREEN) {
-            if (controller.isShowing() && !controller.isLocked()) {
-                setVisibility(VISIBLE);
-                sysTime.setText(PlayerUtils.getCurrentSystemTime());
-            }
-            title.setSelected(true);
-        } else {
-            setVisibility(GONE);
-            title.setSelected(false);
-        }
-    }
-
-    @Override
-    public void setProgress(int duration, int position) {
-    }
-
-    @Override
-    public void onLockStateChanged(boolean isLocked) {
-        if (isLocked) {
-            setVisibility(GONE);
-        } else if (controller.isFullScreen()) {
-            setVisibility(VISIBLE);
-            sysTime.setText(PlayerUtils.getCurrentSystemTime());
-        }
+        boolean full = playerState == VideoView.PLAYER_FULL_SCREEN;
+        setVisibility(full && controller != null && controller.isShowing() ? VISIBLE : GONE);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a piece of the bundled DKPlayer controller UI (renamed package, as the callers name it): the bottom bar of a video: play/pause, times, seek bar, full screen, and a thin progress line while the bar is hidden.
+// Stand-in for the video player UI library's on-demand control bar (renamed package videocomponent): play/pause, seek bar, times and full screen.
 package videocomponent;
 
 import android.app.Activity;
@@ -15,14 +15,12 @@ import android.widget.TextView;
 import com.briretra.tools.R;
 
 import xyz.doikki.videoplayer.controller.ControlWrapper;
-import xyz.doikki.videoplayer.controller.IControlComponent;
-import xyz.doikki.videoplayer.player.BaseVideoView;
+import xyz.doikki.videoplayer.player.VideoView;
 import xyz.doikki.videoplayer.util.PlayerUtils;
 
-public class VodControlView extends FrameLayout implements IControlComponent, View.OnClickListener, SeekBar.OnSeekBarChangeListener {
+public class VodControlView extends FrameLayout implements ComponentView, View.OnClickListener, SeekBar.OnSeekBarChangeListener {
     public ControlWrapper controller;
     public boolean showBottomProgress;
-    public boolean dragging;
     public ImageView fullScreen;
     public LinearLayout bottomContainer;
     public SeekBar seekBar;
@@ -32,6 +30,7 @@ public class VodControlView extends FrameLayout implements IControlComponent, Vi
     public ProgressBar bottomProgress;
     public ImageView speedButton;
     public ImageView proportionButton;
+    private boolean dragging;
 
     public VodControlView(Context context) {
         super(context);
@@ -39,6 +38,18 @@ public class VodControlView extends FrameLayout implements IControlComponent, Vi
 
     public int getLayoutId() {
         return R.layout.dkplayer_layout_vod_control_view;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (controller == null) return;
+        int id = v.getId();
+        if (id == R.id.fullscreen) {
+            Activity activity = PlayerUtils.scanForActivity(getContext());
+            if (activity != null && !activity.isFinishing()) controller.toggleFullScreen(activity);
+        } else if (id == R.id.iv_play) {
+            controller.togglePlay();
+        }
     }
 
     @Override
@@ -53,65 +64,54 @@ public class VodControlView extends FrameLayout implements IControlComponent, Vi
 
     @Override
     public void onVisibilityChanged(boolean isVisible, Animation anim) {
-        bottomContainer.setVisibility(isVisible ? VISIBLE : GONE);
-        if (anim != null) bottomContainer.startAnimation(anim);
-        if (showBottomProgress) bottomProgress.setVisibility(isVisible ? GONE : VISIBLE);
+        if (bottomContainer != null) ComponentView.fade(bottomContainer, isVisible, anim);
+        if (bottomProgress != null) bottomProgress.setVisibility(!isVisible && showBottomProgress ? VISIBLE : GONE);
     }
 
     @Override
     public void onPlayStateChanged(int playState) {
         switch (playState) {
-            case BaseVideoView.STATE_PLAYING:
-                playButton.setSelected(true);
-                setVisibility(VISIBLE);
-                bottomContainer.setVisibility(controller.isShowing() ? VISIBLE : GONE);
-                bottomProgress.setVisibility(showBottomProgress && !controller.isShowing() ? VISIBLE : GONE);
-                controller.startProgress();
-                break;
-            case BaseVideoView.STATE_PAUSED:
-                playButton.setSelected(false);
-                break;
-            case BaseVideoView.STATE_BUFFERING:
-            case BaseVideoView.STATE_BUFFERED:
-                playButton.setSelected(controller.isPlaying());
-                break;
-            case BaseVideoView.STATE_PREPARING:
-            case BaseVideoView.STATE_PREPARED:
+            case VideoView.STATE_IDLE:
+            case VideoView.STATE_PLAYBACK_COMPLETED:
                 setVisibility(GONE);
+                if (seekBar != null) seekBar.setProgress(0);
+                if (bottomProgress != null) bottomProgress.setProgress(0);
+                break;
+            case VideoView.STATE_START_ABORT:
+            case VideoView.STATE_PREPARING:
+            case VideoView.STATE_PREPARED:
+            case VideoView.STATE_ERROR:
+                setVisibility(GONE);
+                break;
+            case VideoView.STATE_PLAYING:
+                setVisibility(VISIBLE);
+                if (playButton != null) playButton.setSelected(true);
+                if (controller != null) controller.startProgress();
+                break;
+            case VideoView.STATE_PAUSED:
+                if (playButton != null) playButton.setSelected(false);
                 break;
             default:
-                setVisibility(GONE);
-                bottomProgress.setProgress(0);
-                bottomProgress.setSecondaryProgress(0);
-                seekBar.setProgress(0);
-                seekBar.setSecondaryProgress(0);
+                if (playButton != null && controller != null) playButton.setSelected(controller.isPlaying());
                 break;
         }
     }
 
     @Override
     public void onPlayerStateChanged(int playerState) {
-        fullScreen.setSelected(playerState == BaseVideoView.PLAYER_FULL_SCREEN);
+        if (fullScreen != null) fullScreen.setSelected(playerState == VideoView.PLAYER_FULL_SCREEN);
     }
 
-    /** Positions are in milliseconds; the bars run to their own maximum. */
     @Override
     public void setProgress(int duration, int position) {
         if (dragging) return;
-        if (duration > 0) {
-            seekBar.setEnabled(true);
-            int progress = (int) (position * 1.0 / duration * seekBar.getMax());
-            seekBar.setProgress(progress);
-            bottomProgress.setProgress(progress);
-        } else {
-            seekBar.setEnabled(false);
+        if (seekBar != null && duration > 0) {
+            int pos = (int) (position * 1.0 / duration * seekBar.getMax());
+            seekBar.setProgress(pos);
+            if (bottomProgress != null) bottomProgress.setProgress(pos);
         }
-        int buffered = controller.getBufferedPercentage();
-        int secondary = buffered >= 95 ? seekBar.getMax() : buffered * 10;
-        seekBar.setSecondaryProgress(secondary);
-        bottomProgress.setSecondaryProgress(secondary);
-        totalTime.setText(PlayerUtils.stringForTime(duration));
-        currTime.setText(PlayerUtils.stringForTime(position));
+        if (totalTime != null) totalTime.setText(ComponentView.time(duration));
+        if (currTime != null) currTime.setText(ComponentView.time(position));
     }
 
     @Override
@@ -120,35 +120,28 @@ public class VodControlView extends FrameLayout implements IControlComponent, Vi
     }
 
     @Override
-    public void onClick(View v) {
-        int id = v.getId();
-        if (id == R.id.fullscreen) {
-            Activity activity = PlayerUtils.scanForActivity(getContext());
-            controller.toggleFullScreen(activity);
-        } else if (id == R.id.iv_play) {
-            controller.togglePlay();
-        }
-    }
-
-    @Override
     public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
-        if (!fromUser) return;
-        long position = controller.getDuration() * progress / bar.getMax();
-        currTime.setText(PlayerUtils.stringForTime((int) position));
+        if (fromUser && controller != null && currTime != null) {
+            currTime.setText(ComponentView.time(controller.getDuration() * progress / bar.getMax()));
+        }
     }
 
     @Override
     public void onStartTrackingTouch(SeekBar bar) {
         dragging = true;
-        controller.stopProgress();
-        controller.stopFadeOut();
+        if (controller != null) {
+            controller.stopProgress();
+            controller.stopFadeOut();
+        }
     }
 
     @Override
     public void onStopTrackingTouch(SeekBar bar) {
-        controller.seekTo(controller.getDuration() * bar.getProgress() / bar.getMax());
         dragging = false;
-        controller.startProgress();
-        controller.startFadeOut();
+        if (controller != null) {
+            controller.seekTo(controller.getDuration() * bar.getProgress() / bar.getMax());
+            controller.startProgress();
+            controller.startFadeOut();
+        }
     }
 }
