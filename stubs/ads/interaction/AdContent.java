@@ -2,6 +2,11 @@
 package ads.interaction;
 
 public class AdContent {
-    public java.lang.Object bridge;
+    /** The bridge to the view that shows the ad content. */
+    public interface Bridge {
+        android.view.View getView();
+    }
+
+    public Bridge bridge;
     public java.lang.Object viewRef;
 }

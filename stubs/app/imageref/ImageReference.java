@@ -1,6 +1,12 @@
-// Stand-in for part of a bundled library (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for Glide's Resource (renamed): a loaded resource, its class, its size in bytes, and its release.
 package app.imageref;
 
-public class ImageReference {
-    public Object get() { return null; }
+public interface ImageReference {
+    Class getResourceClass();
+
+    Object get();
+
+    int getSize();
+
+    void recycle();
 }

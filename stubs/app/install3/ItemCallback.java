@@ -5,6 +5,9 @@ package app.install3;
 import android.content.Context;
 
 public interface ItemCallback {
+    /** Takes one item (the reactive library's Consumer, merged into this type). */
+    void accept(Object item);
+
     default boolean canRequestInstalls(Context context) {
         return z(context);
     }

@@ -1,6 +1,11 @@
-// Stand-in for part of the ad SDK (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for part of the ad SDK (renamed): the registry of the ad contents on screen; none registers here.
 package app.runner;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class DeviceRegistry {
-    public static Object instance;
+    public static DeviceRegistry instance = new DeviceRegistry();
+
+    public final List adContents = new ArrayList();
 }

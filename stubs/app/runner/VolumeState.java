@@ -2,6 +2,6 @@
 package app.runner;
 
 public class VolumeState {
-    public Object deviceVolume;
-    public Object registry;
+    public float deviceVolume;
+    public DeviceRegistry registry;
 }

@@ -4,7 +4,7 @@ package deserializer;
 import java.util.HashMap;
 import java.util.Map;
 
-import model.ClassDescriptor;
+import descriptors.ClassDescriptor;
 import naming.ClassId;
 import storage.StorageManager;
 

@@ -62,4 +62,46 @@ public class ExecutorSingleton implements Callback, RewardVideoADListener {
     public void onResponse(Call call, Response response) throws IOException {
         new Handler(Looper.getMainLooper()).post(new TaskRunnable(17, this, response.message));
     }
+
+    // Kind 7: the reward video events of a GDT reward task (the request).
+
+    @Override
+    public void onADLoad() {
+    }
+
+    @Override
+    public void onVideoCached() {
+    }
+
+    @Override
+    public void onADShow() {
+    }
+
+    @Override
+    public void onADExpose() {
+    }
+
+    @Override
+    public void onReward(java.util.Map<String, Object> map) {
+        ((ads.reward2.GdtRewardTask) request).rewarded = true;
+    }
+
+    @Override
+    public void onADClick() {
+    }
+
+    @Override
+    public void onVideoComplete() {
+    }
+
+    @Override
+    public void onADClose() {
+        ads.reward2.GdtRewardTask task = (ads.reward2.GdtRewardTask) request;
+        task.handleClose(task.rewarded);
+    }
+
+    @Override
+    public void onError(com.qq.e.comm.util.AdError error) {
+        ((ads.reward2.GdtRewardTask) request).fallback();
+    }
 }

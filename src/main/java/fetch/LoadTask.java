@@ -4,7 +4,7 @@ package fetch;
 
 import com.bumptech.glide.load.data.OooO0o0_2;
 
-import keys.Key;
+import load.Key;
 
 public class LoadTask {
     public final Key sourceKey;

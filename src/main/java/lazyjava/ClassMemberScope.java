@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.jvm.functions.Function0;
-import model.ClassDescriptor;
+import descriptors.ClassDescriptor;
 import naming.Name;
 import reflection.JavaClassModel;
 

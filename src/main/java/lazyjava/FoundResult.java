@@ -1,7 +1,7 @@
 // Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): the lookup result that found a class descriptor.
 package lazyjava;
 
-import model.ClassDescriptor;
+import descriptors.ClassDescriptor;
 import resolve.ClassLookupResult;
 
 public final class FoundResult extends ClassLookupResult {

@@ -2,7 +2,7 @@
 package lazyjava;
 
 import descriptors.ClassDescriptorBase;
-import model.ClassDescriptor;
+import descriptors.ClassDescriptor;
 import naming.Name;
 import reflection.JavaClassModel;
 

@@ -11,4 +11,9 @@ public abstract class Scheduler {
     }
 
     public abstract Worker createWorker();
+
+    /** Runs the task once on a fresh worker after the delay. */
+    public disposable.Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) {
+        return createWorker().schedule(run, delay, unit);
+    }
 }

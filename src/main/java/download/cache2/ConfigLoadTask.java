@@ -19,7 +19,7 @@ public final class ConfigLoadTask implements Runnable {
         if (!owner.loaded) {
             synchronized (DownloadTaskCache.class) {
                 if (!owner.loaded) {
-                    owner.nativeModels.putAll(ConfigStore.loadAll());
+                    owner.nativeModels.putAll(ConfigStore.loadDownloadEvents());
                     owner.loaded = true;
                 }
             }

@@ -283,7 +283,7 @@ public final class BinaryXmlParser {
         if (valueIndex == -1) {
             return "";
         }
-        return this.strings.getString(valueIndex);
+        return this.strings.readPackedString(valueIndex);
     }
 
     /**

@@ -75,6 +75,7 @@ public final class NpthConfig implements DataEncoder, CloseCallback, Transformer
 
     public static volatile NpthConfig instance;
     public Object target;
+    public android.content.SharedPreferences preferences;
 
     public NpthConfig() {
     }

@@ -10,6 +10,9 @@ public class DiscreteSeekBar extends SeekBar {
     /** Read by the code before it shows the value indicator. */
     public static int Oooo0O0;
 
+    /** The thumb of the bar. */
+    public final seekbarwidgets.ThumbDrawable OooO0o = new seekbarwidgets.ThumbDrawable();
+
     public interface OnProgressChangeListener {
         void onProgress(int value);
 
