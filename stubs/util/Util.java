@@ -6,6 +6,7 @@ import java.net.Socket;
 import java.util.concurrent.TimeUnit;
 
 public final class Util {
+    public static final byte[] EMPTY_BYTE_ARRAY = new byte[0];
     private Util() {
     }
 

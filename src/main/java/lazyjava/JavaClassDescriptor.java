@@ -18,4 +18,59 @@ public class JavaClassDescriptor extends ClassDescriptorBase implements ClassDes
         this.jClass = jClass;
         this.additionalSupertypeClassDescriptor = additionalSupertypeClassDescriptor;
     }
+
+    @Override
+    public types.TypeCtor getTypeConstructor() {
+        final JavaClassDescriptor self = this;
+        return new types.TypeCtor() {
+            @Override
+            public java.util.List<descriptors.TypeParameterDescriptor> getParameters() {
+                return java.util.Collections.emptyList();
+            }
+
+            @Override
+            public java.util.Collection<types.KotlinType> getSupertypes() {
+                return java.util.Collections.emptyList();
+            }
+
+            @Override
+            public descriptors.ClassifierDescriptor getDeclarationDescriptor() {
+                return self;
+            }
+        };
+    }
+
+    /** The classes nested in this Java class, found by their simple name. */
+    @Override
+    public scopes.MemberScope getInnerClassesScope() {
+        return (name, location) -> {
+            for (Class<?> nested : jClass.klass.getDeclaredClasses()) {
+                if (nested.getSimpleName().equals(name.asString())) {
+                    return new JavaClassDescriptor(context, this, new JavaClassModel(nested), null);
+                }
+            }
+            return null;
+        };
+    }
+
+    @Override
+    public java.util.List<descriptors.TypeParameterDescriptor> getDeclaredTypeParameters() {
+        return java.util.Collections.emptyList();
+    }
+
+    @Override
+    public boolean isInner() {
+        return jClass.klass.isMemberClass() && !java.lang.reflect.Modifier.isStatic(jClass.klass.getModifiers());
+    }
+
+    @Override
+    public descriptors.ClassifierDescriptor getOriginal() {
+        return this;
+    }
+
+    @Override
+    public descriptors.DeclarationDescriptor getContainingDeclaration() {
+        return containingDeclaration instanceof descriptors.DeclarationDescriptor
+                ? (descriptors.DeclarationDescriptor) containingDeclaration : null;
+    }
 }

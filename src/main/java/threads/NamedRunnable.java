@@ -1,6 +1,7 @@
 package threads;
 
 import java.util.Locale;
+import util.Util;
 
 /**
  * Base {@link Runnable} that names its thread after {@link #taskName} for the duration of
