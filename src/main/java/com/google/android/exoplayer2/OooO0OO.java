@@ -21,35 +21,35 @@ public final class OooO0OO implements Bundleable.Creator {
         // throwing.
         switch (this.OooO0o) {
             case 0:
-                return ExoPlaybackException.OooO00o(bundle);
+                return ExoPlaybackException.CREATOR.fromBundle(bundle);
             case 1:
-                return HeartRating.OooO0O0(bundle);
+                return HeartRating.CREATOR.fromBundle(bundle);
             case 2:
-                return MediaItem.OooO00o(bundle);
+                return MediaItem.CREATOR.fromBundle(bundle);
             case 3:
-                return MediaItem.ClippingProperties.OooO00o(bundle);
+                return MediaItem.ClippingProperties.CREATOR.fromBundle(bundle);
             case 4:
-                return MediaItem.LiveConfiguration.OooO00o(bundle);
+                return MediaItem.LiveConfiguration.CREATOR.fromBundle(bundle);
             case 5:
-                return MediaMetadata.OooO00o(bundle);
+                return MediaMetadata.CREATOR.fromBundle(bundle);
             case 6:
-                return PercentageRating.OooO0O0(bundle);
+                return PercentageRating.CREATOR.fromBundle(bundle);
             case 7:
-                return PlaybackParameters.OooO00o(bundle);
+                return PlaybackParameters.CREATOR.fromBundle(bundle);
             case 8:
-                return Player.PositionInfo.OooO00o(bundle);
+                return Player.PositionInfo.CREATOR.fromBundle(bundle);
             case 9:
-                return Rating.OooO00o(bundle);
+                return Rating.CREATOR.fromBundle(bundle);
             case 10:
-                return StarRating.OooO0O0(bundle);
+                return StarRating.CREATOR.fromBundle(bundle);
             case 11:
-                return ThumbRating.OooO0O0(bundle);
+                return ThumbRating.CREATOR.fromBundle(bundle);
             case 12:
-                return Timeline.OooO00o(bundle);
+                return Timeline.CREATOR.fromBundle(bundle);
             case 13:
-                return Timeline.Period.OooO00o(bundle);
+                return Timeline.Period.CREATOR.fromBundle(bundle);
             default:
-                return Timeline.Window.OooO00o(bundle);
+                return Timeline.Window.CREATOR.fromBundle(bundle);
         }
     }
 }
