@@ -1,4 +1,4 @@
-// Stand-in for a piece of the bundled reactive library (version 1, renamed package, as the callers name it): an action of one argument.
+// Stand-in for the reactive library's Action1: an action with one argument.
 package functions;
 
 public interface Action1 {

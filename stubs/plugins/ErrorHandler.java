@@ -1,4 +1,4 @@
-// Stand-in for a piece of the bundled reactive library (version 1, renamed package, as the callers name it): the error handler of the plugins; the default one leaves errors as they are.
+// Stand-in for the reactive library's (version 1) error handler plugin: the default, which changes nothing.
 package plugins;
 
 public class ErrorHandler {

@@ -1,4 +1,4 @@
-// Stand-in for a piece of the bundled reactive library (version 1, renamed package, as the callers name it): the execution hook of observables; the default one leaves every call as it is.
+// Stand-in for the reactive library's (version 1) execution hook: the default, which changes nothing.
 package plugins;
 
 public class ExecutionHook {

@@ -1,27 +1,17 @@
-// Stand-in for a piece of the bundled reactive library (version 1, renamed package, as the callers name it): the plugin registry: the execution hook and error handler in use, the defaults unless one was registered.
+// Stand-in for the reactive library's (version 1) plugin registry: one default hook and handler.
 package plugins;
 
 public final class Plugins {
     public static final Plugins instance = new Plugins();
 
-    private ExecutionHook executionHook;
-    private ErrorHandler errorHandler;
+    private final ExecutionHook executionHook = new ExecutionHook();
+    private final ErrorHandler errorHandler = new ErrorHandler();
 
-    private Plugins() {
-    }
-
-    public synchronized ExecutionHook getExecutionHook() {
-        if (executionHook == null) executionHook = new ExecutionHook();
+    public ExecutionHook getExecutionHook() {
         return executionHook;
     }
 
-    public synchronized ErrorHandler getErrorHandler() {
-        if (errorHandler == null) errorHandler = new ErrorHandler();
+    public ErrorHandler getErrorHandler() {
         return errorHandler;
-    }
-
-    public synchronized void registerExecutionHook(ExecutionHook hook) {
-        if (executionHook != null) throw new IllegalStateException("Another strategy was already registered: " + executionHook);
-        executionHook = hook;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a piece of the bundled reactive library (version 1, renamed package, as the callers name it): subscribes to the source on a worker of the scheduler; the items go on to the subscriber, and the worker ends with the source.
+// Stand-in for the reactive library's (version 1) subscribeOn: subscribes the source from a worker
+// of the scheduler.
 package operators;
 
-import functions.Action0;
 import reactive.Observable;
 import reactive.OnSubscribe;
 import reactive.Scheduler;
@@ -21,34 +21,6 @@ public final class SubscribeOnOperator implements OnSubscribe {
     public void call(Object t) {
         final Subscriber subscriber = (Subscriber) t;
         final Worker worker = scheduler.createWorker();
-        worker.schedule(new Action0() {
-            @Override
-            public void call() {
-                source.subscribe(new Subscriber() {
-                    @Override
-                    public void onNext(Object item) {
-                        subscriber.onNext(item);
-                    }
-
-                    @Override
-                    public void onError(Throwable error) {
-                        try {
-                            subscriber.onError(error);
-                        } finally {
-                            worker.unsubscribe();
-                        }
-                    }
-
-                    @Override
-                    public void onCompleted() {
-                        try {
-                            subscriber.onCompleted();
-                        } finally {
-                            worker.unsubscribe();
-                        }
-                    }
-                });
-            }
-        });
+        worker.schedule(() -> source.onSubscribe.call(subscriber));
     }
 }

@@ -1,12 +1,11 @@
-// Stand-in for a piece of the bundled reactive library (version 1, renamed package, as the callers name it): schedules an action on a new worker of the scheduler, which is unsubscribed once the action has run.
+// Stand-in for the reactive library's (version 1) schedule function: runs an Action0 on a fresh
+// worker of the scheduler, which is released once the action has run.
 package scalar;
 
-import functions.Action0;
-import functions.Func1;
 import reactive.Scheduler;
 import reactive.Worker;
 
-public final class ScheduleFunction implements Func1 {
+public final class ScheduleFunction implements functions.Func1 {
     public final Scheduler scheduler;
 
     public ScheduleFunction(Scheduler scheduler) {
@@ -15,16 +14,13 @@ public final class ScheduleFunction implements Func1 {
 
     @Override
     public Object call(Object t) {
-        final Action0 action = (Action0) t;
+        final functions.Action0 action = (functions.Action0) t;
         final Worker worker = scheduler.createWorker();
-        worker.schedule(new Action0() {
-            @Override
-            public void call() {
-                try {
-                    action.call();
-                } finally {
-                    worker.unsubscribe();
-                }
+        worker.schedule(() -> {
+            try {
+                action.call();
+            } finally {
+                worker.unsubscribe();
             }
         });
         return worker;
