@@ -1,5 +1,5 @@
-// Stand-in for the downloader SDK's event target (tracking.EventTarget).
+// Stand-in for the downloader SDK's event target (tracking.EventTarget): what a market request reports to.
 package tracking;
 
-public class EventTarget {
+public interface EventTarget {
 }

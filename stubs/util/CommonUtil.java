@@ -8,10 +8,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 public final class CommonUtil {
-    /** A crash file as read back: its JSON content. */
+    /** A crash file as read back: where it goes, its body, and whether the body is sent encrypted. */
     public static class CrashRecord {
         public final String path;
         public Object payload;
+        public Object url;
+        public boolean options;
 
         public CrashRecord(String path) {
             this.path = path;
@@ -31,7 +33,10 @@ public final class CommonUtil {
         try {
             String text = new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8);
             CrashRecord record = new CrashRecord(path);
-            record.payload = new JSONObject(text);
+            JSONObject json = new JSONObject(text);
+            record.url = json.optString("url");
+            record.payload = json.optJSONObject("body");
+            record.options = json.optBoolean("encrypt", false);
             return record;
         } catch (Exception e) {
             return null;

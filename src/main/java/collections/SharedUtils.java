@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import fqnames.SimpleName;
 import names.ClassId;
 import names.Name;
 import names.NameResolver;
@@ -22,8 +23,8 @@ public final class SharedUtils {
         return new ClassId(new PackageFqName(pkg), s.substring(slash + 1));
     }
 
-    public static Name nameOf(NameResolver resolver, int index) {
-        return Name.identifier(resolver.getString(index));
+    public static SimpleName nameOf(NameResolver resolver, int index) {
+        return new SimpleName(resolver.getString(index));
     }
 
     public static void finishActivity(Activity activity) {

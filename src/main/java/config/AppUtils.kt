@@ -1089,7 +1089,7 @@ abstract class AppUtils {
             for (value in result) {
                 values[i++] = value
             }
-            return SchemaVersion(Arrays.copyOf(values, size))
+            return SchemaVersion(*Arrays.copyOf(values, size))
         }
 
         @JvmStatic

@@ -1,6 +1,6 @@
 package config;
 
-import app.taskdata.TaskDataHolder;
+import app.npth.NpthMonitor;
 
 import android.content.Context;
 
@@ -15,7 +15,7 @@ public abstract class NpthHolder {
 	public static long initTime;
 	public static NpthConfig config = null;
 	public static Context appContext;
-	public static TaskDataHolder monitor;
+	public static NpthMonitor monitor;
 
 	public static NpthConfig getConfig() {
 		// A second null check inside the lock is absent, so racing threads can each build and

@@ -2,8 +2,10 @@ package results
 
 /** Building and reading a coroutine's outcome, as passed around in its raw form. */
 object Results {
+    /** The raw failed outcome (the form resumeWith takes) that carries the exception. */
     @JvmStatic
-    fun <T> createFailure(exception: Throwable): Result<T> = Result.failure(exception)
+    fun createFailure(exception: Throwable): Any =
+        Class.forName("kotlin.ResultKt").getMethod("createFailure", Throwable::class.java).invoke(null, exception)!!
 
     /** Throws the exception a raw failed outcome carries; any other value passes. */
     @JvmStatic

@@ -24,6 +24,15 @@ public final class OooO0Oo_2 {
     private OooO0Oo_2() {
     }
 
+    // The constant of an annotation argument's value; null for a kind that has no constant here.
+    public static constants.ConstValue OooO0o0(Object value) {
+        if (value instanceof Byte) return new constants.ByteConstant((Byte) value);
+        if (value instanceof Short) return new constants.ShortConstant((Short) value);
+        if (value instanceof Integer) return new constants.IntConstant((Integer) value);
+        if (value instanceof Long) return new constants.LongConstant((Long) value);
+        return null;
+    }
+
     // The directory the crash reporter keeps its files in (CrashLogJava, crash_history), created
     // when missing.
     public static File OooOO0(Context context) {

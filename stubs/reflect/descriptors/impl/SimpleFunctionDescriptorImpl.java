@@ -39,7 +39,7 @@ public class SimpleFunctionDescriptorImpl implements FunctionDescriptor {
     }
 
     public SimpleFunctionDescriptorImpl initialize(ReceiverParameterDescriptorImpl extensionReceiver,
-            ReceiverParameterDescriptorImpl dispatchReceiver, List<?> contextReceivers, List<?> typeParameters,
+            ReceiverParameterDescriptorImpl dispatchReceiver, List<Object> contextReceivers, List<Object> typeParameters,
             List<ValueParameterDescriptorImpl> valueParameters, KotlinType returnType, int modality,
             Visibility visibility) {
         this.extensionReceiver = extensionReceiver;

@@ -1745,6 +1745,11 @@ public abstract class AdCommonUtils {
         return ResourceLookup.getHmsPackageName(context);
     }
 
+    /** Whether calls are also sent through the ads bridge; no bridge service runs beside this app. */
+    public static boolean isBridgeEnabled() {
+        return false;
+    }
+
     public static void removeSplashBlock(Context context) {
         if (context == null) {
             return;

@@ -238,7 +238,7 @@ class TypedHolder : ResourceEncoder,
                     // Reading the whole size empties the buffer, so the next name starts fresh.
                     encoded[i] = buffer.readByteString(buffer.size)
                 }
-                return TypedHolder(1, names.clone(), OooO0o0_2.OooOoO0(encoded))
+                return TypedHolder(1, names.clone(), OooO0o0_2.optionsOf(*encoded.requireNoNulls()))
             } catch (e: IOException) {
                 throw AssertionError(e)
             }
@@ -850,7 +850,7 @@ class TypedHolder : ResourceEncoder,
                                 // On success it returns with no market fallback. If this call
                                 // throws, the plain market link is opened and event 12 is
                                 // reported.
-                                TTDelegateActivity.OooO0O0(model.adModel, packageName, appId)
+                                TTDelegateActivity.OooO0O0(model.taskModel, packageName, appId)
                                 return
                             } catch (e: Exception) {
                                 com.bumptech.glide.OooO0OO.OooOoo0(

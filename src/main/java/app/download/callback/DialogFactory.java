@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import app.download.event.DialogActionListener;
 import app.download.event.DialogConfig;
 import app.download2.DownloadRequest;
 
@@ -14,4 +15,17 @@ public interface DialogFactory
 
     void show(int dialogType, Context context, DownloadRequest downloadRequest,
               String url, Drawable drawable, int dp2px);
+
+    /** Builds the dialog that a finished dialog description asks for. */
+    default Dialog create(dialogs.DialogSpec spec) {
+        DialogConfig config = new DialogConfig();
+        config.context = spec.context;
+        config.title = spec.title;
+        config.message = spec.message;
+        config.positiveText = spec.positiveText;
+        config.negativeText = spec.negativeText;
+        config.isCancelable = spec.cancelable;
+        config.listener = spec.listener instanceof DialogActionListener ? (DialogActionListener) spec.listener : null;
+        return createDialog(config);
+    }
 }

@@ -8,9 +8,22 @@ import android.content.DialogInterface;
  */
 public interface DialogActionListener {
 
-    void onShow(DialogInterface dialogInterface);
+    // Listeners take the actions they handle; the others do nothing.
+    default void onShow(DialogInterface dialogInterface) {
+    }
 
     void onDismiss(DialogInterface dialogInterface);
 
-    void onCancel(DialogInterface dialogInterface);
+    default void onCancel(DialogInterface dialogInterface) {
+    }
+
+    default void onPositive(DialogInterface dialogInterface) {
+    }
+
+    default void onNegative(DialogInterface dialogInterface) {
+    }
+
+    default void onCanceled(DialogInterface dialogInterface) {
+        onCancel(dialogInterface);
+    }
 }

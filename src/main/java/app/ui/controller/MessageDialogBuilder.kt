@@ -264,7 +264,7 @@ class MessageDialogBuilder : RewardCallback, RemoteCallResultCallback<String>, D
         obj.owner = obj
         obj.jsHelper = null
         obj.securityType = 1
-        val sharedBridge = AppBridge.shared
+        val sharedBridge = AppBridge.instance
         val atomicBoolean = obj2.OooO0oo
         if (!atomicBoolean) {
             val i2 = Build.VERSION.SDK_INT
@@ -540,11 +540,11 @@ class MessageDialogBuilder : RewardCallback, RemoteCallResultCallback<String>, D
 
         @JvmStatic
         fun startDownload(j: Long) {
-            val task2 = DownloadModelAdapter.DownloadRecordStore.findById(j)
+            val task2 = download.cache2.TaskSettingsHolder.settings.getTaskBundle(j)
 
             val handler = DownloadTaskManager.getInstance().findTask((task2.taskModel as DownloadModel).mimeType)
             if (handler != null) {
-                handler.start(true, true)
+                handler.checkPermissionsAndShow(true, true)
                 return
             }
             DownloadEventReporter.report(11, j)

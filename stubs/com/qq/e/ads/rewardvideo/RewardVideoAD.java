@@ -16,6 +16,18 @@ public class RewardVideoAD {
         this.listener = listener;
     }
 
+    /** No ad is ever loaded, so none has been shown and none is valid to show. */
+    public boolean hasShown() {
+        return false;
+    }
+
+    public boolean isValid() {
+        return false;
+    }
+
+    public void showAD() {
+    }
+
     public void loadAD() {
         if (listener != null) listener.onError(new AdError(NO_AD, "no ad"));
     }

@@ -2,7 +2,12 @@
 package com.huawei.openalliance.ad.inter.data;
 
 public class AdContentData {
-    public java.lang.Object OooOOo() { return null; }
+    private java.lang.String contentId;
+    public void OooO0Oo() {}
+    public java.lang.String OoooOO0() { return contentId; }
+    public void OooOo0o(java.lang.String a0) { contentId = a0; }
+    public java.lang.String Oooo00O() { return null; }
+    public java.lang.String OooOOo() { return null; }
     public boolean OooOOoo() { return false; }
     public int OooOo00() { return 0; }
     public java.lang.Object L() { return null; }

@@ -41,6 +41,8 @@ public class dl {
     public String fo() { return name; }
     public String gz() { return name; }
     public String kb() { return savePath; }
+    public String wp() { return savePath; }
+    public String i() { return name; }
     public String uy() { return url; }
     public String yt() { return mimeType; }
     public String x() { return packageName; }
