@@ -11,6 +11,10 @@ public class BinaryReader {
     public boolean bigEndian;
     public int position;
 
+    /** A reader whose stream and byte order are set afterwards (kind 2 is the binary XML reader). */
+    public BinaryReader(int kind) {
+    }
+
     public BinaryReader(InputStream stream, boolean bigEndian) {
         this.stream = stream;
         this.bigEndian = bigEndian;

@@ -1,4 +1,4 @@
-// Stand-in for the downloader SDK's event target (tracking.EventTarget): what a market request reports to.
+// Stand-in for the downloader SDK's event target (tracking.EventTarget).
 package tracking;
 
 public interface EventTarget {

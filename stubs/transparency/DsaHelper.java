@@ -1,4 +1,4 @@
-// Stand-in for the Huawei ads SDK's listener of its transparency (DSA) dialog (renamed package transparency).
+// Stand-in for the Huawei ads SDK's DSA dialog listener (renamed package transparency): told when the dialog is dismissed.
 package transparency;
 
 public interface DsaHelper {

@@ -8,11 +8,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 public final class CommonUtil {
-    /** A crash file as read back: where it goes, its body, and whether the body is sent encrypted. */
+    /** A crash file as read back: its JSON content. */
     public static class CrashRecord {
         public final String path;
         public Object payload;
-        public Object url;
+        public String url;
         public boolean options;
 
         public CrashRecord(String path) {
@@ -34,8 +34,10 @@ public final class CommonUtil {
             String text = new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8);
             CrashRecord record = new CrashRecord(path);
             JSONObject json = new JSONObject(text);
-            record.url = json.optString("url");
-            record.payload = json.optJSONObject("body");
+            // A record written with its upload url keeps the crash body under "body".
+            JSONObject body = json.optJSONObject("body");
+            record.payload = body != null ? body : json;
+            record.url = json.optString("url", null);
             record.options = json.optBoolean("encrypt", false);
             return record;
         } catch (Exception e) {

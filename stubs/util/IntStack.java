@@ -1,18 +1,5 @@
-// Stand-in for the binary XML reader's int stack (renamed package util).
+// Stand-in for the binary XML reader's int stack (renamed package util): the namespace stack, its ints in data.
 package util;
 
-import java.util.Arrays;
-
-public class IntStack {
-    public int[] data = new int[16];
-    public int size;
-
-    public void push(int value) {
-        if (size == data.length) data = Arrays.copyOf(data, size * 2 + 1);
-        data[size++] = value;
-    }
-
-    public int pop() {
-        return data[--size];
-    }
+public class IntStack extends namespace.NamespaceStack {
 }

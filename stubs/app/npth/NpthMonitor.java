@@ -1,45 +1,43 @@
-// Stand-in for a crash-monitoring SDK's monitor (renamed): the context and info it was set up with. It reports nothing.
+// Stand-in for a crash-monitoring SDK's monitor (renamed): the context and info it was set up with,
+// the app's version details read from the package manager. It reports nothing.
 package app.npth;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
-
 import java.util.HashMap;
 import java.util.Map;
 
 public class NpthMonitor {
     public final int kind;
     public Context context;
-    /** The info given at setup, as the readers name it. */
+    /** The app's info (an NpthInfo) that the monitor was set up with; Kotlin callers name it payload. */
     public Object info;
-    public Object infoProvider;
-    public Object state;
+    /** The extras taken from the info, once loaded. */
     public Object extra;
-    private Object payload;
+    /** The state that prepare leaves. */
+    public Object state;
 
     public NpthMonitor(int kind) {
         this.kind = kind;
     }
 
     public Object getPayload() {
-        return payload;
+        return info;
     }
 
     public void setPayload(Object payload) {
-        this.payload = payload;
         this.info = payload;
-        this.infoProvider = payload;
     }
 
+    /** Gets the monitor ready for a report: the version details are read into the state. */
     public void prepare() {
+        state = getVersionInfo();
     }
 
-    /** The app's version fields, read from its package info. */
+    /** The app's version name and code under the keys the crash reports copy. */
     public Map getVersionInfo() {
         Map<String, Object> map = new HashMap<>();
-        if (context == null) {
-            return map;
-        }
+        if (context == null) return map;
         try {
             PackageInfo pi = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             map.put("app_version", pi.versionName);
@@ -47,6 +45,7 @@ public class NpthMonitor {
             map.put("version_code", pi.versionCode);
             map.put("update_version_code", pi.versionCode);
         } catch (Exception ignored) {
+            // an unknown package leaves the map empty
         }
         return map;
     }

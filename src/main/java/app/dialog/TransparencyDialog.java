@@ -87,13 +87,6 @@ public final class TransparencyDialog extends BaseDialogView {
         super(context);
     }
 
-    /** Takes the dialog off the screen by removing it from its parent. */
-    public final void closeDialog() {
-        if (getParent() instanceof android.view.ViewGroup) {
-            ((android.view.ViewGroup) getParent()).removeView(this);
-        }
-    }
-
     @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();

@@ -396,6 +396,15 @@ class ExecutorPool : DownloadCallback, TextCallback, DialogActionListener, Dialo
         }
     }
 
+    // TextCallback and DialogActionListener name the reply and dialog callbacks differently.
+    override fun onMessage(string: String?) = onResponse(string)
+
+    override fun onError2(throwable: Throwable) = onFailure(throwable)
+
+    override fun onShow(dialogInterface: DialogInterface?) {}
+
+    override fun onCancel(dialogInterface: DialogInterface?) {}
+
     override fun loadTypeAnnotations(proto: ProtoType, nameResolver: NameTable): ArrayList<Any?> {
         val iterable = proto.getExtension(JvmExtensions.TYPE_ANNOTATION) as Iterable<ProtoAnnotation>
         val list = ArrayList<Any?>(IterableUtils.sizeOrDefault(iterable, 10))

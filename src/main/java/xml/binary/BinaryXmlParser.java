@@ -283,7 +283,7 @@ public final class BinaryXmlParser {
         if (valueIndex == -1) {
             return "";
         }
-        return this.strings.getString(valueIndex);
+        return this.strings.readPackedString(valueIndex);
     }
 
     /**
@@ -311,5 +311,10 @@ public final class BinaryXmlParser {
             this.lineNumber = -1;
             this.attributes = null;
         }
+    }
+
+    public final String getAttributeName(int i) {
+        int nameIndex = this.attributes[getAttributeOffset(i) + 1];
+        return nameIndex == -1 ? "" : this.strings.readPackedString(nameIndex);
     }
 }

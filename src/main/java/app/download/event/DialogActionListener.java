@@ -8,22 +8,9 @@ import android.content.DialogInterface;
  */
 public interface DialogActionListener {
 
-    // Listeners take the actions they handle; the others do nothing.
-    default void onShow(DialogInterface dialogInterface) {
-    }
+    void onShow(DialogInterface dialogInterface);
 
     void onDismiss(DialogInterface dialogInterface);
 
-    default void onCancel(DialogInterface dialogInterface) {
-    }
-
-    default void onPositive(DialogInterface dialogInterface) {
-    }
-
-    default void onNegative(DialogInterface dialogInterface) {
-    }
-
-    default void onCanceled(DialogInterface dialogInterface) {
-        onCancel(dialogInterface);
-    }
+    void onCancel(DialogInterface dialogInterface);
 }

@@ -100,7 +100,7 @@ class ToolListActivity : BaseActivity() {
 
         if (!StringUtils.isEmpty(mtoolName)) {
             var string = StringDecoder.StringLookup.decode("", "") + mtoolName + StringDecoder.StringLookup.decode("", "");
-             ConfigHolder.store.target.value.OooO0o(++toolcount, string);
+             ((ConfigHolder.store.target as storage.MmkvHolder).value as com.tencent.mmkv.MMKV).OooO0o(++toolcount, string);
         }
         when (toolTypeData.name) {
             StringDecoder.StringLookup.decode("", "")-> ToolRouter.openTextTool(this@ToolListActivity, mtoolName)

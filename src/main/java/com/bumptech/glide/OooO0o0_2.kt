@@ -907,11 +907,11 @@ abstract class OooO0o0_2 : OooO0oo_2 {
                     throw XmlParseException("\u6ca1\u6709\u627e\u5230AndroidManifest.xml entry")
                 }
                 val xmlParser = BinaryXmlParser()
-                xmlParser.active = false
+                xmlParser.started = false
                 val stack = IntStack()
                 stack.data = IntArray(32)
-                xmlParser.namespaces = stack
-                xmlParser.event = -1
+                xmlParser.state = stack
+                xmlParser.eventType = -1
                 xmlParser.lineNumber = -1
                 xmlParser.attributes = null
                 parser = xmlParser
@@ -931,7 +931,7 @@ abstract class OooO0o0_2 : OooO0oo_2 {
                     }
                 } while (event != 2)
                 var attributeCount = -1
-                if (xmlParser.event == 2) {
+                if (xmlParser.eventType == 2) {
                     attributeCount = xmlParser.attributes!!.size / 5
                 }
                 var versionName: String? = null
@@ -1064,7 +1064,7 @@ abstract class OooO0o0_2 : OooO0oo_2 {
                 val offset = parser.getAttributeOffset(index)
                 val attributes = parser.attributes!!
                 if (attributes[offset + 3] == 3) {
-                    value = parser.strings.get(attributes[offset + 2])
+                    value = parser.strings.readPackedString(attributes[offset + 2])
                 }
                 return value
             }

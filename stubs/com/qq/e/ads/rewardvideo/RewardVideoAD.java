@@ -16,17 +16,12 @@ public class RewardVideoAD {
         this.listener = listener;
     }
 
-    /** No ad is ever loaded, so none has been shown and none is valid to show. */
-    public boolean hasShown() {
-        return false;
-    }
+    /** No ad is ever shown, none is valid, and showing does nothing. */
+    public boolean hasShown() { return false; }
 
-    public boolean isValid() {
-        return false;
-    }
+    public boolean isValid() { return false; }
 
-    public void showAD() {
-    }
+    public void showAD() {}
 
     public void loadAD() {
         if (listener != null) listener.onError(new AdError(NO_AD, "no ad"));

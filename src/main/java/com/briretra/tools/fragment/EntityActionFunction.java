@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class EntityActionFunction extends Lambda implements Function1 {
+public final class EntityActionFunction extends Lambda<Unit> implements Function1<Object, Unit> {
     public static final EntityActionFunction SAVE_ACTION = new EntityActionFunction(1, 0);
     public static final EntityActionFunction LOG_ACTION = new EntityActionFunction(1, 1);
     public final int mode;
@@ -22,7 +22,7 @@ public final class EntityActionFunction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {

@@ -41,7 +41,7 @@ class MineFragment : LibBaseFragment() {
         requireContext().startActivity(
             Intent(
                 StringCipher.decrypt("", ""),
-                Uri.parse(AppConstants.DEFAULT_OPTIONS.getServiceAgreement(getString(R.string.app_name)))
+                Uri.parse(app.download.manager.AppInstallMonitor.describeAppState(getString(R.string.app_name)))
             )
         )
     }
@@ -50,7 +50,7 @@ class MineFragment : LibBaseFragment() {
         requireContext().startActivity(
             Intent(
                 StringCipher.decrypt("", ""),
-                Uri.parse(AppConstants.DEFAULT_OPTIONS.getPrivacyPolicy(getString(R.string.app_name)))
+                Uri.parse(app.download.manager.AppInstallMonitor.describeInstallState(getString(R.string.app_name)))
             )
         )
     }

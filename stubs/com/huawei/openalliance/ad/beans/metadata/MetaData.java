@@ -6,8 +6,8 @@ public class MetaData {
     public java.lang.String OooO00o() { return null; }
     public java.lang.String L() { return null; }
     public java.lang.String OooO0O0() { return null; }
-    public java.lang.String OooO0o0() { return null; }
     public java.lang.String OooO() { return null; }
+    public java.lang.String OooO0o0() { return null; }
     public com.huawei.openalliance.ad.beans.metadata.ApkInfo OooOO0O() { return getApkInfo(); }
     public long OooOOOo() { return 0; }
     public com.huawei.openalliance.ad.beans.metadata.ApkInfo getApkInfo() { return null; }

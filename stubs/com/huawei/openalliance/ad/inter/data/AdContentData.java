@@ -5,8 +5,7 @@ public class AdContentData {
     private java.lang.String contentId;
     public void OooO0Oo() {}
     public java.lang.String OoooOO0() { return contentId; }
-    public void OooOo0o(java.lang.String a0) { contentId = a0; }
-    public java.lang.String Oooo00O() { return null; }
+    public void OooOo0o(java.lang.String contentId) { this.contentId = contentId; }
     public java.lang.String OooOOo() { return null; }
     public boolean OooOOoo() { return false; }
     public int OooOo00() { return 0; }
@@ -36,4 +35,5 @@ public class AdContentData {
     public java.lang.Object y() { return null; }
     public void setMetaDataJson(java.lang.Object a0) {}
     public void add(java.lang.Object a0) {}
+    public java.lang.String Oooo00O() { return null; }
 }

@@ -9,22 +9,16 @@ public class AppInfo {
     public java.lang.String OooOOO() { return null; }
     public java.lang.String OooO0o0() { return null; }
     public java.lang.String j() { return null; }
-    private java.lang.String downloadUrl;
-    private java.lang.Object extra;
-    private java.lang.String uniqueId;
-    private java.lang.String intentUri;
-    private java.lang.String contentId;
-    private java.lang.String appDesc;
-    public void Code(java.lang.String a0) { intentUri = a0; }
-    public void V(java.lang.String a0) { contentId = a0; }
-    public void OooOo00(java.lang.String a0) { appDesc = a0; }
-    public java.lang.String i() { return downloadUrl; }
-    public java.lang.String e() { return uniqueId; }
-    public java.lang.String T() { return uniqueId; }
-    public boolean Oooo0o() { return false; }
-    public void OooOoO0(java.lang.Object a0) { extra = a0; }
-    public void OooOooO(java.lang.String a0) { uniqueId = a0; }
+    public java.lang.String i() { return null; }
     public java.lang.Object Oooo0oO() { return null; }
     public void OooOo0O(java.lang.String a0) {}
-    public void OooOOO0(java.lang.String a0) { downloadUrl = a0; }
+    public void Code(java.lang.String a0) {}
+    public void V(java.lang.String a0) {}
+    public void OooOo00(java.lang.String a0) {}
+    public void OooOOO0(java.lang.String a0) {}
+    public java.lang.String e() { return null; }
+    public java.lang.String T() { return null; }
+    public boolean Oooo0o() { return false; }
+    public void OooOoO0(java.lang.Object a0) {}
+    public void OooOooO(java.lang.String a0) {}
 }

@@ -16,6 +16,9 @@ public class dl {
 
     public static void z(Context ctx) { context = ctx == null ? null : ctx.getApplicationContext(); }
     public static Context xl() { return context; }
+    /** The monitor that errors are reported to; none is registered here. */
+    public static Object m() { return monitor; }
+    private static Object monitor;
     public static ExecutorService kb() { return cpu; }
     public static ExecutorService wp() { return io; }
 

@@ -1,5 +1,0 @@
-package app.dispatch;
-
-/** The state a kind 0 {@link DispatchHandler} holds as its target; no member of it is read yet. */
-public final class HandlerState {
-}
