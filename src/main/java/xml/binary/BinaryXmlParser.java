@@ -312,4 +312,9 @@ public final class BinaryXmlParser {
             this.attributes = null;
         }
     }
+
+    public final String getAttributeName(int i) {
+        int nameIndex = this.attributes[getAttributeOffset(i) + 1];
+        return nameIndex == -1 ? "" : this.strings.readPackedString(nameIndex);
+    }
 }

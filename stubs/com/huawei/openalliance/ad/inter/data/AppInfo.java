@@ -9,8 +9,16 @@ public class AppInfo {
     public java.lang.String OooOOO() { return null; }
     public java.lang.String OooO0o0() { return null; }
     public java.lang.String j() { return null; }
-    public java.lang.Object i() { return null; }
+    public java.lang.String i() { return null; }
     public java.lang.Object Oooo0oO() { return null; }
     public void OooOo0O(java.lang.String a0) {}
+    public void Code(java.lang.String a0) {}
+    public void V(java.lang.String a0) {}
+    public void OooOo00(java.lang.String a0) {}
     public void OooOOO0(java.lang.String a0) {}
+    public java.lang.String e() { return null; }
+    public java.lang.String T() { return null; }
+    public boolean Oooo0o() { return false; }
+    public void OooOoO0(java.lang.Object a0) {}
+    public void OooOooO(java.lang.String a0) {}
 }
