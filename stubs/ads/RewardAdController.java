@@ -3,7 +3,7 @@ package ads;
 
 public class RewardAdController {
     public boolean rewarded;
-    public java.lang.Object rewardAd;
+    public com.qq.e.ads.rewardvideo.RewardVideoAD rewardAd;
     public void finishAd(boolean a0) {}
     public void onLoadFailed() {}
     public void prepareAd(java.lang.Object a0) {}

@@ -12,6 +12,8 @@ public final class CommonUtil {
     public static class CrashRecord {
         public final String path;
         public Object payload;
+        public String url;
+        public boolean options;
 
         public CrashRecord(String path) {
             this.path = path;
@@ -31,7 +33,12 @@ public final class CommonUtil {
         try {
             String text = new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8);
             CrashRecord record = new CrashRecord(path);
-            record.payload = new JSONObject(text);
+            JSONObject json = new JSONObject(text);
+            // A record written with its upload url keeps the crash body under "body".
+            JSONObject body = json.optJSONObject("body");
+            record.payload = body != null ? body : json;
+            record.url = json.optString("url", null);
+            record.options = json.optBoolean("encrypt", false);
             return record;
         } catch (Exception e) {
             return null;

@@ -2,4 +2,7 @@
 package app.naming;
 
 public class Identifier {
+    public String text;
+
+    public String asString() { return text; }
 }

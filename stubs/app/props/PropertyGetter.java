@@ -2,4 +2,5 @@
 package app.props;
 
 public class PropertyGetter {
+    public Object invoke() { return null; }
 }

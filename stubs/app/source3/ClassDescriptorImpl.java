@@ -2,4 +2,5 @@
 package app.source3;
 
 public class ClassDescriptorImpl {
+    public names.FqName fqName;
 }

@@ -874,7 +874,7 @@ class DispatchHandler : o0000o0O_2, o000000O_2, RewardVideoADListener, pf, Descr
                                     }
                                     (record.payload as JSONObject).put("upload_scene", "launch_scan")
                                     val response = com.bumptech.glide.OooO0o0_2.postRequest(record.url as String?, payload.toString(), record.options)
-                                    if (response.OooO00o != 0) {
+                                    if (response.code != 0) {
                                         // upload failed; the file is kept for the next scan
                                     } else if (!(file.exists() && file.delete())) {
                                         val database2 = CrashDatabase.getInstance()

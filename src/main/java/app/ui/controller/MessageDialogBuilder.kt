@@ -121,7 +121,7 @@ class MessageDialogBuilder : RewardCallback, RemoteCallResultCallback<String>, D
 
     override fun onDismiss() {
         val transparencyDialog = target as TransparencyDialog
-        transparencyDialog.closeDialog()
+        transparencyDialog.hide()
         val listener = transparencyDialog.dsaHelper
         listener?.onDismiss()
     }
@@ -264,7 +264,7 @@ class MessageDialogBuilder : RewardCallback, RemoteCallResultCallback<String>, D
         obj.owner = obj
         obj.jsHelper = null
         obj.securityType = 1
-        val sharedBridge = AppBridge.shared
+        val sharedBridge = AppBridge.getInstance()
         val atomicBoolean = obj2.OooO0oo
         if (!atomicBoolean) {
             val i2 = Build.VERSION.SDK_INT

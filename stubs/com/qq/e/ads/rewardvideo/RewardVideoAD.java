@@ -16,6 +16,13 @@ public class RewardVideoAD {
         this.listener = listener;
     }
 
+    /** No ad is ever shown, none is valid, and showing does nothing. */
+    public boolean hasShown() { return false; }
+
+    public boolean isValid() { return false; }
+
+    public void showAD() {}
+
     public void loadAD() {
         if (listener != null) listener.onError(new AdError(NO_AD, "no ad"));
     }

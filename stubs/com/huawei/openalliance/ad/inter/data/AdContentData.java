@@ -2,7 +2,7 @@
 package com.huawei.openalliance.ad.inter.data;
 
 public class AdContentData {
-    public java.lang.Object OooOOo() { return null; }
+    public java.lang.String OooOOo() { return null; }
     public boolean OooOOoo() { return false; }
     public int OooOo00() { return 0; }
     public java.lang.Object L() { return null; }

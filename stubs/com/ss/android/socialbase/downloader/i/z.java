@@ -32,4 +32,5 @@ public class z {
     public boolean g(String key, boolean def) { return source(key).optBoolean(key, def); }
     public String dl(String key) { return source(key).optString(key); }
     public JSONArray gc(String key) { return source(key).optJSONArray(key); }
+    public JSONObject a(String key) { return source(key).optJSONObject(key); }
 }

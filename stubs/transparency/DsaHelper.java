@@ -1,0 +1,6 @@
+// Stand-in for the Huawei ads SDK's DSA dialog listener (renamed package transparency): told when the dialog is dismissed.
+package transparency;
+
+public interface DsaHelper {
+    void onDismiss();
+}
