@@ -1,5 +1,5 @@
 // Stand-in for the downloader SDK's event target (tracking.EventTarget).
 package tracking;
 
-public class EventTarget {
+public interface EventTarget {
 }

@@ -3,7 +3,7 @@ package app.download.task;
 
 import android.app.Dialog;
 
-public class DialogHandle {
+public class DialogHandle implements dialogapi.ShownDialog {
     public final int kind;
     public Dialog dialog;
 

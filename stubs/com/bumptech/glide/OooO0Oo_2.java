@@ -2,7 +2,7 @@
 // of several libraries, with the members the tree calls whose types are at hand:
 // OooOO0(context) is the crash reporter's directory, OooOOO / OooOOOo give an annotation's class
 // (Kotlin's annotationClass and .java), OooO(stream) decodes every frame of a GIF into a bitmap.
-// Its kotlin-reflect members (OooOoo, OooO0o0, Oooo00o) and the binary-XML chunk check (Oooo0oo)
+// OooO0o0(value) makes an annotation argument's constant. Its other kotlin-reflect members (OooOoo, Oooo00o) and the binary-XML chunk check (Oooo0oo)
 // take types of the tree that do not exist yet, and are not here.
 package com.bumptech.glide;
 
@@ -30,6 +30,21 @@ public final class OooO0Oo_2 {
         File dir = new File(context.getFilesDir(), "npth");
         dir.mkdirs();
         return dir;
+    }
+
+    // The constant for an annotation argument's value: the integral kinds that have a constant
+    // type here; null for any other value.
+    public static constants.ConstValue OooO0o0(Object value) {
+        if (value instanceof Byte) {
+            return new constants.ByteConstant((Byte) value);
+        } else if (value instanceof Short) {
+            return new constants.ShortConstant((Short) value);
+        } else if (value instanceof Integer) {
+            return new constants.IntConstant((Integer) value);
+        } else if (value instanceof Long) {
+            return new constants.LongConstant((Long) value);
+        }
+        return null;
     }
 
     public static KClass<? extends Annotation> OooOOO(Annotation annotation) {

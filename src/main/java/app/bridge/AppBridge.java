@@ -559,4 +559,38 @@ public final class AppBridge implements ScopeFactory, VideoEventCallback, InputT
       DownloadTaskHolder holder = (DownloadTaskHolder)this.primary;
       ((SonicSessionConnection)holder.service).cleanSpaceForDownload(holder.url, contentLength, (NativeDownloadModel)holder.model, holder.flags, (DownloadEventSink)holder.sink);
    }
+
+   // The listener interfaces name these callbacks differently from the methods above.
+   @Override
+   public void onShow(DialogInterface dialog) {
+   }
+
+   @Override
+   public void onDismiss(DialogInterface dialog) {
+   }
+
+   @Override
+   public void onCancel(DialogInterface dialog) {
+      dl(dialog);
+   }
+
+   @Override
+   public void onCancel() {
+      g();
+   }
+
+   @Override
+   public void onConfirm() {
+      z();
+   }
+
+   @Override
+   public void onMessage(String string) {
+      z(string);
+   }
+
+   @Override
+   public void onError2(Throwable throwable) {
+      z(throwable);
+   }
 }

@@ -359,13 +359,13 @@ class ExecutorPool : DownloadCallback, TextCallback, DialogActionListener, Dialo
                 if (o.code != 0) {
                     MarketHelper.notifyFailure(403, callback)
                 } else if (!TextUtils.isEmpty(o.url)) {
-                    jsonDecode.onUrl(o.url)
+                    jsonDecode.tryOpenMiuiMarket(o.url)
                     return
                 } else {
                     MarketHelper.notifyFailure(405, callback)
                 }
             }
-            jsonDecode.onFailed()
+            jsonDecode.handleDownloadFail()
         } catch (e2: Exception) {
             // Exceptions from parsing or from the callbacks are logged and swallowed, and onFailed
             // is not called then.
@@ -384,17 +384,26 @@ class ExecutorPool : DownloadCallback, TextCallback, DialogActionListener, Dialo
             // Each retry gets a fresh callback object from the five-argument constructor, carrying
             // the same helper, status callback, handler, URL and body.
             l.incrementAndGet()
-            val client = AppContext.httpClient
+            val client = AppContext.sNetworkListener
             val jsonDecode = secondary as ButtonStyle
             val url = tertiary as String?
             val body = extra as ByteArray?
-            client.post(url, body, "application/json; charset=utf-8", 0, ExecutorPool(d, callback, jsonDecode, url, body))
+            client.sendBytes(url, body, "application/json; charset=utf-8", 0, ExecutorPool(d, callback, jsonDecode, url, body))
         } else {
             MainThread.get().handler.post(FailureToast())
             l.set(0)
             MarketHelper.notifyFailure(402, callback)
         }
     }
+
+    // TextCallback and DialogActionListener name the reply and dialog callbacks differently.
+    override fun onMessage(string: String?) = onResponse(string)
+
+    override fun onError2(throwable: Throwable) = onFailure(throwable)
+
+    override fun onShow(dialogInterface: DialogInterface?) {}
+
+    override fun onCancel(dialogInterface: DialogInterface?) {}
 
     override fun loadTypeAnnotations(proto: ProtoType, nameResolver: NameTable): ArrayList<Any?> {
         val iterable = proto.getExtension(JvmExtensions.TYPE_ANNOTATION) as Iterable<ProtoAnnotation>
