@@ -2,7 +2,7 @@
 package app.placement;
 
 public class AdPlayerHolder extends app.placement.PlayerHolderBase {
-    public Object adReporter;
+    public com.huawei.hms.ads.o000ooo0_2 adReporter;
     public Object bufferHandler;
     public static int logCode;
     public Object muteButton;
@@ -22,7 +22,7 @@ public class AdPlayerHolder extends app.placement.PlayerHolderBase {
     public Object stats;
     public boolean suppressNetworkToast;
     public Object tracker;
-    public Object videoInfo;
+    public com.huawei.openalliance.ad.inter.data.VideoInfo videoInfo;
     public Object videoListener;
     public Object videoRef;
     public Object videoView;

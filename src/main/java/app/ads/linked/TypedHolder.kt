@@ -850,7 +850,7 @@ class TypedHolder : ResourceEncoder,
                                 // On success it returns with no market fallback. If this call
                                 // throws, the plain market link is opened and event 12 is
                                 // reported.
-                                TTDelegateActivity.OooO0O0(model.adModel, packageName, appId)
+                                TTDelegateActivity.OooO0O0(model.taskModel, packageName, appId)
                                 return
                             } catch (e: Exception) {
                                 com.bumptech.glide.OooO0OO.OooOoo0(

@@ -131,6 +131,17 @@ public final class OooO0OO {
         EventLogger.logEventWithExtra(null, "market_open_success", params, model);
     }
 
+    /**
+     * The resolver context for a member or parameter with the given annotations: the same context
+     * when there are none, else a copy over the same components that those annotations extend.
+     */
+    public static resolve.ResolverContext OooO0oO(resolve.ResolverContext c, annotations.AnnotationSet annotations) {
+        if (annotations == null || annotations.isEmpty()) {
+            return c;
+        }
+        return new resolve.ResolverContext(c.components);
+    }
+
     /** The value of the extension in the message, or null when the message doesn't carry it. */
     public static Object OooOOOo(Object message, Object extension) {
         if (message instanceof protobase.ExtendableMessage) {

@@ -2,6 +2,10 @@
 package com.huawei.openalliance.ad.inter.data;
 
 public class AdContentData {
+    private java.lang.String contentId;
+    public void OooO0Oo() {}
+    public java.lang.String OoooOO0() { return contentId; }
+    public void OooOo0o(java.lang.String contentId) { this.contentId = contentId; }
     public java.lang.String OooOOo() { return null; }
     public boolean OooOOoo() { return false; }
     public int OooOo00() { return 0; }

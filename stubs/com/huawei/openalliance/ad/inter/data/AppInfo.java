@@ -12,5 +12,8 @@ public class AppInfo {
     public java.lang.Object i() { return null; }
     public java.lang.Object Oooo0oO() { return null; }
     public void OooOo0O(java.lang.String a0) {}
+    public void Code(java.lang.String a0) {}
+    public void V(java.lang.String a0) {}
+    public void OooOo00(java.lang.String a0) {}
     public void OooOOO0(java.lang.String a0) {}
 }

@@ -7,8 +7,10 @@ public class VideoInfo {
     public VideoInfo() {
     }
     public Float OooOOO0() { return null; }
-    public java.lang.Object a() { return null; }
+    private java.lang.String soundSwitch;
+    public java.lang.String a() { return soundSwitch; }
+    public long OooO0o0() { return 0; }
     public void OooO0o(java.lang.String a0) {}
     public void OooO0O0(int a0) {}
-    public void Code(java.lang.String a0) {}
+    public void Code(java.lang.String a0) { soundSwitch = a0; }
 }
