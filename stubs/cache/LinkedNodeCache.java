@@ -6,4 +6,9 @@ import android.graphics.Bitmap;
 
 public interface LinkedNodeCache {
     Bitmap get(int width, int height, Bitmap.Config config);
+
+    /** Hands a bitmap back to the pool; a pool that keeps none recycles it. */
+    default void setBitmap(Bitmap bitmap) {
+        bitmap.recycle();
+    }
 }

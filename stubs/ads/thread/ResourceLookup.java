@@ -7,6 +7,9 @@ import android.content.pm.PackageManager;
 import java.security.MessageDigest;
 
 public class ResourceLookup {
+    /** A hidden-string lookup: the key is returned unchanged. */
+    public static String lookup(String key) { return key; }
+
     /** The HMS core package. */
     public static String getHmsPackageName(Context context) { return "com.huawei.hwid"; }
 

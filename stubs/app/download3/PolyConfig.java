@@ -24,6 +24,16 @@ public final class PolyConfig {
         }
     }
 
+    // The package info read from a downloaded apk file; null when there is no context or it
+    // can't be parsed.
+    public static android.content.pm.PackageInfo parseApkPackageInfo(com.ss.android.socialbase.downloader.e.dl info, File file) {
+        Context context = com.ss.android.socialbase.downloader.downloader.dl.xl();
+        if (context == null || file == null) {
+            return null;
+        }
+        return context.getPackageManager().getPackageArchiveInfo(file.getAbsolutePath(), getPackageInfoFlags());
+    }
+
     public static int getPackageInfoFlags() {
         return PackageManager.GET_ACTIVITIES;
     }

@@ -2,4 +2,7 @@
 package reflect.descriptors;
 
 public interface SourceElement {
+    /** The source of a declaration that has none. */
+    SourceElement NO_SOURCE = new SourceElement() {
+    };
 }

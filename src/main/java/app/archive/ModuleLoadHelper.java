@@ -19,6 +19,7 @@ import app.plugin.PluginClassLoader;
 import com.huawei.hms.ads.dynamic.DynamicModule;
 import com.huawei.hms.ads.dynamic.IDynamicLoader;
 import com.huawei.hms.ads.dynamic.IObjectWrapper;
+import com.huawei.hms.ads.dynamic.ObjectWrapper;
 import com.huawei.hms.ads.dynamic.OooO0Oo_2;
 import com.huawei.hms.ads.o000O000_2;
 

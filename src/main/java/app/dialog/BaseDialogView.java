@@ -93,12 +93,12 @@ public abstract class BaseDialogView extends RelativeLayout {
         if (this.appContext == null) {
             width = 0;
         } else {
-            width = DisplayUtils.getDisplayMetrics(this.appContext).widthPixels;
+            width = DisplayUtils.getRealDisplayMetrics(this.appContext).widthPixels;
         }
 
         this.screenWidth = width;
         if (this.appContext != null) {
-            height = DisplayUtils.getDisplayMetrics(this.appContext).heightPixels;
+            height = DisplayUtils.getRealDisplayMetrics(this.appContext).heightPixels;
         }
 
         this.screenHeight = height;

@@ -43,7 +43,7 @@ public abstract class BaseDialogContentView extends LinearLayout {
         super(context, attributeSet);
         Context context2 = getContext();
         // Cap at 80% of screen height; e.g. 2400 px gives 1920, and 0 with no context.
-        this.maxHeight = (int) ((context2 == null ? 0 : DisplayUtils.getDisplayMetrics2(context2).heightPixels) * 0.8f);
+        this.maxHeight = (int) ((context2 == null ? 0 : DisplayUtils.getRealDisplayMetrics(context2).heightPixels) * 0.8f);
         this.eventHelper = new ViewEventHelper(this);
         // Init errors are logged, not thrown, so a half-built view can still be returned.
         try {
@@ -82,11 +82,11 @@ public abstract class BaseDialogContentView extends LinearLayout {
         int otherHeight;
         if (this.sizedView != null) {
             int i;
-            int otherWidth = context == null ? 0 : DisplayUtils.getDisplayMetrics2(context).widthPixels;
+            int otherWidth = context == null ? 0 : DisplayUtils.getRealDisplayMetrics(context).widthPixels;
             if (context == null) {
                 otherHeight = 0;
             } else {
-                otherHeight = DisplayUtils.getDisplayMetrics2(context).heightPixels;
+                otherHeight = DisplayUtils.getRealDisplayMetrics(context).heightPixels;
             }
             // For an Activity, the window size overrides the display metrics, through
             // WindowMetrics on API 30+ and Display.getSize below that.

@@ -2,4 +2,5 @@
 package com.huawei.hms.ads.instreamad;
 
 public class InstreamMediaStateListener {
+    public void onMediaStart(int playTime) {}
 }
