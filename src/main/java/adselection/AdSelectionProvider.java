@@ -3,7 +3,7 @@ package adselection;
 
 import selection.AdSelectionListener;
 
-public class AdSelectionProvider {
+public class AdSelectionProvider extends repository.AdRepositoryItem {
     public AdSelectionListener listener;
 
     public AdSelectionProvider(AdSelectionListener listener) {

@@ -10,11 +10,12 @@ import java.util.Map;
 import http.FormBody;
 
 /** A request's parameters in the order they were added. */
-public class ParamMap extends LinkedHashMap<String, Object> {
+public class ParamMap extends LinkedHashMap implements app.progress.RequestParameter {
     public FormBody build() {
         List<String> names = new ArrayList<>(), values = new ArrayList<>();
-        for (Map.Entry<String, Object> e : entrySet()) {
-            names.add(e.getKey());
+        for (Object o : entrySet()) {
+            Map.Entry e = (Map.Entry) o;
+            names.add(String.valueOf(e.getKey()));
             values.add(String.valueOf(e.getValue()));
         }
         return new FormBody(names, values);
@@ -24,7 +25,8 @@ public class ParamMap extends LinkedHashMap<String, Object> {
     public String toQueryString() {
         StringBuilder sb = new StringBuilder();
         try {
-            for (Map.Entry<String, Object> e : entrySet()) {
+            for (Object o : entrySet()) {
+                Map.Entry e = (Map.Entry) o;
                 if (sb.length() > 0) sb.append('&');
                 sb.append(URLEncoder.encode(String.valueOf(e.getKey()), "UTF-8")).append('=')
                         .append(URLEncoder.encode(e.getValue() == null ? "" : String.valueOf(e.getValue()), "UTF-8"));
@@ -33,5 +35,10 @@ public class ParamMap extends LinkedHashMap<String, Object> {
             throw new IllegalStateException(e);
         }
         return sb.toString();
+    }
+
+    @Override
+    public String asString() {
+        return toQueryString();
     }
 }

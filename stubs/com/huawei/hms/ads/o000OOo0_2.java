@@ -3,7 +3,7 @@ package com.huawei.hms.ads;
 
 public class o000OOo0_2 {
     private static o000OOo0_2 sInstance;
-    public java.lang.Object OooO00o;
+    public android.content.Context OooO00o;
     public Object OooO0Oo;
     public o000OOo0_2() {
     }

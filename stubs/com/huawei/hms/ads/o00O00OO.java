@@ -6,9 +6,9 @@ public class o00O00OO {
     public java.lang.Object OooO0OO;
     public java.lang.String OooO0Oo;
     public java.util.HashMap OooO0O0;
-    public boolean OooO0o0;
+    public java.lang.String OooO0o0;
     public java.lang.Object OooO0o;
-    public int OooO0oO;
-    public boolean OooO0oo;
+    public java.lang.String OooO0oO;
+    public java.lang.Object OooO0oo;
     public java.lang.Object OooO;
 }

@@ -9,9 +9,9 @@ public class AdContentData {
     public java.lang.String OooOOo() { return null; }
     public boolean OooOOoo() { return false; }
     public int OooOo00() { return 0; }
-    public java.lang.Object L() { return null; }
-    public java.lang.Object a() { return null; }
-    public java.lang.Object Oooo00o() { return null; }
+    public java.lang.String L() { return null; }
+    public java.lang.String a() { return null; }
+    public int Oooo00o() { return 0; }
     public java.lang.Object o00000O0() { return null; }
     public java.lang.String getCtrlSwitch() { return null; }
     public com.huawei.openalliance.ad.beans.metadata.InteractCfg getInteractCfg() { return null; }

@@ -2,6 +2,6 @@
 package com.huawei.openalliance.ad.inter.data;
 
 public class FeedbackInfo {
-    public android.content.Context OooO00o() { return null; }
+    public java.lang.String OooO00o() { return null; }
     public boolean OooO0OO() { return false; }
 }

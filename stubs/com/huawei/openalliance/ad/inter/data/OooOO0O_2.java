@@ -4,7 +4,7 @@ package com.huawei.openalliance.ad.inter.data;
 public class OooOO0O_2 {
     public float OooOOO0;
     public String OooO0oO;
-    public java.lang.Object OooOOO;
+    public long OooOOO;
     public java.lang.Object OooOO0O;
     public java.lang.Object OooO0o;
     public java.lang.Object OooOOOO;
