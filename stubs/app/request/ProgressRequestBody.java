@@ -2,6 +2,6 @@
 package app.request;
 
 public class ProgressRequestBody {
-    public Object requestBody;
+    public http.RequestBody requestBody;
     public Object notifyProgress(long p0, long p1, boolean p2) { return null; }
 }

@@ -3,7 +3,7 @@ package com.huawei.hms.ads;
 
 public class o00O0O0O_2 {
     private static o00O0O0O_2 sInstance;
-    public java.lang.Object OooO00o;
+    public com.huawei.openalliance.ad.inter.HiAd OooO00o;
     public com.huawei.hms.ads.RequestOptions OooO0OO;
     public o00O0O0O_2() {
     }
