@@ -2,7 +2,7 @@
 package app.chain;
 
 public class AbilityAction {
-    public Object mediator;
+    public com.huawei.hms.ads.o0000_2 mediator;
     public Object fallback() { return null; }
     public Object reportFailure() { return null; }
 }

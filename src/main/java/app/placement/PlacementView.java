@@ -41,7 +41,7 @@ public class PlacementView extends android.widget.RelativeLayout {
     public app.placement.PlacementView.ModeState viewModeChecker = new app.placement.PlacementView.ModeState();
     public PlacementView(android.content.Context p0) { super(p0); }
     public Object afterMediaStart() { return null; }
-    public static Object getAdContent(app.placement.PlacementView p0) { return null; }
+    public static com.huawei.openalliance.ad.inter.data.OooO0o0_2 getAdContent(app.placement.PlacementView p0) { return null; }
     public static String getAdId(app.placement.PlacementView p0) { return null; }
     public static Object getFirstAd(app.placement.PlacementView p0) { return null; }
     public static Object getNextAd(app.placement.PlacementView p0) { return null; }

@@ -1,8 +1,12 @@
-// Stand-in for the Huawei ads SDK type ChoicesView: ad SDK internals that load and show no ads.
+// Stand-in for the Huawei ads SDK type ChoicesView: the ad-choices icon view; ad SDK internals that load and show no ads.
 package com.huawei.hms.ads.splash;
 
-public class ChoicesView {
-    public void setImageDrawable(android.graphics.drawable.Drawable a0) {}
-    public java.lang.Object getContext() { return null; }
-    public void setImageResource(int a0) {}
+public class ChoicesView extends android.widget.ImageView {
+    public ChoicesView(android.content.Context context) {
+        super(context);
+    }
+
+    public ChoicesView(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -23,6 +23,13 @@ public class HiAd {
     public java.lang.Object OooO0OO() { return null; }
     public Boolean isOpenWebPageByBrowser() { return Boolean.FALSE; }
     public com.huawei.hms.ads.RequestOptions getRequestConfiguration() { return requestConfiguration; }
+
+    /** Told of an extension action; none is registered with this stand-in. */
+    public interface ExtensionActionListener {
+        void OooO00o();
+    }
+
+    public ExtensionActionListener getExtensionActionListener() { return null; }
     public void enableUserInfo(java.lang.Object a0) {}
     public void initLog(java.lang.CharSequence a0, int a1) {}
     public void initGrs(java.util.HashMap a0) {}

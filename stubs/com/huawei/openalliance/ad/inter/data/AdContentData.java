@@ -7,7 +7,7 @@ public class AdContentData {
     public java.lang.String OoooOO0() { return contentId; }
     public void OooOo0o(java.lang.String contentId) { this.contentId = contentId; }
     public java.lang.String OooOOo() { return null; }
-    public boolean OooOOoo() { return false; }
+    public java.lang.String OooOOoo() { return null; }
     public int OooOo00() { return 0; }
     public java.lang.String L() { return null; }
     public java.lang.String a() { return null; }
