@@ -96,4 +96,9 @@ public class dl {
     public long fq() { return lastUninstallResumeTime; }
     public int ka() { return pausedResumeCount; }
     public void p(int count) { pausedResumeCount = count; }
+    private boolean onlyWifi;
+    /** Whether the task waits for wifi before it resumes. */
+    public void a(boolean onlyWifi) { this.onlyWifi = onlyWifi; }
+    public void fo(long time) { lastFailedResumeTime = time; }
+    public void kb(int count) { failedResumeCount = count; }
 }
