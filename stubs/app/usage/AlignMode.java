@@ -2,5 +2,7 @@
 package app.usage;
 
 public class AlignMode {
-    public Object ordinal() { return null; }
+    public int ordinal;
+
+    public int ordinal() { return ordinal; }
 }

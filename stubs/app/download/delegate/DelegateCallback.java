@@ -1,5 +1,5 @@
 // Stand-in for part of the ad SDK's app download and plugin manager (renamed), with the members its callers use; it loads, sends and reports nothing.
 package app.download.delegate;
 
-public class DelegateCallback {
+public class DelegateCallback implements delegate.ITaggedElement {
 }

@@ -2,4 +2,8 @@
 package app.download.task;
 
 public class ContinueNotifier {
+
+    /** Schedules no "continue download" notification. */
+    public void scheduleContinue(Object model, int delaySeconds) {
+    }
 }

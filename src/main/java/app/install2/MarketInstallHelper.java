@@ -177,15 +177,15 @@ public class MarketInstallHelper implements ProgressTrack, LinkedNodeCache, Obje
         } catch (PackageManager.NameNotFoundException e) {
             canonicalName = e.getClass().getSimpleName();
             canonicalName = "getSourceDir:cannot find the package:com.huawei.hff info." + canonicalName;
-            ModuleLoadHelper.warn("OooO0Oo", canonicalName);
+            ModuleLoadHelper.logWarn("OooO0Oo", canonicalName);
             return hashMap;
         } catch (Throwable th) {
             canonicalName = th.getClass().getSimpleName();
             canonicalName = "getSourceDir ex: " + canonicalName;
-            ModuleLoadHelper.warn("OooO0Oo", canonicalName);
+            ModuleLoadHelper.logWarn("OooO0Oo", canonicalName);
             return hashMap;
         }
-        ModuleLoadHelper.warn("OooO0Oo", "splitNames or splitSourceDirs is null.");
+        ModuleLoadHelper.logWarn("OooO0Oo", "splitNames or splitSourceDirs is null.");
 
         return hashMap;
     }
@@ -193,7 +193,7 @@ public class MarketInstallHelper implements ProgressTrack, LinkedNodeCache, Obje
     @Override
     public ClassLoader getClassLoader(Context clientContext, String dynamicApkPath, int armeabiType, PackageInfo dynamicPackageInfo) {
         String librarySearchPath;
-        ModuleLoadHelper.info("PathClassLoaderStrategy", "begin to new classloader, armeabiType:" + armeabiType);
+        ModuleLoadHelper.logInfo("PathClassLoaderStrategy", "begin to new classloader, armeabiType:" + armeabiType);
 
         String dexPath = SplitApkHelper.getNativeDir(clientContext, dynamicApkPath, dynamicPackageInfo);
         if (clientContext != null && !TextUtils.isEmpty(dynamicApkPath) && dynamicPackageInfo != null) {
@@ -205,7 +205,7 @@ public class MarketInstallHelper implements ProgressTrack, LinkedNodeCache, Obje
                 String separator = File.separator;
                 String abiPath = dynamicApkPath.substring(0, dynamicApkPath.lastIndexOf(separator)) + separator + str;
                 if (androidx.constraintlayout.core.motion.OooO00o_2.OooOooO(abiPath)) {
-                    ModuleLoadHelper.info("OooOo0O", "The so has been unzipped, abi:" + str);
+                    ModuleLoadHelper.logInfo("OooOo0O", "The so has been unzipped, abi:" + str);
                     nativeLibraryDir = abiPath;
                     break;
                 }
@@ -215,13 +215,13 @@ public class MarketInstallHelper implements ProgressTrack, LinkedNodeCache, Obje
                 nativeLibraryDir = AbiPathHelper.getAbiPath(clientContext, dynamicApkPath);
             }
             ThreadPoolExecutor executor = NativeLibraryExtractor.executor;
-            ModuleLoadHelper.info("_multiKitLoadNative", " generaNewNativePath");
+            ModuleLoadHelper.logInfo("_multiKitLoadNative", " generaNewNativePath");
             boolean isHmsKit;
             try {
                 isHmsKit = clientContext.getClassLoader()
                         .loadClass("com.huawei.hms.runtimekit.container.kitsdk.KitContext") != null;
             } catch (ClassNotFoundException e) {
-                ModuleLoadHelper.info("_multiKitLoadNative", "The cp is not hms kit.");
+                ModuleLoadHelper.logInfo("_multiKitLoadNative", "The cp is not hms kit.");
                 isHmsKit = false;
             }
             if (isHmsKit) {
@@ -241,7 +241,7 @@ public class MarketInstallHelper implements ProgressTrack, LinkedNodeCache, Obje
                         HashSet nativeEntries = new HashSet<>();
                         NativeLibUnzipper.collectEntries(entries, nativeEntries, abiName);
                         if (nativeEntries.size() <= 0) {
-                            ModuleLoadHelper.info("_multiKitLoadNative", "native is empty");
+                            ModuleLoadHelper.logInfo("_multiKitLoadNative", "native is empty");
                         } else {
                             String libDir = modulesDir + separator + dynamicPackageInfo.versionCode + separator + "lib"
                                     + separator + abiName;
@@ -249,29 +249,29 @@ public class MarketInstallHelper implements ProgressTrack, LinkedNodeCache, Obje
                                     || NativeLibUnzipper.extract(zipFile, nativeEntries, libDir) == 0) {
                                 nativeLibraryDir = libDir;
                             } else {
-                                ModuleLoadHelper.info("_multiKitLoadNative", "the apk decompress fail");
+                                ModuleLoadHelper.logInfo("_multiKitLoadNative", "the apk decompress fail");
                                 extracted = false;
                             }
                         }
                     } catch (Exception e) {
-                        ModuleLoadHelper.warn("_multiKitLoadNative", "catch IOException");
+                        ModuleLoadHelper.logWarn("_multiKitLoadNative", "catch IOException");
                     } finally {
                         NativeLibraryExtractor.finishExtraction(zipFile, modulesDir, dynamicPackageInfo, extracted);
                     }
                 } else {
-                    ModuleLoadHelper.info("_multiKitLoadNative", "nativePath is empty or error");
+                    ModuleLoadHelper.logInfo("_multiKitLoadNative", "nativePath is empty or error");
                 }
             }
             dynamicPackageInfo.applicationInfo.nativeLibraryDir = nativeLibraryDir;
             HashMap hashMap = SplitApkHelper.splitApkMap;
             if (!hashMap.containsKey(dynamicApkPath)) {
-                ModuleLoadHelper.info("ClassLoaderPathManager", "No split apk required, continue.");
+                ModuleLoadHelper.logInfo("ClassLoaderPathManager", "No split apk required, continue.");
                 librarySearchPath = nativeLibraryDir;
             } else {
                 String splitPaths;
                 ArrayList arrayList = (ArrayList) hashMap.get(dynamicApkPath);
                 if (arrayList == null || arrayList.isEmpty()) {
-                    ModuleLoadHelper.info("ClassLoaderPathManager", "No split apk path has set.");
+                    ModuleLoadHelper.logInfo("ClassLoaderPathManager", "No split apk path has set.");
                     splitPaths = null;
                 } else {
                     StringBuilder sb3 = new StringBuilder();
@@ -295,7 +295,7 @@ public class MarketInstallHelper implements ProgressTrack, LinkedNodeCache, Obje
                 }
             }
         } else {
-            ModuleLoadHelper.warn("ClassLoaderPathManager", "clientContext or dynamicApkPath or dynamicPackageInfo is null.");
+            ModuleLoadHelper.logWarn("ClassLoaderPathManager", "clientContext or dynamicApkPath or dynamicPackageInfo is null.");
             librarySearchPath = null;
         }
         return new PluginClassLoader(dexPath, librarySearchPath, clientContext.getClassLoader());
@@ -335,24 +335,28 @@ public class MarketInstallHelper implements ProgressTrack, LinkedNodeCache, Obje
     }
 
     @Override
+    public Plugin create(Context context, Bundle bundle) {
+        return getLoadingStrategy(context, bundle);
+    }
+
     public Plugin getLoadingStrategy(Context context, Bundle bundle) {
         try {
             String moduleName = bundle.getString("module_name");
             try {
                 if (DecompressedModuleLoader.getModuleInfo(context, moduleName).version > 0) {
-                    ModuleLoadHelper.info("dl_PreferDecompress", "Choose the decompressedModuleVersion");
+                    ModuleLoadHelper.logInfo("dl_PreferDecompress", "Choose the decompressedModuleVersion");
                     return new DecompressedModuleLoader();
                 }
                 if (PluginLoader.getModuleVersion(context, moduleName) > 0) {
-                    ModuleLoadHelper.info("dl_PreferDecompress", "Choose the HMSLoadStrategy");
+                    ModuleLoadHelper.logInfo("dl_PreferDecompress", "Choose the HMSLoadStrategy");
                     return new PluginLoader();
                 }
-                ModuleLoadHelper.warn("dl_PreferDecompress", "No available module version.");
+                ModuleLoadHelper.logWarn("dl_PreferDecompress", "No available module version.");
                 return null;
             } catch (BundledException e) {
                 throw e;
             } catch (Exception e) {
-                ModuleLoadHelper.warn("dl_PreferDecompress",
+                ModuleLoadHelper.logWarn("dl_PreferDecompress",
                         "getLoadingStrategy other exception.".concat(e.getClass().getSimpleName()));
                 return null;
             }

@@ -11,5 +11,28 @@ public class DownloadUtils  {
     public static app.download.util.DownloadUtils.Settings getSettings(app.download.model.NativeDownloadModel p0) { return new app.download.util.DownloadUtils.Settings(); }
     public static boolean isInstalledApp(app.download2.DownloadRequest p0) { return false; }
     public static boolean isTiramisuOrAbove() { return false; }
-    public static Object openMarket(android.content.Context p0, Object p1, download.cache2.DownloadModelAdapter p2) { return null; }
+    /** No app market is opened here: the result is always a failed jump (type 6). */
+    public static download.cache2.MarketOpenResult openMarket(android.content.Context p0, Object p1, download.cache2.DownloadModelAdapter p2) { return new download.cache2.MarketOpenResult(6, "", 1); }
+    public static void putSafely(org.json.JSONObject json, String key, int value) {
+        try {
+            json.put(key, value);
+        } catch (Exception ignored) {
+        }
+    }
+    public static void putSafely(org.json.JSONObject json, String key, Object value) {
+        try {
+            json.putOpt(key, value);
+        } catch (Exception ignored) {
+        }
+    }
+    /** Adds the download's id, byte counts and status to the event. */
+    public static void appendDownloadInfo(com.ss.android.socialbase.downloader.e.dl info, org.json.JSONObject json) {
+        if (info == null || json == null) {
+            return;
+        }
+        putSafely(json, "download_id", info.e());
+        putSafely(json, "cur_bytes", info.sf());
+        putSafely(json, "total_bytes", info.s());
+        putSafely(json, "download_status", info.p());
+    }
 }

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 public class TTDelegateActivity extends Activity {
     /** The pending delegate callback. */
-    public static Object OooO;
+    public static app.download.delegate.DelegateCallback OooO;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
