@@ -5,4 +5,6 @@ public interface ByteReader {
     int getUInt16() throws DataEndException;
 
     short getUInt8() throws DataEndException;
+
+    long skip(long count);
 }

@@ -3,6 +3,6 @@ package app.download.task;
 
 import android.os.Message;
 
-public interface DownloadHandler {
+public interface DownloadHandler extends DownloadTaskBase {
     void handleMessage(Message msg);
 }

@@ -539,7 +539,7 @@ public class MarketInstallHelper implements ProgressTrack, LinkedNodeCache, Obje
     }
 
     public static void checkMarketInstallFinish(NativeDownloadModel downloadModel) {
-        boolean optSwitch = AppContext.getConfig().optInt("market_install_finish_opt_switch", 0) == 1
+        boolean optSwitch = AppContext.getExtraJson().optInt("market_install_finish_opt_switch", 0) == 1
                 || ConfigDefaults.getSettings(downloadModel).z("market_install_finish_opt_switch", 0) == 1;
         if (!optSwitch) {
             if (!TextUtils.isEmpty("OooO0Oo")) {
@@ -559,7 +559,7 @@ public class MarketInstallHelper implements ProgressTrack, LinkedNodeCache, Obje
                 if (!TextUtils.isEmpty("OooO0Oo")) {
                     TextUtils.isEmpty("checkMarketInstallFinishEvent");
                 }
-                int optInt = AppContext.getConfig().optInt("market_install_finish_check_time", 10 * 60);
+                int optInt = AppContext.getExtraJson().optInt("market_install_finish_check_time", 10 * 60);
                 if (downloadModel.marketInstallFinishCheckStart == 0 || System.currentTimeMillis() - downloadModel.marketInstallFinishCheckStart > optInt * 1000L) {
                     downloadModel.marketInstallFinishCheckStart = System.currentTimeMillis();
                     registerInstallReceiver(optInt, new ClickEventStore(downloadModel, 9));
@@ -567,7 +567,7 @@ public class MarketInstallHelper implements ProgressTrack, LinkedNodeCache, Obje
                     TextUtils.isEmpty("checkMarketInstallFinishEvent");
                 }
             }
-            boolean pollingThread = AppContext.getConfig().optInt("market_install_finish_opt_polling_thread", 0) == 1
+            boolean pollingThread = AppContext.getExtraJson().optInt("market_install_finish_opt_polling_thread", 0) == 1
                     || ConfigDefaults.getSettings(downloadModel).z("market_install_finish_opt_polling_thread", 0) == 1;
             if (pollingThread) {
                 if (!TextUtils.isEmpty("OooO0Oo")) {

@@ -96,7 +96,7 @@ public final class AppInstallMonitor implements PoolLifecycle, EntryFactory, Ret
     }
 
     public static void reportError(String columnGuid) {
-        int monitorEnabled = AppContext.getSettings().optInt("enable_monitor", 1);
+        int monitorEnabled = AppContext.getExtraJson().optInt("enable_monitor", 1);
         if (monitorEnabled == 1) {
             RuntimeException theSameException = new RuntimeException(columnGuid);
             Context context = AppContext.getContext();
@@ -172,7 +172,7 @@ public final class AppInstallMonitor implements PoolLifecycle, EntryFactory, Ret
                 .z("ttdownloader_app_install_detect_count", 15);
         int appInstallDetectIntervalMs = DisplayUtils.settingsOf(model).z("ttdownloader_app_install_detect_interval_ms", 20000);
 
-        boolean marketInstallOptPollingThread = AppContext.getSettings().optInt("market_install_finish_opt_polling_thread", 0) == 1
+        boolean marketInstallOptPollingThread = AppContext.getExtraJson().optInt("market_install_finish_opt_polling_thread", 0) == 1
                         || DisplayUtils.settingsOf(model)
                         .z("market_install_finish_opt_polling_thread", 0) == 1;
         if (marketInstallOptPollingThread && DisplayUtils.isPollingSupported(model)) {
@@ -182,7 +182,7 @@ public final class AppInstallMonitor implements PoolLifecycle, EntryFactory, Ret
 
             int marketInstallFinishCheckTimeS;
             if (model.scene == 4) {
-                marketInstallFinishCheckTimeS = AppContext.getSettings().optInt("market_install_finish_check_time", 600);
+                marketInstallFinishCheckTimeS = AppContext.getExtraJson().optInt("market_install_finish_check_time", 600);
             } else {
                 marketInstallFinishCheckTimeS = DisplayUtils.settingsOf(model)
                         .z("app_install_keep_receiver_time_s", 60);
@@ -225,7 +225,7 @@ public final class AppInstallMonitor implements PoolLifecycle, EntryFactory, Ret
     }
 
     public static void reportMonitorError(boolean isDebug, String columnGuid) {
-        int i = AppContext.getSettings().optInt("enable_monitor", 1);
+        int i = AppContext.getExtraJson().optInt("enable_monitor", 1);
         if (i != 1) {
             return;
         }
@@ -256,7 +256,7 @@ public final class AppInstallMonitor implements PoolLifecycle, EntryFactory, Ret
     }
 
     public static void reportThrowable(boolean isDebug, Throwable th, String str) {
-        int i = AppContext.getSettings().optInt("enable_monitor", 1);
+        int i = AppContext.getExtraJson().optInt("enable_monitor", 1);
         if (i != 1) {
             return;
         }

@@ -68,13 +68,13 @@ public final class DownloadTaskManager {
             return;
         }
         DownloadTask2 task = new DownloadTask2();
-        task.attachContext(context);
-        task.bindListener(i, downloadListener2);
-        task.setRequest(downloadRequest);
-        task.start();
+        task.setContext(context);
+        task.putListener(i, downloadListener2);
+        task.setDownloadModel(downloadRequest);
+        task.startTaskExecution();
         // Registered only after start(), so findTask cannot return the task before it has been
         // started.
-        this.tasksByKey.put(((DownloadModel) downloadRequest).downloadUrl, task);
+        this.tasksByKey.put(((DownloadModel) downloadRequest).getDownloadUrl(), task);
     }
 
     /**
@@ -89,11 +89,11 @@ public final class DownloadTaskManager {
         // Unlike createTask there is no null check on the request here, so a null request reaches
         // setRequest and the cast on the next put.
         DownloadTask2 task = (DownloadTask2) ((DownloadTaskBase) this.taskPool.remove(0));
-        task.attachContext(context);
-        task.bindListener(i, downloadListener2);
-        task.setRequest(downloadRequest);
-        task.start();
-        this.tasksByKey.put(((DownloadModel) downloadRequest).downloadUrl, task);
+        task.setContext(context);
+        task.putListener(i, downloadListener2);
+        task.setDownloadModel(downloadRequest);
+        task.startTaskExecution();
+        this.tasksByKey.put(((DownloadModel) downloadRequest).getDownloadUrl(), task);
     }
 
     /**
@@ -105,18 +105,18 @@ public final class DownloadTaskManager {
             return;
         }
         DownloadTask2 task = new DownloadTask2();
-        task.attachContext(context);
-        task.bindListener(i, downloadListener2);
-        task.setRequest(downloadRequest);
+        task.setContext(context);
+        task.putListener(i, downloadListener2);
+        task.setDownloadModel(downloadRequest);
         // An empty key leaves customKey unchanged, but the task is still put under that empty key
         // below.
         if (!TextUtils.isEmpty(str)) {
             task.customKey = str;
         }
-        task.start();
+        task.startTaskExecution();
         this.tasksByKey.put(str, task);
         TypedHolder typedHolder = CallbackHolder.callback;
-        String str2 = ((DownloadModel) downloadRequest).downloadUrl;
+        String str2 = ((DownloadModel) downloadRequest).getDownloadUrl();
         Object obj = typedHolder.secondary;
         // No link is recorded when either the URL or the key is empty.
         if (TextUtils.isEmpty(str2) || TextUtils.isEmpty(str)) {
@@ -139,16 +139,16 @@ public final class DownloadTaskManager {
             return;
         }
         DownloadTask2 task = (DownloadTask2) ((DownloadTaskBase) this.taskPool.remove(0));
-        task.attachContext(context);
-        task.bindListener(i, downloadListener2);
-        task.setRequest(downloadRequest);
+        task.setContext(context);
+        task.putListener(i, downloadListener2);
+        task.setDownloadModel(downloadRequest);
         if (!TextUtils.isEmpty(str)) {
             task.customKey = str;
         }
-        task.start();
+        task.startTaskExecution();
         this.tasksByKey.put(str, task);
         TypedHolder typedHolder = CallbackHolder.callback;
-        String str2 = ((DownloadModel) downloadRequest).downloadUrl;
+        String str2 = ((DownloadModel) downloadRequest).getDownloadUrl();
         Object obj = typedHolder.secondary;
         if (TextUtils.isEmpty(str2) || TextUtils.isEmpty(str)) {
             return;
@@ -168,7 +168,7 @@ public final class DownloadTaskManager {
         if (concurrentHashMap == null || concurrentHashMap.size() == 0 || TextUtils.isEmpty(str)) {
             return null;
         }
-        boolean filterUrlKey = AppContext.getSettings().optInt("filter_download_url_key", 0) == 1;
+        boolean filterUrlKey = AppContext.getExtraJson().optInt("filter_download_url_key", 0) == 1;
         String str2 = str;
         // With filter_download_url_key set to 1, the key always goes through the cached URL-to-key
         // lookup, even when that lookup gives nothing.
@@ -190,7 +190,7 @@ public final class DownloadTaskManager {
         if (TextUtils.isEmpty(str)) {
             return;
         }
-        boolean filterUrlKey = AppContext.getSettings().optInt("filter_download_url_key", 0) == 1;
+        boolean filterUrlKey = AppContext.getExtraJson().optInt("filter_download_url_key", 0) == 1;
         String lookupCached = CallbackHolder.callback.lookupCached(str);
         ConcurrentHashMap concurrentHashMap = this.tasksByKey;
         // The filtered key is only used when filtering is enabled and produced a key
@@ -208,7 +208,7 @@ public final class DownloadTaskManager {
             DownloadRequest taskInfo = TaskSettingsHolder.settings.getTaskInfo(j);
             if (taskInfo != null) {
                 task.request = taskInfo;
-                task.taskId = j;
+                task.downloadId = j;
                 task.taskCache.getTaskBundle(j);
             }
         } else { //modelIdなし
@@ -217,7 +217,7 @@ public final class DownloadTaskManager {
         task.info = downloadInfo;
         // A version code of 0 marks the task as having no version.
         task.noVersion = task.getInfo().getVersionCode() == 0;
-        TaskSettingsHolder.settings.taskInfoMap.put(task.taskId, task.getInfo());
+        TaskSettingsHolder.settings.taskInfoMap.put(task.downloadId, task.getInfo());
         task.status = downloadStatus;
         DownloadRequest downloadRequest = task.request;
         JSONObject meta;
@@ -227,20 +227,20 @@ public final class DownloadTaskManager {
             DownloadModel model = (DownloadModel) downloadRequest;
             // Per-model settings are merged over the global settings only when the model asks for
             // it.
-            meta = model.mergeGlobalSettings ? JsonUtils.merge(AppContext.getSettings(), model.downloadSettings) : model.downloadSettings;
+            meta = model.mergeGlobalSettings ? JsonUtils.merge(AppContext.getExtraJson(), model.downloadSettings) : model.downloadSettings;
         }
         if (z.z(meta).g("force_auto_open") == 1) {
             task.getStatus().cancel();
         }
         if (z.dl().z("fix_show_dialog")) {
-            JSONObject extraJson = ((DownloadModel) task.request).extraJson;
+            JSONObject extraJson = ((DownloadModel) task.request).getExtraJson();
             if (extraJson != null && extraJson.optInt("subprocess") > 0) {
                 task.getStatus().reset();
             }
         }
         // Read after the id may have been replaced above, so the status is stored under the
         // current id.
-        long j2 = task.taskId;
+        long j2 = task.downloadId;
         DownloadStatus status = task.getStatus();
         if (status != null) {
             TaskSettingsHolder.settings.taskStatusMap.put(j2, status);
@@ -248,14 +248,14 @@ public final class DownloadTaskManager {
         // Callbacks are held softly, so the task does not keep listeners alive; a null clears any
         // earlier one.
         if (itemClickListener == null) {
-            task.listener = null;
+            task.itemClickListener = null;
         } else {
-            task.listener = new SoftReference(itemClickListener);
+            task.itemClickListener = new SoftReference(itemClickListener);
         }
         if (booleanCallback == null) {
-            task.resultCallback = null;
+            task.booleanCallback = null;
         } else {
-            task.resultCallback = new SoftReference(booleanCallback);
+            task.booleanCallback = new SoftReference(booleanCallback);
         }
         // State is set last, after info, status and callbacks are all in place.
         task.setState(i);

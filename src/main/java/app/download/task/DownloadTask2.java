@@ -137,7 +137,7 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
         this.info = null;
         this.status = null;
         DownloadEventDispatcher dispatcher = new DownloadEventDispatcher();
-        dispatcher.handled = false;
+        dispatcher.fileStatusReported = false;
         dispatcher.task = this;
         this.handler = dispatcher;
         // Queue writes happen on the main looper through the shared handler; the started and
@@ -200,7 +200,7 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
                 if (arg1 != 1 && arg1 != 6 && arg1 == 2) {
                     if (current.by()) {
                         DownloadTaskManager taskManager = DownloadTaskManager.getInstance();
-                        DownloadRequest model = dispatcher.modelBox.model;
+                        DownloadRequest model = dispatcher.model.taskModel;
                         // The flag checked by by() is cleared after the post, so the task manager
                         // is notified only once per flagged info.
                         taskManager.handler.post(new TaskPostRunnable(taskManager, 0));
@@ -243,7 +243,7 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
                 if (totalBytes > 0L || z.dl().z("fix_click_start")) {
                     PendingEvent pending = dispatcher.pendingEvent;
                     if (pending != null) {
-                        EventLogger.logDownloadEvent(((DownloadEventDispatcher) pending.owner).downloadId, 2, current);
+                        EventLogger.logDownloadEvent(((DownloadEventDispatcher) pending.owner).adId, 2, current);
                         dispatcher.pendingEvent = null;
                     }
                 }
@@ -267,7 +267,7 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
                             if (current.p() == -3) {
                                 // A finished download whose package is already installed is
                                 // reported as installed instead of finished.
-                                if (DownloadUtils.isInstalledApp(dispatcher.modelBox.model)) {
+                                if (DownloadUtils.isInstalledApp(dispatcher.model.taskModel)) {
                                     listener.onInstalled(infoSnapshot);
                                     continue;
                                 }
@@ -334,18 +334,18 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
         if (fromUser) {
             EventLogger.logAction(this.downloadId, 1);
         }
-        JSONObject config = AppContext.appConfig;
+        JSONObject config = AppContext.getExtraJson();
         dl current = downloadInfo;
         DownloadEventDispatcher dispatcher = this.handler;
-        if (DownloadUtils.isInstalledApp(dispatcher.modelBox.model)) {
-            int linkMode = dispatcher.modelBox.controller.getLinkMode();
+        if (DownloadUtils.isInstalledApp(dispatcher.model.taskModel)) {
+            int linkMode = dispatcher.model.installSettings.getLinkMode();
             if (linkMode == 0 || linkMode == 1) {
                 startDownloadFlow(false);
                 return;
             }
         }
 
-        if (DownloadUtils.isInstalledApp(dispatcher.modelBox.model)
+        if (DownloadUtils.isInstalledApp(dispatcher.model.taskModel)
                 || current == null
                 || current.p() != -3
                 || !m.a(current.kb(), current.gz())) {
@@ -388,20 +388,20 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
         if (action != 1 && action != 2) {
             throw new IllegalArgumentException("error actionType");
         }
-        this.handler.refreshModelBox(this.downloadId);
+        this.handler.setAdId(this.downloadId);
         DownloadTaskCache manager = TaskSettingsHolder.settings;
         DownloadModelAdapter taskBundle = manager.getTaskBundle(this.downloadId);
         boolean strictValid;
-        if (!taskBundle.isInvalid()) {
-            DownloadRequest bundleModel = taskBundle.model;
+        if (!taskBundle.isDownloadBlocked()) {
+            DownloadRequest bundleModel = taskBundle.taskModel;
             // A non-ad model only needs to be a TTDownloadModel. An ad model also needs log extra,
             // a TTEventConfig and a TTController.
             if (!((TTDownloadModel) bundleModel).isAd) {
                 strictValid = bundleModel instanceof TTDownloadModel;
             } else if (bundleModel instanceof TTDownloadModel
                     && !TextUtils.isEmpty(((TTDownloadModel) bundleModel).logExtra)
-                    && taskBundle.eventConfig instanceof TTEventConfig
-                    && taskBundle.controller instanceof TTController) {
+                    && taskBundle.taskSettings instanceof TTEventConfig
+                    && taskBundle.installSettings instanceof TTController) {
                 strictValid = true;
             } else {
                 strictValid = false;
@@ -419,10 +419,10 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
         // On MIUI, when the dispatcher reports back-with-ad-mode for this action and the app is
         // not installed, an ad request runs instead and nothing else below is done. Without a
         // network factory, error 401 is raised through the loader instead.
-        if (RomUtils.isRom("MIUI") && dispatcher.handleBackWithAdModeError(action)
+        if (RomUtils.isRom("MIUI") && dispatcher.shouldDisableLp(action)
                 && !DownloadUtils.isInstalledApp(currentModel)) {
             CsjAdLoader loader = DownloadConstants.SHARED_SLOT;
-            DownloadModelAdapter modelBox = this.handler.modelBox;
+            DownloadModelAdapter modelBox = this.handler.model;
             ButtonStyle callback = new ButtonStyle(action, 6, this);
             if (AppContext.networkFactory == null) {
                 AppInstallMonitor.reportMonitorError(true, "getDownloadNetworkFactory == NULL");
@@ -436,7 +436,7 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
         DownloadEventDispatcher clickDispatcher = this.handler;
         getContext();
         boolean clicked = this.fromClick;
-        boolean installed = DownloadUtils.isInstalledApp(clickDispatcher.modelBox.model);
+        boolean installed = DownloadUtils.isInstalledApp(clickDispatcher.model.taskModel);
         // Defaults to 4; the quick-app branch changes it to 5 for action 1 and keeps 4 for action
         // 2.
         int messageWhat = 4;
@@ -446,26 +446,26 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
         // assignments.
         handle: {
             if (installed) {
-                NativeDownloadModel nativeModel = manager.getNativeModel(clickDispatcher.modelBox.id);
+                NativeDownloadModel nativeModel = manager.getNativeModel(clickDispatcher.model.startTime);
                 if (nativeModel != null) {
                     g.z().m(nativeModel.downloadId);
                 }
-                handled = com.bumptech.glide.OooO0OO.OooOooO(clickDispatcher.modelBox);
+                handled = com.bumptech.glide.OooO0OO.OooOooO(clickDispatcher.model);
             } else {
-                boolean marketEnabled = clickDispatcher.handleBackWithAdModeError(action);
+                boolean marketEnabled = clickDispatcher.shouldDisableLp(action);
                 DownloadTask2 task = clickDispatcher.task;
                 // The market is tried only when a package name exists and disable_market is not 1.
                 // Result type 5 and type 7 count as handled; every other type falls back to the
                 // button callback, and type 6 is also logged as market_open_failed.
-                if (marketEnabled && !TextUtils.isEmpty(((TTDownloadModel) clickDispatcher.modelBox.model).packageName)
-                        && AppContext.getConfigJson().optInt("disable_market") != 1) {
+                if (marketEnabled && !TextUtils.isEmpty(((TTDownloadModel) clickDispatcher.model.taskModel).packageName)
+                        && AppContext.getExtraJson().optInt("disable_market") != 1) {
                     String[] parts = new String[2];
-                    DownloadModelAdapter modelBox = clickDispatcher.modelBox;
+                    DownloadModelAdapter modelBox = clickDispatcher.model;
                     JSONObject event = new JSONObject();
-                    DownloadUtils.putSafely(event, "download_scene", modelBox.eventConfig.getDownloadScene());
+                    DownloadUtils.putSafely(event, "download_scene", modelBox.taskSettings.getDownloadScene());
                     EventLogger.logEvent(null, "market_click_open", event, modelBox);
                     MarketOpenResult result = DownloadUtils.openMarket(AppContext.getContext(),
-                            ((TTDownloadModel) modelBox.model).packageName, modelBox);
+                            ((TTDownloadModel) modelBox.taskModel).packageName, modelBox);
                     parts[0] = result.label;
                     parts[1] = "open_market";
                     String joined = JsonUtils.joinStrings(parts);
@@ -473,13 +473,13 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
                     if (type != 5) {
                         if (type != 6) {
                             if (type == 7) {
-                                EventLogger.logAction(modelBox.id, action);
+                                EventLogger.logAction(modelBox.startTime, action);
                                 handled = true;
                                 break handle;
                             }
                         } else {
                             DownloadUtils.putSafely(event, "error_code", result.errorCode);
-                            DownloadUtils.putSafely(event, "download_scene", modelBox.eventConfig.getDownloadScene());
+                            DownloadUtils.putSafely(event, "download_scene", modelBox.taskSettings.getDownloadScene());
                             EventLogger.logEvent(null, "market_open_failed", event, modelBox);
                         }
                         SoftReference reference = task.booleanCallback;
@@ -496,10 +496,10 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
                         handled = hasCallback && task.dispatchBooleanCallback(true);
                     } else {
                         com.bumptech.glide.OooO0OO.OooOoO(joined, event, modelBox, true);
-                        EventLogger.logAction(modelBox.id, action);
+                        EventLogger.logAction(modelBox.startTime, action);
                         handled = true;
                     }
-                } else if (!clicked || clickDispatcher.modelBox.controller.getDownloadMode() != 4
+                } else if (!clicked || clickDispatcher.model.installSettings.getDownloadMode() != 4
                         || task.shouldOpenQuickApp()) {
                     handled = false;
                 } else {
@@ -570,7 +570,7 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
                     QuickAppCheckTask checkTask = new QuickAppCheckTask(checker, this, messageWhat, checkModel);
                     // After a successful open, a follow-up check runs after
                     // quick_app_check_internal milliseconds, 1200 by default.
-                    long optLong = AppContext.getConfigJson().optLong("quick_app_check_internal", 1200L);
+                    long optLong = AppContext.getExtraJson().optLong("quick_app_check_internal", 1200L);
                     TaskExecutor.instance.executeDelayed(new o000_2(scheduler, optLong, checkTask, 1), optLong);
                 } else {
                     EventLogger.logQuickAppResult(id, false, 0);
@@ -578,12 +578,12 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
             }
             if (action != 1) {
                 if (action == 2 && opened == 0) {
-                    JSONObject config = AppContext.appConfig;
+                    JSONObject config = AppContext.getExtraJson();
                     handleNotificationClick(true);
                     return;
                 }
             } else if (opened == 0) {
-                JSONObject config = AppContext.appConfig;
+                JSONObject config = AppContext.getExtraJson();
                 handleDownloadClick(true);
             }
         }
@@ -640,7 +640,7 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
             extra = null;
         } else {
             TTDownloadModel adModel = (TTDownloadModel) model;
-            extra = adModel.isAd ? JsonUtils.mergeJson(AppContext.getConfigJson(), adModel.extra) : adModel.extra;
+            extra = adModel.isAd ? JsonUtils.mergeJson(AppContext.getExtraJson(), adModel.extra) : adModel.extra;
         }
 
         if (z.z(extra).g("notification_opt_2") == 1 && this.downloadInfo != null) {
@@ -656,7 +656,7 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
      * some activity can handle the URL.
      */
     public final boolean shouldOpenQuickApp() {
-        if (AppContext.getConfigJson().optInt("quick_app_enable_switch", 0) != 0) {
+        if (AppContext.getExtraJson().optInt("quick_app_enable_switch", 0) != 0) {
             return false;
         }
         DownloadRequest request = this.request;
@@ -694,7 +694,7 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
      */
     public final void startDownloadFlow(boolean autoOpen) {
         int pauseFlag = 0;
-        JSONObject config = AppContext.appConfig;
+        JSONObject config = AppContext.getExtraJson();
         newDownload: {
             if (z.dl().z("fix_click_start")) {
                 dl current = this.downloadInfo;
@@ -730,7 +730,7 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
                     BooleanCallback callback = (BooleanCallback) reference.get();
                     if (((TTDownloadModel) model).isAd && callback != null) {
                         if (dispatchBooleanCallback(false)) {
-                            DownloadStatus controller = modelBox.controller;
+                            DownloadStatus controller = modelBox.installSettings;
                             if (controller != null && controller.shouldContinueAfterClick()) {
                                 this.checkPermissionsAndShow(autoOpen, true);
                             }
@@ -743,13 +743,13 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
             }
 
             if (((TTDownloadModel) this.request).isAd) {
-                DownloadStatus controller = modelBox.controller;
+                DownloadStatus controller = modelBox.installSettings;
                 if (controller != null && controller.canShowAppDialog()) {
-                    DownloadRequest model = modelBox.model;
+                    DownloadRequest model = modelBox.taskModel;
                     if (model != null) {
                         MessageDialogBuilder dialogBuilder = DialogHolder.instance;
                         TTDownloadModel adModel = (TTDownloadModel) model;
-                        if (adModel.isAd && AppContext.getConfigJson().optInt("ad_lp_show_app_dialog") != 0) {
+                        if (adModel.isAd && AppContext.getExtraJson().optInt("ad_lp_show_app_dialog") != 0) {
                             DeepLink deepLink = adModel.deepLink;
                             String webUrl;
                             if (deepLink == null) {
@@ -760,15 +760,15 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
                             // The app dialog is shown only for ad web URLs that do not match the
                             // allowed-URL pattern from config (a default pattern is built in).
                             // Matching URLs skip straight to the permission check.
-                            if (!TextUtils.isEmpty(webUrl) && !Pattern.compile(AppContext.getConfigJson()
+                            if (!TextUtils.isEmpty(webUrl) && !Pattern.compile(AppContext.getExtraJson()
                                     .optString("ad_allow_web_url_regex",
                                     ".+(www.chengzijianzhan.com|www.toutiaopage.com/tetris/page|ad.toutiao.com/tetris/page).+"))
                                     .matcher(webUrl).matches()) {
                                 long convertId;
-                                if (!TextUtils.isEmpty(((TTDownloadModel) modelBox.model).logExtra)) {
+                                if (!TextUtils.isEmpty(((TTDownloadModel) modelBox.taskModel).logExtra)) {
                                     try {
                                         convertId = JsonUtils.getLong("convert_id",
-                                                new JSONObject(((TTDownloadModel) modelBox.model).logExtra));
+                                                new JSONObject(((TTDownloadModel) modelBox.taskModel).logExtra));
                                     } catch (Exception ex) {
                                         wp.z(ex);
                                         convertId = 0L;
@@ -784,7 +784,7 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
                                     convertId = 0L;
                                 }
 
-                                long modelId = modelBox.id;
+                                long modelId = modelBox.startTime;
                                 int flowState = DialogFlow.state;
                                 AbstractMap cache = AppInfoCache.CACHE;
                                 // Cached app info is looked up by convert_id when that key exists,
@@ -815,13 +815,13 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
                                     query.append(convertId);
                                 }
 
-                                if (!TextUtils.isEmpty(((TTDownloadModel) modelBox.model).packageName)) {
+                                if (!TextUtils.isEmpty(((TTDownloadModel) modelBox.taskModel).packageName)) {
                                     if (query.length() > 0) {
                                         query.append("&");
                                     }
 
                                     query.append("package_name=");
-                                    query.append(((TTDownloadModel) modelBox.model).packageName);
+                                    query.append(((TTDownloadModel) modelBox.taskModel).packageName);
                                 }
 
                                 if (query.length() > 0) {
@@ -851,7 +851,7 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
         }
 
         this.downloadInfo.p();
-        JSONObject currentConfig = AppContext.appConfig;
+        JSONObject currentConfig = AppContext.getExtraJson();
         dl current = this.downloadInfo;
         if (current != null) {
             DownloadRequest model = this.request;
@@ -1062,7 +1062,7 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
         if (status != null) {
             settings.taskExtras.put(taskId, status);
         }
-        handler.refreshModelBox(this.downloadId);
+        handler.setAdId(this.downloadId);
 
         AsyncTask runningTask = infoTask;
         if (runningTask != null && runningTask.getStatus() != AsyncTask.Status.FINISHED) {
@@ -1098,7 +1098,7 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
         // A placeholder listener is kept under Integer.MIN_VALUE by default; set
         // enable_empty_listener to something other than 1 to disable it. An existing entry under
         // that key is never replaced.
-        if (AppContext.getConfigJson().optInt("enable_empty_listener", 1) == 1
+        if (AppContext.getExtraJson().optInt("enable_empty_listener", 1) == 1
                 && this.listeners.get(Integer.MIN_VALUE) == null) {
             this.putListener(Integer.MIN_VALUE, new DownloadEventAdapter());
         }
@@ -1151,13 +1151,13 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
      */
     public final void putListener(int id, DownloadListener2 listener) {
         if (listener != null) {
-            boolean use_softref = AppContext.getConfigJson().optInt("back_use_softref_listener") == 1;
+            boolean use_softref = AppContext.getExtraJson().optInt("back_use_softref_listener") == 1;
             ConcurrentHashMap map = this.listeners;
             Object entry;
             if (use_softref) {
                 entry = listener;
             } else {
-                boolean use_weakref = AppContext.getConfigJson().optInt("use_weakref_listener") == 1;
+                boolean use_weakref = AppContext.getExtraJson().optInt("use_weakref_listener") == 1;
                 if (use_weakref) {
                     entry = new WeakReference<>(listener);
                 } else {
@@ -1199,16 +1199,16 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
             taskConfig = null;
         } else {
             TTDownloadModel adModel = (TTDownloadModel) model;
-            taskConfig = adModel.isAd ? JsonUtils.mergeJson(AppContext.getConfigJson(), adModel.extra) : adModel.extra;
+            taskConfig = adModel.isAd ? JsonUtils.mergeJson(AppContext.getExtraJson(), adModel.extra) : adModel.extra;
         }
 
         // Only path type 0 checks storage access; any other type starts the download check
         // directly.
         if (z.z(taskConfig).z("external_storage_permission_path_type", 0) == 0) {
-            JSONObject config = AppContext.appConfig;
+            JSONObject config = AppContext.getExtraJson();
             StartDownloadAction startAction = new StartDownloadAction(this, autoStart, 0);
-            if (!TextUtils.isEmpty(((TTDownloadModel) dispatcher.modelBox.model).filePath)) {
-                String filePath = ((TTDownloadModel) dispatcher.modelBox.model).filePath;
+            if (!TextUtils.isEmpty(((TTDownloadModel) dispatcher.model.taskModel).filePath)) {
+                String filePath = ((TTDownloadModel) dispatcher.model.taskModel).filePath;
                 // Paths in the data directory or in the app's external storage area need no
                 // permission. The parent of the external cache is trimmed at "/cache" to get the
                 // app root. If there is no external cache, this throws and the permission path
