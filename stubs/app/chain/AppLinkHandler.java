@@ -4,4 +4,6 @@ package app.chain;
 public class AppLinkHandler {
     public AppLinkHandler() {}
     public AppLinkHandler(int p0) {}
+    /** Opens no app link: the download goes on as it is. */
+    public static void handleDownload(com.ss.android.socialbase.downloader.e.dl info, Object loader) {}
 }

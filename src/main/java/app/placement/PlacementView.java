@@ -12,13 +12,13 @@ public class PlacementView extends android.widget.RelativeLayout {
     public boolean attached;
     public app.placement.PlacementMediaView backupMediaView;
     public int[] cumulativeDurations;
-    public Object currentAd;
+    public com.huawei.openalliance.ad.inter.data.OooO0o0_2 currentAd;
     public Object currentIndex;
     public app.placement.Media defaultMedia;
     public Object defaultPlayer;
     public app.placement.PlacementView.ModeState displayMode = new app.placement.PlacementView.ModeState();
     public Object duckHandled;
-    public Object eventProcessor;
+    public com.huawei.hms.ads.o00_2 eventProcessor;
     public Object instreamViewHolder;
     public app.placement.Media mainMedia;
     public app.placement.PlacementMediaView mainMediaView;
@@ -26,7 +26,7 @@ public class PlacementView extends android.widget.RelativeLayout {
     public boolean mediaStartPending;
     public Object mediaStarted;
     public app.placement.PlacementMediaView mediaView;
-    public Object nextAd;
+    public com.huawei.openalliance.ad.inter.data.OooO0o0_2 nextAd;
     public app.adapter.DispatchHost playModes;
     public int playTime;
     public boolean segmentEnded;
@@ -35,7 +35,7 @@ public class PlacementView extends android.widget.RelativeLayout {
     public Object singleInstPlayer;
     public app.placement.PlacementMediaView singleMediaView;
     public boolean soundMuted;
-    public Object statusTracker;
+    public com.huawei.hms.ads.o000OO0O_2 statusTracker;
     public Object touchInfo;
     public java.util.ArrayList validAds = new java.util.ArrayList();
     public app.placement.PlacementView.ModeState viewModeChecker = new app.placement.PlacementView.ModeState();
@@ -43,8 +43,12 @@ public class PlacementView extends android.widget.RelativeLayout {
     public Object afterMediaStart() { return null; }
     public static Object getAdContent(app.placement.PlacementView p0) { return null; }
     public static String getAdId(app.placement.PlacementView p0) { return null; }
-    public static Object getFirstAd(app.placement.PlacementView p0) { return null; }
-    public static Object getNextAd(app.placement.PlacementView p0) { return null; }
+    public static com.huawei.openalliance.ad.inter.data.OooO0o0_2 getFirstAd(app.placement.PlacementView p0) { return adAt(p0, 0); }
+    public static com.huawei.openalliance.ad.inter.data.OooO0o0_2 getNextAd(app.placement.PlacementView p0) { return adAt(p0, 1); }
+    private static com.huawei.openalliance.ad.inter.data.OooO0o0_2 adAt(app.placement.PlacementView p0, int index) {
+        Object ad = index < p0.validAds.size() ? p0.validAds.get(index) : null;
+        return ad instanceof com.huawei.openalliance.ad.inter.data.OooO0o0_2 ? (com.huawei.openalliance.ad.inter.data.OooO0o0_2) ad : null;
+    }
     public static Object getPlacementData(app.placement.PlacementView p0) { return null; }
     public Object prepareViews() { return null; }
     public Object registerListeners(java.util.ArrayList p0) { return null; }

@@ -610,7 +610,7 @@ public final class TaskRunnable implements Runnable {
         String md5 = DownloadUtils.md5Of((String) payload);
         if (!TextUtils.isEmpty(md5)) {
             a_2.z(AppContext.getContext(), "sp_ttdownloader_md5", 0).edit()
-                    .putString(String.valueOf(((NativeDownloadModel) target).mId), md5).apply();
+                    .putString(String.valueOf(((NativeDownloadModel) target).id), md5).apply();
         }
     }
 
@@ -633,12 +633,12 @@ public final class TaskRunnable implements Runnable {
     private void checkInstallFinish() {
         NativeDownloadModel nativeDownloadModel = (NativeDownloadModel) target;
         try {
-            nativeDownloadModel.checkingInstall = true;
+            nativeDownloadModel.transientState = true;
             AppInstallMonitor.listenInstallFinish((AppInstallMonitor) payload, nativeDownloadModel);
         } catch (Exception ex) {
             wp.z(ex);
         } finally {
-            nativeDownloadModel.checkingInstall = false;
+            nativeDownloadModel.transientState = false;
         }
     }
 
@@ -651,55 +651,55 @@ public final class TaskRunnable implements Runnable {
         SharedPreferences.Editor editor = a_2.z(AppContext.getContext(), "sp_ad_download_event", 0).edit();
         for (NativeDownloadModel nativeDownloadModel : (Collection<NativeDownloadModel>) target) {
             if (nativeDownloadModel != null) {
-                long id = nativeDownloadModel.mId;
+                long id = nativeDownloadModel.id;
                 if (id != 0L) {
                     String key = String.valueOf(id);
                     JSONObject json = new JSONObject();
                     try {
-                        json.put("mId", nativeDownloadModel.mId);
-                        json.put("mExtValue", nativeDownloadModel.mExtValue);
-                        json.put("mLogExtra", nativeDownloadModel.mLogExtra);
-                        json.put("mDownloadStatus", nativeDownloadModel.mDownloadStatus);
-                        json.put("mPackageName", nativeDownloadModel.mPackageName);
-                        json.put("mIsAd", nativeDownloadModel.mIsAd);
-                        json.put("mTimeStamp", nativeDownloadModel.mTimeStamp);
-                        json.put("mExtras", nativeDownloadModel.mExtras);
-                        json.put("mVersionCode", nativeDownloadModel.mVersionCode);
-                        json.put("mVersionName", nativeDownloadModel.mVersionName);
-                        json.put("mDownloadId", nativeDownloadModel.mDownloadId);
-                        json.put("mIsV3Event", nativeDownloadModel.mIsV3Event);
-                        json.put("mScene", nativeDownloadModel.mScene);
-                        json.put("mEventTag", nativeDownloadModel.mEventTag);
-                        json.put("mEventRefer", nativeDownloadModel.mEventRefer);
-                        json.put("mDownloadUrl", nativeDownloadModel.mDownloadUrl);
-                        json.put("mEnableBackDialog", nativeDownloadModel.mEnableBackDialog);
+                        json.put("mId", nativeDownloadModel.id);
+                        json.put("mExtValue", nativeDownloadModel.extValue);
+                        json.put("mLogExtra", nativeDownloadModel.logExtra);
+                        json.put("mDownloadStatus", nativeDownloadModel.downloadStatus);
+                        json.put("mPackageName", nativeDownloadModel.packageName);
+                        json.put("mIsAd", nativeDownloadModel.isAd);
+                        json.put("mTimeStamp", nativeDownloadModel.timeStamp);
+                        json.put("mExtras", nativeDownloadModel.extras);
+                        json.put("mVersionCode", nativeDownloadModel.versionCode);
+                        json.put("mVersionName", nativeDownloadModel.versionName);
+                        json.put("mDownloadId", nativeDownloadModel.downloadId);
+                        json.put("mIsV3Event", nativeDownloadModel.isV3Event);
+                        json.put("mScene", nativeDownloadModel.scene);
+                        json.put("mEventTag", nativeDownloadModel.eventTag);
+                        json.put("mEventRefer", nativeDownloadModel.eventRefer);
+                        json.put("mDownloadUrl", nativeDownloadModel.downloadUrl);
+                        json.put("mEnableBackDialog", nativeDownloadModel.enableBackDialog);
                         json.put("hasSendInstallFinish", nativeDownloadModel.hasSendInstallFinish.get());
                         json.put("hasSendDownloadFailedFinally", nativeDownloadModel.hasSendDownloadFailedFinally.get());
                         json.put("hasDoRebootMarketInstallFinishCheck",
                                 nativeDownloadModel.hasDoRebootMarketInstallFinishCheck.get());
-                        json.put("mLastFailedErrCode", nativeDownloadModel.mLastFailedErrCode);
-                        json.put("mLastFailedErrMsg", nativeDownloadModel.mLastFailedErrMsg);
-                        json.put("mOpenUrl", nativeDownloadModel.mOpenUrl);
-                        json.put("mLinkMode", nativeDownloadModel.mLinkMode);
-                        json.put("mDownloadMode", nativeDownloadModel.mDownloadMode);
-                        json.put("mModelType", nativeDownloadModel.mModelType);
-                        json.put("mAppName", nativeDownloadModel.mAppName);
-                        json.put("mAppIcon", nativeDownloadModel.mAppIcon);
-                        json.put("mDownloadFailedTimes", nativeDownloadModel.mDownloadFailedTimes);
-                        long resumeTime = nativeDownloadModel.mRecentDownloadResumeTime;
+                        json.put("mLastFailedErrCode", nativeDownloadModel.lastFailedErrCode);
+                        json.put("mLastFailedErrMsg", nativeDownloadModel.lastFailedErrMsg);
+                        json.put("mOpenUrl", nativeDownloadModel.openUrl);
+                        json.put("mLinkMode", nativeDownloadModel.linkMode);
+                        json.put("mDownloadMode", nativeDownloadModel.downloadMode);
+                        json.put("mModelType", nativeDownloadModel.modelType);
+                        json.put("mAppName", nativeDownloadModel.appName);
+                        json.put("mAppIcon", nativeDownloadModel.appIcon);
+                        json.put("mDownloadFailedTimes", nativeDownloadModel.downloadFailedTimes);
+                        long resumeTime = nativeDownloadModel.recentDownloadResumeTime;
                         // A resume time of 0 is stored as the model's timestamp, so a stored entry
                         // never reads as never resumed when a timestamp exists.
                         if (resumeTime == 0L) {
-                            resumeTime = nativeDownloadModel.mTimeStamp;
+                            resumeTime = nativeDownloadModel.timeStamp;
                         }
                         json.put("mRecentDownloadResumeTime", resumeTime);
-                        json.put("mClickPauseTimes", nativeDownloadModel.mClickPauseTimes);
-                        json.put("mJumpInstallTime", nativeDownloadModel.mJumpInstallTime);
-                        json.put("mCancelInstallTime", nativeDownloadModel.mCancelInstallTime);
-                        json.put("mLastFailedResumeCount", nativeDownloadModel.mLastFailedResumeCount);
-                        json.put("mIsUpdateDownload", nativeDownloadModel.mIsUpdateDownload);
-                        json.put("mOriginMimeType", nativeDownloadModel.mOriginMimeType);
-                        json.put("mIsPatchApplyHandled", nativeDownloadModel.mIsPatchApplyHandled);
+                        json.put("mClickPauseTimes", nativeDownloadModel.clickPauseTimes);
+                        json.put("mJumpInstallTime", nativeDownloadModel.jumpInstallTime);
+                        json.put("mCancelInstallTime", nativeDownloadModel.cancelInstallTime);
+                        json.put("mLastFailedResumeCount", nativeDownloadModel.lastFailedResumeCount);
+                        json.put("mIsUpdateDownload", nativeDownloadModel.isUpdateDownload);
+                        json.put("mOriginMimeType", nativeDownloadModel.originMimeType);
+                        json.put("mIsPatchApplyHandled", nativeDownloadModel.isPatchApplyHandled);
                         json.put("downloadFinishReason", nativeDownloadModel.downloadFinishReason);
                         json.put("clickDownloadTime", nativeDownloadModel.clickDownloadTime);
                         json.put("clickDownloadSize", nativeDownloadModel.clickDownloadSize);
@@ -715,7 +715,7 @@ public final class TaskRunnable implements Runnable {
                         json.putOpt("intent_jump_browser_success", nativeDownloadModel.intentJumpBrowserSuccess);
                         json.put("task_key", nativeDownloadModel.taskKey);
                         json.putOpt("market_install_finish_check_start_timestamp",
-                                nativeDownloadModel.marketInstallFinishCheckStartTimestamp);
+                                nativeDownloadModel.marketInstallFinishCheckStart);
                         json.putOpt("download_pause_timestamp", nativeDownloadModel.downloadPauseTimestamp);
                         json.putOpt("download_finish_timestamp", nativeDownloadModel.downloadFinishTimestamp);
                     } catch (Exception ex) {

@@ -52,7 +52,7 @@ public final class InstallHijackChecker implements Runnable {
                     // once.
                     PackageMatcher.getInstance().removePackage(packageName);
                     JSONObject jSONObject = new JSONObject();
-                    jSONObject.put("installed_app_name", installedPackage.appName);
+                    jSONObject.put("installed_app_name", installedPackage.appLabel);
                     jSONObject.put("installed_pkg_name", packageName);
                     String str = "install_finish_may_hijack";
                     // An error code upgrades the event to a confirmed hijack and adds the download

@@ -3,4 +3,6 @@ package com.huawei.hms.ads.jsb;
 
 public class IWebView {
     public Object getUrl() { return null; }
+    /** No page is loaded here, so the script runs nowhere and the callback is not called. */
+    public void evaluateJavascript(String script, jsbridge.JsResultCallback callback) {}
 }

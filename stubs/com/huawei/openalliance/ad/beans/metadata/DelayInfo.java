@@ -8,4 +8,5 @@ public class DelayInfo {
     public void OooO0O0(long a0) {}
     public void OooO0OO(long a0) {}
     public void OooO0o0(long a0) {}
+    public void OooO0oO(long a0) {}
 }

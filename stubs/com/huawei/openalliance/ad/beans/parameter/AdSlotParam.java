@@ -12,4 +12,6 @@ public class AdSlotParam {
     public com.huawei.hms.ads.RequestOptions OooO00o() { return null; }
     public void OooOoo(java.lang.Object a0) {}
     public void OooO(com.huawei.hms.ads.RequestOptions a0) {}
+    public void OooOOoo(String a0) {}
+    public void OooOooO(Integer a0) {}
 }

@@ -6,4 +6,6 @@ public interface OooO0o0_2 {
     com.huawei.openalliance.ad.inter.data.AdContentData n();
     java.lang.String a();
     int c();
+    default long u() { return 0L; }
+    default java.lang.Object v() { return null; }
 }

@@ -11,7 +11,7 @@ public class OooO_2 implements com.huawei.openalliance.ad.inter.data.OooO0oO_2 {
     public void OooO0o() {}
     public java.util.List OooOO0() { return null; }
     public java.util.HashMap OooO() { return null; }
-    public java.lang.Object u() { return null; }
+    public long u() { return 0L; }
     public java.lang.String a() { return null; }
     public java.util.List<com.huawei.openalliance.ad.inter.data.ImageInfo> OooO0o0() { return null; }
     public int c() { return 0; }
