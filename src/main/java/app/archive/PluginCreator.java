@@ -10,5 +10,5 @@ public interface PluginCreator {
   /**
    * Creates a plugin.
    */
-  Plugin create(Context context, Bundle bundle);
+  Plugin create(Context context, Bundle bundle) throws app.plugin.BundledException;
 }

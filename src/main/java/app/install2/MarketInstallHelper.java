@@ -583,7 +583,7 @@ public class MarketInstallHelper implements ProgressTrack, LinkedNodeCache, Obje
 
     @Override
     public void z(dl downloadInfo, int status, int source) {
-        NativeDownloadModel model = TaskSettingsHolder.settings.findModel(downloadInfo);
+        NativeDownloadModel model = TaskSettingsHolder.settings.findNativeModelByInfo(downloadInfo);
         JSONObject jSONObject = new JSONObject();
         try {
             jSONObject.putOpt("reserve_wifi_source", Integer.valueOf(source));

@@ -127,7 +127,7 @@ public final class AppInfoDialog extends Dialog {
         // The show event is logged only after views and listeners are set up, so the early-exit
         // path never reports it.
         EventLogger.logEvent(null, "lp_app_dialog_show", null,
-                TaskSettingsHolder.settings.getExtra(appIdValue));
+                TaskSettingsHolder.settings.getTaskBundle(appIdValue));
         setOnCancelListener(new DialogCancelListener(this, 0));
     }
 }

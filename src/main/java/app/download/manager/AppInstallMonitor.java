@@ -303,7 +303,7 @@ public final class AppInstallMonitor implements PoolLifecycle, EntryFactory, Ret
         if (dl1 == null) {
             return false;
         }
-        NativeDownloadModel model = TaskSettingsHolder.DownloadRecordStore.findModel(dl1);
+        NativeDownloadModel model = TaskSettingsHolder.settings.findNativeModelByInfo(dl1);
         if (model != null) {
             String str = model.openUrl;
             JSONObject object = new JSONObject();

@@ -217,7 +217,7 @@ public final class DownloadTaskManager {
         task.info = downloadInfo;
         // A version code of 0 marks the task as having no version.
         task.noVersion = task.getInfo().getVersionCode() == 0;
-        TaskSettingsHolder.settings.taskInfoMap.put(task.downloadId, task.getInfo());
+        TaskSettingsHolder.settings.taskSettings.put(task.downloadId, task.getInfo());
         task.status = downloadStatus;
         DownloadRequest downloadRequest = task.request;
         JSONObject meta;
@@ -243,7 +243,7 @@ public final class DownloadTaskManager {
         long j2 = task.downloadId;
         DownloadStatus status = task.getStatus();
         if (status != null) {
-            TaskSettingsHolder.settings.taskStatusMap.put(j2, status);
+            TaskSettingsHolder.settings.taskExtras.put(j2, status);
         }
         // Callbacks are held softly, so the task does not keep listeners alive; a null clears any
         // earlier one.

@@ -422,7 +422,7 @@ public final class DownloadEventConsumer implements dl, ItemCallback, TextFormat
         if (downloadInfo == null) {
             return;
         }
-        NativeDownloadModel model = TaskSettingsHolder.DownloadRecordStore.getModel(downloadInfo);
+        NativeDownloadModel model = TaskSettingsHolder.settings.findNativeModelByInfo(downloadInfo);
         if (model == null) {
             return;
         }
@@ -461,7 +461,7 @@ public final class DownloadEventConsumer implements dl, ItemCallback, TextFormat
         if (downloadInfo == null) {
             return;
         }
-        NativeDownloadModel model = TaskSettingsHolder.DownloadRecordStore.getModel(downloadInfo);
+        NativeDownloadModel model = TaskSettingsHolder.settings.findNativeModelByInfo(downloadInfo);
         if (model == null) {
             return;
         }

@@ -88,7 +88,7 @@ public final class DownloadEventDispatcher implements MessageListener {
         this.adId = j;
         // findModel's result is used without a null check here and in every method that reads
         // model.
-        this.model = TaskSettingsHolder.settings.findModel(j);
+        this.model = TaskSettingsHolder.settings.getTaskBundle(j);
         if (this.model.isDownloadBlocked()) {
             AppInstallMonitor.reportMonitorError(true, "setAdId ModelBox notValid");
         }
@@ -122,7 +122,7 @@ public final class DownloadEventDispatcher implements MessageListener {
                 }
                 DownloadModelAdapter modelBox = this.model;
                 // Failed or -4 records are persisted with their id through saveRecord.
-                TaskSettingsHolder.settings.saveRecord(new NativeDownloadModel(modelBox.taskModel, modelBox.taskSettings, modelBox.installSettings, downloadInfo.e()));
+                TaskSettingsHolder.settings.saveNativeModel(new NativeDownloadModel(modelBox.taskModel, modelBox.taskSettings, modelBox.installSettings, downloadInfo.e()));
                 return;
             case -3:
                 // Success for an already installed app is reported as an error and nothing is

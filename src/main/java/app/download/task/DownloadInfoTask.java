@@ -83,7 +83,7 @@ public final class DownloadInfoTask extends g {
                 EventRecorder recorder = EventRecorder.instance;
                 int i = ((AdDownloadModel) this.task.request).status;
                 int i2 = parseSavePath.second;
-                recorder.recordEvent(i, i2, TaskSettingsHolder.settings.toNativeModel(info));
+                recorder.recordEvent(i, i2, TaskSettingsHolder.settings.findNativeModelByInfo(info));
                 // A first value of 1 from the parsed save path is treated as "installed" for every
                 // branch below.
                 boolean installed = parseSavePath.first == 1;

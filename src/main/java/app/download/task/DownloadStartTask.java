@@ -82,10 +82,10 @@ public final class DownloadStartTask implements FinishCallback, DownloadEventSin
                         if (!it.hasNext()) {
                             break;
                         }
-                        ((DownloadListener2) it.next()).onDownloadStart(downloadTask.taskInfo, downloadTask.getExtra());
+                        ((DownloadListener2) it.next()).onDownloadStart(downloadTask.request, downloadTask.getStatus());
                     }
                     Context context = AppUtils.getContext();
-                    DownloadEventDispatcher downloadEventDispatcher = downloadTask.dispatcher;
+                    DownloadEventDispatcher downloadEventDispatcher = downloadTask.handler;
                     // The id stays 0 when there is no context. That leads to the failure path
                     // below.
                     int downloadId = 0;
@@ -201,7 +201,7 @@ public final class DownloadStartTask implements FinishCallback, DownloadEventSin
                                 } else {
                                     isStoragePermitted = true;
                                 }
-                                String defAppPath = DownloadEventDispatcher.getDefaultPath();
+                                String defAppPath = DownloadEventDispatcher.getDownloadDirectory();
                                 if (downloadInfo != null && !TextUtils.isEmpty(downloadInfo.kb())) {
                                     savePath = downloadInfo.kb();
                                     // A stored path from an earlier download is reused only if
@@ -359,7 +359,7 @@ public final class DownloadStartTask implements FinishCallback, DownloadEventSin
                             // A returned id of 0 is treated as a failed start by the branch after
                             // this block.
                             downloadId = DownloaderProvider.getInstance().startDownload(downloadTaskBuilder);
-                            NativeDownloadModel nativeDownloadModel = new NativeDownloadModel(da.taskModel, da.eventConfig, da.taskSettings, downloadId);
+                            NativeDownloadModel nativeDownloadModel = new NativeDownloadModel(da.taskModel, da.taskSettings, da.taskSettings, downloadId);
                             // The update-download flag is set only when download_event_opt is
                             // above 1 (default 1, so off). A missing package throws and is
                             // ignored, leaving the flag at its default.
@@ -374,7 +374,7 @@ public final class DownloadStartTask implements FinishCallback, DownloadEventSin
                             }
                             // The model is registered before its id and timestamps are set.
                             // Readers of the holder can see it before those fields are filled.
-                            TaskSettingsHolder.settings.add(nativeDownloadModel);
+                            TaskSettingsHolder.settings.saveNativeModel(nativeDownloadModel);
                             nativeDownloadModel.downloadId = downloadId;
                             nativeDownloadModel.jumpInstallTime = System.currentTimeMillis();
                             nativeDownloadModel.clickDownloadSize = 0L;
@@ -462,8 +462,8 @@ public final class DownloadStartTask implements FinishCallback, DownloadEventSin
                     if (downloadId != 0) {
                         // With a pending download, its status is handled unless fix_click_start is
                         // set. A click start without one just makes sure an event handler exists.
-                        if (downloadTask.pendingDownload != null && !z.dl().z("fix_click_start")) {
-                            downloadEventDispatcher.handleDownloadStatus(downloadTask.pendingDownload, false);
+                        if (downloadTask.downloadInfo != null && !z.dl().z("fix_click_start")) {
+                            downloadEventDispatcher.handleDownloadStatus(downloadTask.downloadInfo, false);
                         } else if (fromClick) {
                             if (downloadEventDispatcher.handler == null) {
                                 downloadEventDispatcher.handler = new AdEventHandler(downloadEventDispatcher, 8);
@@ -472,15 +472,15 @@ public final class DownloadStartTask implements FinishCallback, DownloadEventSin
                     } else {
                         // A start with id 0 sends a synthetic failed record as message 3. It also
                         // logs download_failed with status 2 and time 0.
-                        dl failedInfo = new dl.z(((AdDownloadModel) downloadTask.taskInfo).downloadUrl).z();
+                        dl failedInfo = new dl.z(((AdDownloadModel) downloadTask.request).downloadUrl).z();
                         failedInfo.a(-1);
                         Message errorMessage = Message.obtain();
                         errorMessage.what = 3;
                         errorMessage.obj = failedInfo;
                         downloadTask.messageHandler.sendMessage(errorMessage);
-                        long taskId = downloadTask.taskId;
+                        long taskId = downloadTask.downloadId;
                         com.ss.android.socialbase.downloader.gc.z result = new com.ss.android.socialbase.downloader.gc.z(2, "start download failed, id=0");
-                        DownloadModelAdapter centerByDownloadId = TaskSettingsHolder.settings.get(taskId);
+                        DownloadModelAdapter centerByDownloadId = TaskSettingsHolder.settings.getTaskBundle(taskId);
                         JSONObject jsonObject = new JSONObject();
                         try {
                             jsonObject.putOpt("download_time", 0);
@@ -492,7 +492,7 @@ public final class DownloadStartTask implements FinishCallback, DownloadEventSin
                         EventLogger.sendTaggedEvent(null, "download_failed", jsonObject, centerByDownloadId);
                         AppInstallMonitor.record("beginDown");
                     }
-                    dl pendingDownload = downloadTask.pendingDownload;
+                    dl pendingDownload = downloadTask.downloadInfo;
                     // The started notice fires only when there is no pending download with a
                     // nonzero value and the task setting equals 1.
                     if (!(pendingDownload != null && pendingDownload.p() != 0)) {

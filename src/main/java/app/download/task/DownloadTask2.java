@@ -216,7 +216,7 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
                             DownloadUtils.appendDownloadInfo(current, event);
                             nativeModel.lastResumeTime = System.currentTimeMillis();
                             EventLogger.logEvent(nativeModel.eventTag, "download_resume", event, nativeModel);
-                            DownloadTaskCache.instance.saveModel(nativeModel);
+                            TaskSettingsHolder.settings.saveNativeModel(nativeModel);
                         } catch (Throwable ex) {
                             wp.z(ex);
                         }
@@ -620,7 +620,7 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
                 NativeDownloadModel nativeModel = taskInfos.getNativeModel(this.downloadId);
                 if (nativeModel != null && nativeModel.extValue != 3L) {
                     nativeModel.extValue = 3L;
-                    DownloadTaskCache.instance.saveModel(nativeModel);
+                    TaskSettingsHolder.settings.saveNativeModel(nativeModel);
                 }
             }
         }
