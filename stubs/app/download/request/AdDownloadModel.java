@@ -3,7 +3,7 @@ package app.download.request;
 
 public class AdDownloadModel implements app.download2.DownloadRequest {
     public String fileName;
-    public Object mimeType;
+    public String mimeType;
     public Object savePath;
     public int status;
     public String title;

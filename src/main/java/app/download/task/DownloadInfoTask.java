@@ -103,14 +103,14 @@ public final class DownloadInfoTask extends g {
                         downloadTask.downloadInfo = info;
                         // retainOnCancel selects the three-argument registration, which passes
                         // false.
-                        if (downloadTask.retainOnCancel) {
-                            e.g(AppContext.getContext()).z(this.task.downloadInfo.e(), this.task.listener, false);
+                        if (downloadTask.callbackTwice) {
+                            e.g(AppContext.getContext()).z(this.task.downloadInfo.e(), this.task.handlerListener, false);
                         } else {
-                            e.g(AppContext.getContext()).z(this.task.downloadInfo.e(), this.task.listener);
+                            e.g(AppContext.getContext()).z(this.task.downloadInfo.e(), this.task.handlerListener);
                         }
                     }
                     DownloadTask2 downloadTask = this.task;
-                    downloadTask.dispatcher.dispatchDownloadStatus(downloadTask.downloadInfo, downloadTask.createSnapshot(), DownloadEventDispatcher.collectListeners(this.task.listeners), installed);
+                    downloadTask.handler.dispatchDownloadStatus(downloadTask.downloadInfo, downloadTask.getSnapshot(), DownloadEventDispatcher.collectListeners(this.task.listeners), installed);
                 } else {
                     // A record the downloader reports via z(info) has its notification removed and
                     // is detached from the task.
@@ -121,10 +121,10 @@ public final class DownloadInfoTask extends g {
                     if (this.task.downloadInfo != null) {
                         e.g(AppContext.getContext()).kb(this.task.downloadInfo.e());
                         DownloadTask2 downloadTask = this.task;
-                        if (downloadTask.retainOnCancel) {
-                            e.g(DownloadTask2.contextOf(downloadTask)).z(this.task.downloadInfo.e(), this.task.listener, false);
+                        if (downloadTask.callbackTwice) {
+                            e.g(DownloadTask2.contextOf(downloadTask)).z(this.task.downloadInfo.e(), this.task.handlerListener, false);
                         } else {
-                            e.g(DownloadTask2.contextOf(downloadTask)).z(this.task.downloadInfo.e(), this.task.listener);
+                            e.g(DownloadTask2.contextOf(downloadTask)).z(this.task.downloadInfo.e(), this.task.handlerListener);
                         }
                     }
                     // Without an install, listeners are told the download is cleared. With one, a
@@ -140,11 +140,11 @@ public final class DownloadInfoTask extends g {
                         downloadTask.downloadInfo = new dl.z(((AdDownloadModel) downloadTask.request).mimeType).z();
                         this.task.downloadInfo.a(-3);
                         DownloadTask2 sameTask = this.task;
-                        sameTask.dispatcher.dispatchDownloadStatus(sameTask.downloadInfo, sameTask.createSnapshot(), DownloadEventDispatcher.collectListeners(this.task.listeners), installed);
+                        sameTask.handler.dispatchDownloadStatus(sameTask.downloadInfo, sameTask.getSnapshot(), DownloadEventDispatcher.collectListeners(this.task.listeners), installed);
                     }
                 }
                 DownloadTask2 downloadTask = this.task;
-                DownloadEventDispatcher dispatcher = downloadTask.dispatcher;
+                DownloadEventDispatcher dispatcher = downloadTask.handler;
                 dl current = downloadTask.downloadInfo;
                 // the file status is reported only once per dispatcher
                 if (ResultCallback.isReportable(dispatcher.model.taskModel) && !dispatcher.fileStatusReported) {

@@ -149,13 +149,13 @@ public final class PayloadHolder implements
                     }
                     jSONObject.put("download_status", Integer.valueOf(dlVar.zw()));
                     long currentTimeMillis = System.currentTimeMillis();
-                    long j = model.startDownloadTime;
+                    long j = model.timeStamp;
                     if (j > 0) {
                         jSONObject.put("time_from_start_download", currentTimeMillis - j);
                     }
                     long j2 = model.recentDownloadResumeTime;
                     if (j2 == 0) {
-                        j2 = model.startDownloadTime;
+                        j2 = model.timeStamp;
                     }
                     if (j2 > 0) {
                         jSONObject.put("time_from_download_resume", currentTimeMillis - j2);
@@ -309,8 +309,8 @@ public final class PayloadHolder implements
                 }
                 InstallRetryScheduler installHelper = InstallRetryScheduler.instance;
                 long modelId = internalModel.downloadId;
-                long j = internalModel.groupId;
-                String extraJson = internalModel.extraJson;
+                long j = internalModel.extValue;
+                String extraJson = internalModel.logExtra;
                 String fileName = dl.fo();
                 String openUrl = internalModel.openUrl;
                 String showNotificationHint = dl.v();
@@ -328,7 +328,7 @@ public final class PayloadHolder implements
                         isTargetMiuiVersion = "V11".equals(RomUtils.romVersion);
                     }
                     if (isTargetMiuiVersion) {
-                        if (uy.z(DownloadGlobals.getContext(), "com.miui.securitycore", "com.miui.enterprise.service.EntInstallService")) {
+                        if (uy.z(AppContext.getContext(), "com.miui.securitycore", "com.miui.enterprise.service.EntInstallService")) {
                             // The silent install already succeeded: check its result later
                             if (m.z(dl.rg().get("extra_silent_install_succeed"), false)) {
                                 Message message = handler.obtainMessage(200, r);
@@ -336,7 +336,7 @@ public final class PayloadHolder implements
                                 handler.sendMessageDelayed(message, config.z("check_silent_install_interval", 60000));
                                 return;
                             }
-                            NativeDownloadModel tempInternalModel = store.getNativeModel(r.modelId);
+                            NativeDownloadModel tempInternalModel = store.getNativeModel(r.adId);
 
                             int downloadResult = -1;
                             JSONObject trackErrorJson = new JSONObject();
@@ -354,13 +354,13 @@ public final class PayloadHolder implements
                     }
                 }
 
-                if (DownloadGlobals.getSettings().optInt("is_enable_start_install_again") == 1) {
+                if (AppContext.getExtraJson().optInt("is_enable_start_install_again") == 1) {
                     long timeSinceLastIntent = System.currentTimeMillis() - installHelper.lastInstallTime;
-                    long installInterval = DownloadGlobals.getSettings().optLong("start_install_interval");
+                    long installInterval = AppContext.getExtraJson().optLong("start_install_interval");
                     if (installInterval == 0L) {
                         installInterval = 300000L;
                     }
-                    long nextMinInterval = DownloadGlobals.getSettings().optLong("next_install_min_interval");
+                    long nextMinInterval = AppContext.getExtraJson().optLong("next_install_min_interval");
                     if (nextMinInterval == 0L) {
                         nextMinInterval = 10000L;
                     }
