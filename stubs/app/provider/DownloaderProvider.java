@@ -12,6 +12,6 @@ public class DownloaderProvider {
     public Object downloadListener;
     public static app.provider.DownloaderProvider getInstance() { if (sSingleton == null) sSingleton = new DownloaderProvider(); return sSingleton; }
     public Object init() { return null; }
-    public static Object queryDownload(android.content.Context p0, String p1) { return null; }
+    public static com.ss.android.socialbase.downloader.e.dl queryDownload(android.content.Context p0, String p1) { return com.ss.android.socialbase.downloader.downloader.e.g(p0).g(p1, null); }
     public Object startDownload(android.content.Context p0, int p1, int p2) { return null; }
 }

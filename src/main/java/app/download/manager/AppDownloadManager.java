@@ -46,11 +46,11 @@ public final class AppDownloadManager {
     public AppDownloadManager(Context context) {
         this.taskCache = DownloadTaskManager.getInstance();
         this.placeholder = new ReservedHolder();
-        JSONObject jSONObject = AppContext.configJson;
+        JSONObject jSONObject = AppContext.getExtraJson();
         if (context == null || context.getApplicationContext() == null) {
             throw new IllegalArgumentException("Context is null");
         }
-        AppContext.appContext = context.getApplicationContext();
+        AppContext.sAppContext = context.getApplicationContext();
         e.g(AppContext.getContext());
         DownloadTaskCache downloadTaskCache = TaskSettingsHolder.settings;
         downloadTaskCache.getClass();
