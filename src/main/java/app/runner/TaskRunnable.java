@@ -600,7 +600,7 @@ public final class TaskRunnable implements Runnable {
      */
     private void showNoSpaceToast() {
         String text = ((z) target).z("no_enough_space_toast_text", "您的存储空间不足，请清理后再试");
-        AppContext.getUiFactory().z(2, AppContext.getContext(), (DownloadRequest) payload, text, null, 0);
+        AppContext.getRequestFactory().show(2, AppContext.getContext(), (DownloadRequest) payload, text, null, 0);
     }
 
     /**
@@ -719,7 +719,7 @@ public final class TaskRunnable implements Runnable {
                         json.putOpt("download_pause_timestamp", nativeDownloadModel.downloadPauseTimestamp);
                         json.putOpt("download_finish_timestamp", nativeDownloadModel.downloadFinishTimestamp);
                     } catch (Exception ex) {
-                        AppContext.getExceptionMonitor().z(ex, "NativeDownloadModel toJson");
+                        AppContext.getFileSaver().report(ex, "NativeDownloadModel toJson");
                     }
                     editor.putString(key, json.toString());
                 }

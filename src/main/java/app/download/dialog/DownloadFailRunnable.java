@@ -37,10 +37,10 @@ public final class DownloadFailRunnable implements Runnable {
         // shows a fixed failure text instead.
         switch (mode) {
             case 0:
-                AppContext.getInstance().showMessage(6, AppContext.getContext(), null, message, null, 0);
+                AppContext.getRequestFactory().show(6, AppContext.getContext(), null, message, null, 0);
                 break;
             default:
-                AppContext.getInstance().showMessage(3, AppContext.getContext(), null, "下载失败，请重试！", null, 0);
+                AppContext.getRequestFactory().show(3, AppContext.getContext(), null, "下载失败，请重试！", null, 0);
                 // The failure message is shown before the lookup, so it appears even when no task
                 // matches the id.
                 DownloadTask2 task = DownloadTaskManager.getInstance().findTask(message);

@@ -112,7 +112,7 @@ public final class DownloadEventBuilder {
                 this.extJson = json;
             }
         } catch (Exception e) {
-            AppContext.getErrorCallback().report(e, "DownloadEventModel build");
+            AppContext.getFileSaver().report(e, "DownloadEventModel build");
         }
 
         return new DownloadEventModel(this);

@@ -6,4 +6,6 @@ package app.download.event;
 public final class EventLabels {
     public String label;
     public String value;
+    public String openUrl;
+    public String webUrl;
 }

@@ -485,7 +485,7 @@ public final class AppInstallMonitor implements PoolLifecycle, EntryFactory, Ret
             }
             return true;
         } else {
-            JSONObject jSONObject = AppContext.settings;
+            JSONObject jSONObject = AppContext.getExtraJson();
             if (z.z("disable_delete_dialog", 0) == 1) {
                 return true;
             }

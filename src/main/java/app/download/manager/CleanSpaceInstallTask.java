@@ -59,7 +59,7 @@ public final class CleanSpaceInstallTask implements z.z_2 {
         }
         EventLogger.sendEvent("clean_space_install", params, nativeDownloadModel);
         if (DisplayUtils.isValidStatus(this.task.e())) {
-            params = AppContext.config;
+            params = AppContext.getExtraJson();
         }
     }
 }

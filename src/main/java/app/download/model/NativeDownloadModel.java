@@ -176,7 +176,7 @@ public final class NativeDownloadModel implements DownloadModel {
          model.downloadPauseTimestamp = json.optLong("download_pause_timestamp", 0L);
          model.downloadFinishTimestamp = json.optLong("download_finish_timestamp", 0L);
       } catch (Exception exception) {
-         AppContext.getDownloadMonitor().z(exception, "NativeDownloadModel fromJson");
+         AppContext.getFileSaver().report(exception, "NativeDownloadModel fromJson");
       }
 
       return model;

@@ -424,7 +424,7 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
             CsjAdLoader loader = DownloadConstants.SHARED_SLOT;
             DownloadModelAdapter modelBox = this.handler.model;
             ButtonStyle callback = new ButtonStyle(action, 6, this);
-            if (AppContext.networkFactory == null) {
+            if (AppContext.sNetworkListener == null) {
                 AppInstallMonitor.reportMonitorError(true, "getDownloadNetworkFactory == NULL");
                 CsjAdLoader.handleError(401, modelBox);
             } else {
