@@ -222,7 +222,7 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
                         }
                     }
                 }
-                infoSnapshot.update(current);
+                infoSnapshot.copyFrom(current);
                 // The correction runs after update(current) has copied fresh byte counts. Running
                 // it before would let the next update overwrite the corrected value.
                 if (ProgressUtils.hasProgressFix((int) infoSnapshot.id)) {
@@ -257,7 +257,7 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
                                 continue;
                             }
                             if (current.p() == -4) {
-                                listener.onIdle();
+                                listener.onDownloadCleared();
                                 continue;
                             }
                             if (current.p() == -1) {
