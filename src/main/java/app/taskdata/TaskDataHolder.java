@@ -509,7 +509,7 @@ public final class TaskDataHolder
             ActionListener listener = (ActionListener) second;
             // The listener is optional; with none set the removal still happens and is logged.
             if (listener != null) {
-                listener.onSuccess();
+                listener.onAction();
             }
             o0000o_2.OooO0oO("ApDnMgr", " removeTask task is success:" + task.OooO0oo());
         }

@@ -12,6 +12,11 @@ public final class InputStreamRewinder {
         if (bufferedStream.markSupported()) bufferedStream.mark(5 * 1024 * 1024);
     }
 
+    /** Buffers the stream (the byte array pool is not needed for that here) and marks its start. */
+    public InputStreamRewinder(InputStream stream, Object byteArrayPool) {
+        this(stream.markSupported() ? stream : new java.io.BufferedInputStream(stream));
+    }
+
     public InputStream rewindAndGet() throws java.io.IOException {
         bufferedStream.reset();
         return bufferedStream;
