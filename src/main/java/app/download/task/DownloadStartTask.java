@@ -359,7 +359,7 @@ public final class DownloadStartTask implements FinishCallback, DownloadEventSin
                             // A returned id of 0 is treated as a failed start by the branch after
                             // this block.
                             downloadId = DownloaderProvider.getInstance().startDownload(downloadTaskBuilder);
-                            NativeDownloadModel nativeDownloadModel = new NativeDownloadModel(da.taskModel, da.taskSettings, da.taskSettings, downloadId);
+                            NativeDownloadModel nativeDownloadModel = new NativeDownloadModel(da.taskModel, da.taskSettings, da.installSettings, downloadId);
                             // The update-download flag is set only when download_event_opt is
                             // above 1 (default 1, so off). A missing package throws and is
                             // ignored, leaving the flag at its default.
