@@ -2,4 +2,6 @@
 package app.eventlog;
 
 public class EventLogger {
+    /** Sends nothing. */
+    public static void logEvent(String tag, String label, org.json.JSONObject extra, Object model) {}
 }

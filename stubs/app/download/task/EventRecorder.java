@@ -5,4 +5,6 @@ public class EventRecorder {
     public static app.download.task.EventRecorder instance = new EventRecorder();
     public EventRecorder() {}
     public EventRecorder(int p0) {}
+    /** Records nothing. */
+    public void recordEvent(int status, int result, Object model) {}
 }

@@ -6,4 +6,5 @@ public class EventLogger {
     public static Object logEvent(String p0, String p1, org.json.JSONObject p2, Object p3) { return null; }
     public static Object logEventWithTag(String p0, org.json.JSONObject p1, app.download.model.NativeDownloadModel p2) { return null; }
     public static Object logQuickAppResult(long p0, boolean p1, int p2) { return null; }
+    public static void logDownloadEvent(long adId, int kind, com.ss.android.socialbase.downloader.e.dl info) { }
 }
