@@ -111,7 +111,7 @@ public final class DownloadTaskManager {
         // An empty key leaves customKey unchanged, but the task is still put under that empty key
         // below.
         if (!TextUtils.isEmpty(str)) {
-            task.customKey = str;
+            task.extraUrl = str;
         }
         task.startTaskExecution();
         this.tasksByKey.put(str, task);
@@ -143,7 +143,7 @@ public final class DownloadTaskManager {
         task.putListener(i, downloadListener2);
         task.setDownloadModel(downloadRequest);
         if (!TextUtils.isEmpty(str)) {
-            task.customKey = str;
+            task.extraUrl = str;
         }
         task.startTaskExecution();
         this.tasksByKey.put(str, task);

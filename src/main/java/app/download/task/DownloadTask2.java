@@ -203,7 +203,7 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
                         DownloadRequest model = dispatcher.model.taskModel;
                         // The flag checked by by() is cleared after the post, so the task manager
                         // is notified only once per flagged info.
-                        taskManager.handler.post(new TaskPostRunnable(taskManager, 0));
+                        taskManager.mainHandler.post(new TaskPostRunnable(taskManager, 0));
                         current.fo(false);
                     }
                     // A resume event is logged only when a stored native model matches this info.
@@ -1013,7 +1013,7 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
             // The toast is posted 500 ms later, only for status -2 when show_pause_continue_toast
             // is 1.
             if (downloadStatus == -2 && DownloadUtils.getSettings(nativeModel).z("show_pause_continue_toast", 0) == 1) {
-                DownloadTaskManager.getInstance().handler.postDelayed(new BackClickListener(this, 1), 500L);
+                DownloadTaskManager.getInstance().mainHandler.postDelayed(new BackClickListener(this, 1), 500L);
             }
         }
     }
