@@ -1,12 +1,13 @@
-// Stand-in for Glide's Resource (renamed): a loaded resource, its class, its size in bytes, and its release.
+// Stand-in for part of a bundled library (renamed), with the members its callers use: an image loader's resource
+// (a decoded value with its class and size).
 package app.imageref;
 
 public interface ImageReference {
-    Class getResourceClass();
-
     Object get();
 
-    int getSize();
+    default Class getResourceClass() { Object value = get(); return value == null ? Object.class : value.getClass(); }
 
-    void recycle();
+    default int getSize() { return 0; }
+
+    default void recycle() { }
 }
