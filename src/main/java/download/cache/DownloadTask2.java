@@ -40,6 +40,23 @@ public final class DownloadTask2 {
     public FileConsumer pausable;
     public Future future;
     public int serial;
+    // The app's save jobs: the URL is fetched into dirPath (or groupDir) under fileName (or key).
+    public String url;
+    public String dirPath;
+    public String groupDir;
+    public String fileName;
+    public int readTimeout;
+    public int timeout;
+    public int connectTimeout;
+    public int config;
+    public Object extra;
+    public LifecycleCallback startListener;
+    public LifecycleCallback pendingLoader;
+    public FileConsumer pauseListener;
+    public FileConsumer pendingPause;
+    public callbacks.CacheDataHolder progressListener;
+    public callbacks.CacheDataHolder dataConvert;
+    public callbacks.DownloadCallback doneListener;
 
     public DownloadTask2() {
     }
@@ -59,6 +76,29 @@ public final class DownloadTask2 {
             }
         }
         return configHolder.timeout;
+    }
+
+    public static int defaultConnectTimeout() {
+        return getTimeout();
+    }
+
+    public static int defaultConfig() {
+        return getTimeout();
+    }
+
+    public final void start(callbacks.DownloadCallback downloadCallback) {
+        startTask(downloadCallback);
+    }
+
+    /** Starts a save job: the worker fetches url into its folder and tells the listeners. */
+    public final void startTask(callbacks.DownloadCallback downloadCallback) {
+        doneListener = downloadCallback;
+        baseDir = url;
+        group = dirPath != null ? dirPath : groupDir;
+        key = fileName != null ? fileName : key;
+        loader = startListener != null ? startListener : pendingLoader;
+        pausable = pauseListener != null ? pauseListener : pendingPause;
+        startTask((DownloadCallback) null);
     }
 
     public final void enqueue(MessageDialogBuilder messageDialogBuilder) {
