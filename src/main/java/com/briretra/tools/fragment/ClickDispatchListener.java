@@ -348,7 +348,7 @@ public final class ClickDispatchListener implements View.OnClickListener {
                WhyThisAdView view2 = wrapper.whyView;
                CloseCallback closeCb = view2.closeCallback;
                if (closeCb != null) {
-                  closeCb.Code();
+                  closeCb.onClose();
                }
                View closeView = view2.closedHint;
                if (closeView != null) {

@@ -6,7 +6,7 @@ import com.huawei.hms.ads.o0000o_2;
 import com.huawei.openalliance.ad.media.MediaPlayerAgent;
 
 import ad.media.player.MediaState;
-import ad.media.player.MediaStateRunnable;
+import player.PlayerAgentTask;
 import ad.media.player.MediaStateTask;
 import ads.thread.MainThreadPoster;
 
@@ -51,7 +51,7 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
                         agent.OooOOoo(100, playTime);
 
                         o0000o_2.OooO0oo("MediaPlayerAgent", "notifyMediaCompletion playTime: %d", playTime);
-                        MediaPlayerAgent.OooOo0(new MediaStateRunnable(agent, 13));
+                        MediaPlayerAgent.OooOo0(new PlayerAgentTask(agent, 13));
                         MainThreadPoster.post(new MediaStateTask(agent, playTime, 0));
 
                         agent.Oooo0o();
