@@ -3,7 +3,7 @@ package app.values;
 
 import android.util.SparseArray;
 
-public class PluginValues {
+public class PluginValues implements com.bykv.vk.openvk.api.proto.PluginValueSet {
     public final SparseArray values;
 
     public PluginValues(SparseArray values, Object pluginValues) {
@@ -42,5 +42,10 @@ public class PluginValues {
     public String stringValue(int key, String def) {
         Object v = values.get(key);
         return v instanceof String ? (String) v : def;
+    }
+
+    @Override
+    public SparseArray<Object> sparseArray() {
+        return values;
     }
 }

@@ -3,7 +3,7 @@ package app.values;
 
 import android.util.SparseArray;
 
-public class ValueReader {
+public class ValueReader implements com.bykv.vk.openvk.api.proto.ValueSet {
     public final SparseArray values;
 
     public ValueReader(SparseArray values) {

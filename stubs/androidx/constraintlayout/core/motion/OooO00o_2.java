@@ -19,6 +19,11 @@ public final class OooO00o_2 {
         return array;
     }
 
+    /** A value-set builder holding the code and the result type, for chained puts. */
+    public static com.bytedance.sdk.openadsdk.ls.a_2 OooO0Oo(int code, Class<?> type) {
+        return com.bytedance.sdk.openadsdk.ls.a_2.z().z(code).z(type);
+    }
+
     /** Puts the code under codeKey and the type under typeKey. */
     public static void OooOo0o(int code, SparseArray<Object> array, int codeKey, int typeKey, Class<?> type) {
         array.put(codeKey, code);

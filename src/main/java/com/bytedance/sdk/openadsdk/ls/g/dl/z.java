@@ -203,10 +203,10 @@ public class z {
         ValueReader vr = ValueSetUtil.fromSparseArray(sa);
         ReserveWifiCallback vsb = ReserveWifiCallback.create();
         // Missing fields default to code 0, a null message and success false.
-        vsb.code = vr.intValue(-999900, 0);
-        vsb.message = vr.stringValue(-999901, null);
-        vsb.success = vr.booleanValue(-999903, false);
-        vsb.values = g((SparseArray) vr.objectValue(-999902, SparseArray.class));
+        vsb.downloadId = vr.intValue(-999900, 0);
+        vsb.taskInfo = vr.stringValue(-999901, null);
+        vsb.cancelled = vr.booleanValue(-999903, false);
+        vsb.callback = g((SparseArray) vr.objectValue(-999902, SparseArray.class));
         return vsb.build();
     }
 
