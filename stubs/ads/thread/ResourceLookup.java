@@ -36,4 +36,9 @@ public class ResourceLookup {
     public static boolean isPackageAvailable(Context context, Object packageName) {
         return packageName != null && getPackageVersionCode(context, String.valueOf(packageName)) >= 0;
     }
+
+    /** True for a null or empty text. */
+    public static boolean isEmpty(String text) {
+        return text == null || text.length() == 0;
+    }
 }

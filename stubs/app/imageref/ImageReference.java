@@ -1,6 +1,8 @@
-// Stand-in for part of a bundled library (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for Glide's Resource (renamed package app.imageref): a held resource that can be read and released.
 package app.imageref;
 
-public class ImageReference {
-    public Object get() { return null; }
+public interface ImageReference {
+    Object get();
+
+    void recycle();
 }
