@@ -31,6 +31,21 @@ public abstract class BaseAdTask {
         send(MSG_CLOSED, rewarded ? 1 : 0);
     }
 
+    /** The other SDKs' loaded ad (a Huawei RewardAd), kept like {@link #attachAd}. */
+    public Object loadedAd;
+
+    public void onAdLoaded(Object ad) {
+        this.loadedAd = ad;
+    }
+
+    public void notifyFailed() {
+        fallback();
+    }
+
+    public void notifyClosed(boolean rewarded) {
+        handleClose(rewarded);
+    }
+
     public void handleVideoError() {
         fallback();
     }

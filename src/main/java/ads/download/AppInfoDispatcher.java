@@ -32,28 +32,28 @@ public final class AppInfoDispatcher implements Runnable {
                 if (broadcaster != null) {
                     // appInfo is dereferenced here with no null check, so a null AppInfo throws
                     // for types 0 and 3.
-                    broadcaster.onAppEvent(appInfo.OooO0o0());
+                    broadcaster.Code(appInfo.OooO0o0());
                 }
                 break;
             
             case 1:
                 broadcaster = DownloadListenerHolder.broadcaster;
                 if (broadcaster != null) {
-                    broadcaster.onAppInfoEvent(appInfo);
+                    broadcaster.OooO00o(appInfo);
                 }
                 break;
                 
             case 2:
                 broadcaster = DownloadListenerHolder.broadcaster;
                 if (broadcaster != null) {
-                    broadcaster.onAppInfoChanged(appInfo);
+                    broadcaster.OooO0O0(appInfo);
                 }
                 break;
                 
             case 3:
                 broadcaster = DownloadListenerHolder.broadcaster;
                 if (broadcaster != null) {
-                    broadcaster.onAppEvent(appInfo.OooO0o0());
+                    broadcaster.Code(appInfo.OooO0o0());
                 }
                 break;
                 
@@ -61,7 +61,7 @@ public final class AppInfoDispatcher implements Runnable {
             default:
                 broadcaster = DownloadListenerHolder.broadcaster;
                 if (broadcaster != null) {
-                    broadcaster.onAppInfoEvent(appInfo);
+                    broadcaster.OooO00o(appInfo);
                 }
                 break;
         }
