@@ -409,7 +409,7 @@ public final class ActionRunnable implements Runnable {
               return;
           }
           case 14: {
-              ConcurrentHashMap listenerMap = DownloadListenerHolder.broadcaster.listeners;
+              ConcurrentHashMap listenerMap = DownloadListenerHolder.broadcaster.keyedListeners;
               AppDownloadListener listener = (AppDownloadListener)this.payload;
               // There is a single slot under "outer_listener_key". Null clears it, and a new
               // listener replaces the old one.
@@ -598,9 +598,9 @@ public final class ActionRunnable implements Runnable {
                      params.put("thirdId", thirdId);
                      AdChainHandler chainHandler = ClickActionFactory.create((Context)adPresenter.OooO0o0, (AdContentData)adPresenter.OooO0OO_2, params);
                      // The click is recorded only when the action chain reports that it executed.
-                     if (chainHandler.execute()) {
+                     if (chainHandler.isReady()) {
                         AdContentData contentData = (AdContentData)adPresenter.OooO0OO_2;
-                        String destination = chainHandler.getDestination();
+                        String destination = chainHandler.resolveId();
                         String activityName = AdCommonUtils.getActivityName((o000O_2)adPresenter.OooO0O0_2);
                         int[] location = LocationUtils.getLocation((o000O_2)adPresenter.OooO0O0_2);
                         o00O0_2.OooOO0O((Context)adPresenter.OooO0o0, contentData, destination, clickInfo, activityName, location);
@@ -674,7 +674,7 @@ public final class ActionRunnable implements Runnable {
 
                   while(errorIterator.hasNext()) {
                      DownloadEventListener listener = (DownloadEventListener)errorIterator.next();
-                     listener.onError(mediaView.contentId, mediaView.sourceUrl, 0, -1, -1);
+                     listener.onDownloadStatusChanged(mediaView.contentId, mediaView.sourceUrl, 0, -1, -1);
                   }
 
                   return;
@@ -690,7 +690,7 @@ public final class ActionRunnable implements Runnable {
 
                   while(startIterator.hasNext()) {
                       DownloadEventListener listener = (DownloadEventListener)startIterator.next();
-                      listener.onStart(mediaView.startPosition, mediaView.contentId, mediaView.sourceUrl);
+                      listener.onDownloadStart(mediaView.startPosition, mediaView.contentId, mediaView.sourceUrl);
                   }
               }
 

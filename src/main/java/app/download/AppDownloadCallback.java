@@ -8,7 +8,8 @@ import com.huawei.openalliance.ad.download.app.AppDownloadTask;
  */
 public interface AppDownloadCallback {
 
-    void Code(String str);
+    default void Code(String str) { onUninstalled(str); }
+    void onUninstalled(String str);
     void onError(int i, String str);
     void onPackageRemoved(String str);
     void onDownloadStart(AppDownloadTask task);

@@ -21,8 +21,8 @@ public class AdPlayerHolder extends app.placement.PlayerHolderBase {
     public boolean started;
     public Object stats;
     public boolean suppressNetworkToast;
-    public Object tracker;
-    public Object videoInfo;
+    public com.huawei.hms.ads.o000O0oo_2 tracker;
+    public com.huawei.openalliance.ad.inter.data.VideoInfo videoInfo;
     public Object videoListener;
     public Object videoRef;
     public Object videoView;

@@ -2,14 +2,17 @@
 package app.placement;
 
 public class InstreamAdPresenter {
-    public Object adPresenter;
-    public Object clickInfo;
+    public com.huawei.hms.ads.o00_2 adPresenter;
+    public com.huawei.openalliance.ad.inter.data.MaterialClickInfo clickInfo;
     public boolean clickable;
-    public Object defaultSession;
+    public com.huawei.hms.ads.o000Oo00_2 defaultSession;
     public app.adapter.DispatchHost dispatchHost;
     public app.placement.OmEventMarker eventMarker;
-    public Object mainViewSession;
-    public Object pendingClickInfo;
-    public Object singleInstSession;
+    public com.huawei.hms.ads.o000Oo00_2 mainViewSession;
+    public com.huawei.openalliance.ad.inter.data.MaterialClickInfo pendingClickInfo;
+    public com.huawei.hms.ads.o000Oo00_2 singleInstSession;
     public Object touchInfo;
+
+    /** Reports a click with its touch time and source; this stand-in sends nothing. */
+    public void reportClick(long duration, Object event, Integer source) {}
 }

@@ -2,9 +2,9 @@
 package com.huawei.hms.ads;
 
 public class o000OO00_2 {
-    public boolean OooO0o0;
+    public java.lang.String OooO0o0;
     public java.lang.Object OooO0OO;
-    public java.util.HashMap OooO0O0;
+    public android.content.Context OooO0O0;
     public int OooO00o;
     public java.lang.String OooO0Oo;
 }

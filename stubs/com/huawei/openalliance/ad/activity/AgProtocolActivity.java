@@ -4,7 +4,7 @@ package com.huawei.openalliance.ad.activity;
 public class AgProtocolActivity extends android.app.Activity {
     public int OooO0oO;
     public java.lang.Object OooO0o;
-    public boolean OooO0oo;
+    public java.lang.String OooO0oo;
     public java.lang.Object OooO;
     public static java.util.Set OooOO0 = new java.util.concurrent.CopyOnWriteArraySet();
 }

@@ -9,6 +9,8 @@ public class VideoInfo {
     public Float OooOOO0() { return null; }
     public java.lang.Object a() { return null; }
     public void OooO0o(java.lang.String a0) {}
+    /** The video duration in ms; none is known here. */
+    public int OooO0o0() { return 0; }
     public void OooO0O0(int a0) {}
     public void Code(java.lang.String a0) {}
 }
