@@ -4,11 +4,11 @@ package com.huawei.hms.ads;
 public class o00OO000_2 {
     public boolean OooO0oo;
     public String OooO00o;
-    public java.util.HashMap OooO0O0;
+    public android.content.Context OooO0O0;
     public com.huawei.hms.ads.instreamad.InstreamAdLoadListener OooO0Oo;
     public int OooO0o0;
     public java.lang.Object OooO0oO;
-    public java.lang.Object OooO;
+    public int OooO;
     public java.lang.Object OooO0OO;
     public int OooO0o;
     public void OooO00o(int a0) {}

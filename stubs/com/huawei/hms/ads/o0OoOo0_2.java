@@ -1,7 +1,11 @@
-// Stand-in for the Huawei ads SDK type o0OoOo0_2: ad SDK internals that load and show no ads.
+// Stand-in for the Huawei ads SDK type o0OoOo0_2: the SDK's switch settings, all off; ad SDK internals that load and show no ads.
 package com.huawei.hms.ads;
 
 public class o0OoOo0_2 {
-    public static java.lang.Object OooO0O0(android.content.Context a0) { return null; }
+    private static final o0OoOo0_2 INSTANCE = new o0OoOo0_2();
+
+    public static o0OoOo0_2 OooO0O0(android.content.Context a0) { return INSTANCE; }
     public static boolean OooO0Oo(android.content.Context a0) { return false; }
+    public boolean OooOO0() { return false; }
+    public boolean OooO0oo() { return false; }
 }
