@@ -65,7 +65,7 @@ public final class HiAdInitTask implements Runnable {
                     Integer value;
                     // The "preRequest" value is read under the store lock; a missing or
                     // non-numeric value counts as type 0.
-                    if (!AdCommonUtils.isEmpty(store.OooO0OO_2)) {
+                    if (!AdCommonUtils.isEmptyMap(store.OooO0OO_2)) {
                         value = StringUtils.toInteger((String) store.OooO0OO_2.get("preRequest"));
                     } else {
                         value = null;

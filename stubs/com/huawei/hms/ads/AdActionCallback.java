@@ -2,4 +2,11 @@
 package com.huawei.hms.ads;
 
 public interface AdActionCallback {
+    void onAdLoaded();
+
+    void onReset();
+
+    void onViewBound(android.view.View view, ViewClickInfo viewClickInfo);
+
+    void onPause();
 }

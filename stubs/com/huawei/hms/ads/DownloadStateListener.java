@@ -2,4 +2,5 @@
 package com.huawei.hms.ads;
 
 public interface DownloadStateListener {
+    void onListenerAttached(DownloadStateListener listener);
 }

@@ -3,6 +3,6 @@ package com.huawei.hms.ads;
 
 public class o000ooO_2 {
     public com.huawei.hms.ads.AdListener OooO0Oo;
-    public int OooO0oO;
+    public boolean OooO0oO;
     public void OooO0O0(java.util.HashMap a0, boolean a1) {}
 }

@@ -2,6 +2,6 @@
 package com.huawei.hms.ads;
 
 public class o00O0OO0_2 {
-    public static java.lang.String OooO0Oo;
+    public static int OooO0Oo;
     public static void OooO0O0(android.content.Context a0, java.lang.String a1, com.huawei.openalliance.ad.beans.parameter.AdSlotParam a2, java.lang.String a3, java.lang.Object a4) {}
 }

@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import ads.jsb.ActionRunnable;
-import ads.thread.CacheTask;
+import ads.thread.CacheTask2;
 import ads.thread.CacheTaskRunner;
 import ads.thread.HandlerManager;
 import ads.thread.HandlerPoster;
@@ -56,7 +56,7 @@ public final class VideoPlayTimeProcessor {
             this.videoStartTime = System.currentTimeMillis();
         } else {
             // cancel the pending timeout task
-            HandlerManager handlerManager = MessageQueueHolder.instance;
+            HandlerManager handlerManager = MessageQueueHolder.messageQueue;
             if (handlerManager.isEnabled()) {
                 HandlerPoster poster = handlerManager.getPoster();
                 String tag = this.timeoutTaskTag;
@@ -68,7 +68,7 @@ public final class VideoPlayTimeProcessor {
                 } else {
                     // Without a live handler the cancel request is queued on the sequential
                     // executor so it runs in order after any queued post.
-                    CacheTask pendingTask = new CacheTask(2, null, tag, 0L);
+                    CacheTask2 pendingTask = new CacheTask2(2, null, tag, 0L);
                     TaskExecutor.execute(new CacheTaskRunner(3, handlerManager, pendingTask), ThreadType.SEQUENCE);
                 }
             }
@@ -148,13 +148,13 @@ public final class VideoPlayTimeProcessor {
         }
         ActionRunnable timeoutTask = new ActionRunnable(this, 10);
         String tag = this.timeoutTaskTag;
-        HandlerManager handlerManager = MessageQueueHolder.instance;
+        HandlerManager handlerManager = MessageQueueHolder.messageQueue;
         if (handlerManager.isEnabled()) {
             HandlerPoster poster = handlerManager.getPoster();
             if (poster != null) {
                 poster.postDelayed(timeoutTask, tag, timeoutMillis);
             } else {
-                CacheTask pendingTask = new CacheTask(1, timeoutTask, tag, timeoutMillis);
+                CacheTask2 pendingTask = new CacheTask2(1, timeoutTask, tag, timeoutMillis);
                 TaskExecutor.execute(new CacheTaskRunner(3, handlerManager, pendingTask), ThreadType.SEQUENCE);
             }
         }

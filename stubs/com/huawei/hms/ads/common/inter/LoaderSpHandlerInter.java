@@ -2,4 +2,13 @@
 package com.huawei.hms.ads.common.inter;
 
 public interface LoaderSpHandlerInter {
+    long getKitloaderLastCheckTime();
+
+    void setKitloaderLastCheckTime(long time);
+
+    int getLoaderEngin2KitUpdate(String cloudConfig);
+
+    int getLoaderEngineInterval(String cloudConfig);
+
+    boolean getLoaderEngineUpdate(String cloudConfig);
 }
