@@ -1,18 +1,12 @@
-// Stand-in for the Huawei ads SDK type o00O0O: ad SDK internals that load and show no ads.
+// Stand-in for the Huawei ads SDK type o00O0O: ad SDK internals that load and show no ads. The subclass reads the shared state and system properties of package common.
 package com.huawei.hms.ads;
 
 public class o00O0O {
-    public static class SharedState {
-        public byte[] lock;
-        public java.lang.Object data;
-        public void loadIfNeeded() {}
-        public void setPlatformVersion(java.lang.String a0) {}
-    }
     public java.lang.Object state;
-    public java.lang.Object SystemProperties;
     public java.lang.Object context;
-    public java.lang.Object SharedState;
     public o00O0O(android.content.Context a0, int a1) {
+        context = a0;
+        state = a0 == null ? null : common.SharedState.getInstance(a0);
     }
     public o00O0O() {
     }

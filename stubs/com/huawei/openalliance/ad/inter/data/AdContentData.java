@@ -3,7 +3,8 @@ package com.huawei.openalliance.ad.inter.data;
 
 public class AdContentData {
     public java.lang.Object OooOOo() { return null; }
-    public boolean OooOOoo() { return false; }
+    /** The reward's name; no ad content carries one here. */
+    public java.lang.String OooOOoo() { return null; }
     public int OooOo00() { return 0; }
     public java.lang.Object L() { return null; }
     public java.lang.Object a() { return null; }
