@@ -7,7 +7,9 @@ import android.graphics.drawable.Drawable;
  */
 public interface ImageCallback {
 
-    void onLoadFailed();
+    default void onLoadFailed() { onImageLoadFailed(); }
+
+    default void onImageLoadFailed() {}
 
     void onImageLoaded(String url, Drawable drawable);
 }

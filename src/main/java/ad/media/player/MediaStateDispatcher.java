@@ -151,10 +151,10 @@ public final class MediaStateDispatcher implements MediaStateListener {
     NativeViewMarker marker = adPlayerHolder.nativeViewMarker;
     if (marker != null) {
       VideoListenerAdapter adapter = (VideoListenerAdapter) marker;
-      // Arms startPending so the next onMediaStart sends onVideoStart again, which treats a replay
+      // Arms the enabled flag so the next onMediaStart sends onVideoStart again, which treats a replay
       // after completion as a fresh start.
-      adapter.startPending = true;
-      adapter.lifecycleListener.onVideoEnd();
+      adapter.enabled = true;
+      adapter.listener.onVideoEnd();
     }
 
     o000O0oo_2 tracker = adPlayerHolder.tracker;
@@ -222,7 +222,7 @@ public final class MediaStateDispatcher implements MediaStateListener {
     AdPlayerHolder.updatePlayState(adPlayerHolder, mediaPosition, false);
     NativeViewMarker marker = adPlayerHolder.nativeViewMarker;
     if (marker != null) {
-      ((VideoListenerAdapter) marker).lifecycleListener.onVideoPause();
+      ((VideoListenerAdapter) marker).listener.onVideoPause();
     }
         return;
       case 4: 
@@ -354,11 +354,11 @@ public final class MediaStateDispatcher implements MediaStateListener {
     NativeViewMarker marker = adPlayerHolder.nativeViewMarker;
     if (marker != null) {
       VideoListenerAdapter adapter = (VideoListenerAdapter) marker;
-      boolean startPending = adapter.startPending;
-      VideoOperator.VideoLifecycleListener listener = adapter.lifecycleListener;
+      boolean startPending = adapter.enabled;
+      VideoOperator.VideoLifecycleListener listener = adapter.listener;
       if (startPending) {
         listener.onVideoStart();
-        adapter.startPending = false;
+        adapter.enabled = false;
       }
       listener.onVideoPlay();
     }
