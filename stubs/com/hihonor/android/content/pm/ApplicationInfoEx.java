@@ -6,5 +6,5 @@ public class ApplicationInfoEx {
     }
     public ApplicationInfoEx() {
     }
-    public java.lang.Object getHwFlags() { return null; }
+    public int getHwFlags() { return 0; }
 }

@@ -2,5 +2,8 @@
 package com.huawei.hms.ads.analysis;
 
 public class DynamicLoaderAnalysis {
-    public static java.lang.Object getInstance() { return null; }
+    private static final DynamicLoaderAnalysis INSTANCE = new DynamicLoaderAnalysis();
+    public static DynamicLoaderAnalysis getInstance() { return INSTANCE; }
+    /** Registers an analysis reporter under a tag; this stand-in reports nothing. */
+    public void registerDynamicLoaderAnalysis(java.lang.String tag, java.lang.Object analysis) {}
 }

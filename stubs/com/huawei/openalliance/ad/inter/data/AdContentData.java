@@ -28,7 +28,7 @@ public class AdContentData {
     public boolean Oooo0oO() { return false; }
     public java.lang.String Oooo0o() { return null; }
     public String OoooOOO() { return null; }
-    public java.lang.Object o000oOoO() { return null; }
+    public java.lang.String o000oOoO() { return null; }
     public java.lang.Object y() { return null; }
     public void setMetaDataJson(java.lang.Object a0) {}
     public void add(java.lang.Object a0) {}
