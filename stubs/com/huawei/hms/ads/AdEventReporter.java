@@ -10,4 +10,6 @@ public class AdEventReporter {
     public void _setDisplaySideMode(android.view.WindowManager.LayoutParams a0) {}
     public boolean _isFreeformWindow(android.app.Activity a0) { return false; }
     public int getFoldDisplayMode() { return 0; }
+    /** Reports an ad click with its target, source, view and location; this stand-in sends nothing. */
+    public static void reportClick(android.content.Context context, com.huawei.openalliance.ad.inter.data.AdContentData data, int x, int y, java.lang.String target, java.lang.Integer source, com.huawei.openalliance.ad.inter.data.MaterialClickInfo clickInfo, java.lang.String activityName, int[] location, java.lang.Object param) {}
 }

@@ -70,7 +70,7 @@ public final class AdClickHandler extends BasePresenter {
         param.annotationDeserializer = adId;
 
 
-        app.ads.chain.AdChainHandler handler = adclick.ClickHandlerFactory.create(this.context, (AdContentData) this.data, extra);
+        app.ads.chain.AdChainHandler handler = clickaction.ClickActionFactory.create(this.context, (AdContentData) this.data, extra);
         boolean isReady = false;
         // On this path, a handler that is not ready produces no report and no callback, and false
         // is returned.
