@@ -2,5 +2,5 @@
 package app.ipc;
 
 public class MonitorHandle {
-    public Object monitor;
+    public com.huawei.hms.ads.o000OO00_2 monitor;
 }

@@ -17,7 +17,7 @@ public class AdPlayerHolder extends app.placement.PlayerHolderBase {
     public static int sharedState;
     public boolean skipMuteReport;
     public Object startPosition;
-    public Object startTime;
+    public long startTime;
     public boolean started;
     public Object stats;
     public boolean suppressNetworkToast;

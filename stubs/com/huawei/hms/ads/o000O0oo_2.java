@@ -6,5 +6,5 @@ public class o000O0oo_2 extends com.huawei.hms.ads.AdPresenter {
     public void OooO0OO(android.content.Context a0, long a1, long a2) {}
     public void OooO() {}
     public void OooO0oO() {}
-    public void OooO0o(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public void OooO0o(java.lang.Object a0, java.lang.Object a1, long a2) {}
 }
