@@ -74,7 +74,7 @@ public abstract class DeviceUtil {
         // overwritten with stale data.
         synchronized (cacheManager.dataLock) {
             cacheManager.loadCacheData();
-            cacheManager.cacheData.padDevice = isPad;
+            cacheManager.cacheData.switchOn = isPad;
             cacheManager.saveCacheData(cacheManager.cacheData);
         }
         return isPad;
@@ -102,7 +102,7 @@ public abstract class DeviceUtil {
         // Same reload-then-save order as isPadDevice, under the shared data lock.
         synchronized (cacheManager.dataLock) {
             cacheManager.loadCacheData();
-            cacheManager.cacheData.screenType = screenType;
+            cacheManager.cacheData.expiryTime = screenType;
             cacheManager.saveCacheData(cacheManager.cacheData);
         }
         return screenType;

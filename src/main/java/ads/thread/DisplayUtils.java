@@ -168,6 +168,14 @@ public abstract class DisplayUtils {
         }
     }
 
+    public static int getScreenWidth(Context paramContext) {
+        return paramContext == null ? 0 : getRealDisplayMetrics(paramContext).widthPixels;
+    }
+
+    public static int getScreenHeight(Context paramContext) {
+        return paramContext == null ? 0 : getRealDisplayMetrics(paramContext).heightPixels;
+    }
+
     public static int getShortSide(Context paramContext) {
         if (paramContext == null)
             return 0;
