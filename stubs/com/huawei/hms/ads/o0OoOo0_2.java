@@ -8,4 +8,9 @@ public class o0OoOo0_2 {
     public static boolean OooO0Oo(android.content.Context a0) { return false; }
     public boolean OooOO0() { return false; }
     public boolean OooO0oo() { return false; }
+    /** Whether the screen has a notch: no. */
+    public boolean OooO0oO(android.content.Context a0) { return false; }
+    /** The notch height over the view: none. */
+    public int OooO0OO(android.view.View a0) { return 0; }
+    public void OooO0O0() {}
 }
