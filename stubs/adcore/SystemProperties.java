@@ -1,28 +1,29 @@
-// Stand-in for the Huawei ad core's system-property helper: reads android.os.SystemProperties, an empty
-// text when it cannot.
+// Stand-in for the Huawei ads SDK's system property and view helpers (renamed package adcore).
 package adcore;
 
-import java.lang.reflect.Method;
+import android.view.View;
 
 public final class SystemProperties {
     private SystemProperties() {
     }
 
+    /** The system property, read through android.os.SystemProperties; null when it cannot be read. */
     public static String get(String key) {
         try {
-            Method get = Class.forName("android.os.SystemProperties").getMethod("get", String.class);
-            Object value = get.invoke(null, key);
-            return value == null ? "" : (String) value;
+            Object value = Class.forName("android.os.SystemProperties").getMethod("get", String.class).invoke(null, key);
+            return (String) value;
         } catch (Throwable e) {
-            return "";
+            return null;
         }
     }
 
-    /** The on-screen position of the view as "x,y"; null when there is no view. */
-    public static String getViewLocation(Object view) {
-        if (!(view instanceof android.view.View)) return null;
+    /** The view's position on screen, x then y; null for anything that is not a view. */
+    public static int[] getViewLocation(Object view) {
+        if (!(view instanceof View)) {
+            return null;
+        }
         int[] location = new int[2];
-        ((android.view.View) view).getLocationOnScreen(location);
-        return location[0] + "," + location[1];
+        ((View) view).getLocationOnScreen(location);
+        return location;
     }
 }

@@ -2,7 +2,7 @@
 package app.placement;
 
 public class AdPlayerHolder extends app.placement.PlayerHolderBase {
-    public com.huawei.hms.ads.o000ooo0_2 adReporter;
+    public Object adReporter;
     public Object bufferHandler;
     public static int logCode;
     public Object muteButton;
@@ -17,11 +17,11 @@ public class AdPlayerHolder extends app.placement.PlayerHolderBase {
     public static int sharedState;
     public boolean skipMuteReport;
     public Object startPosition;
-    public Object startTime;
+    public long startTime;
     public boolean started;
     public Object stats;
     public boolean suppressNetworkToast;
-    public Object tracker;
+    public com.huawei.hms.ads.o000O0oo_2 tracker;
     public com.huawei.openalliance.ad.inter.data.VideoInfo videoInfo;
     public Object videoListener;
     public Object videoRef;

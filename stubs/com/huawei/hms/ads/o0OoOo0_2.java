@@ -1,5 +1,4 @@
-// Stand-in for the Huawei ads SDK's device display helper o0OoOo0_2: a plain device with no notch
-// and no special screen modes.
+// Stand-in for the Huawei ads SDK type o0OoOo0_2: the SDK's switch settings, all off; ad SDK internals that load and show no ads.
 package com.huawei.hms.ads;
 
 public class o0OoOo0_2 {
@@ -7,12 +6,11 @@ public class o0OoOo0_2 {
 
     public static o0OoOo0_2 OooO0O0(android.content.Context a0) { return INSTANCE; }
     public static boolean OooO0Oo(android.content.Context a0) { return false; }
-
-    // Whether the screen has a notch: none here.
-    public boolean OooO0oO(android.content.Context context) { return false; }
-    // The notch height over the view: none here.
-    public int OooO0OO(android.view.View view) { return 0; }
     public boolean OooOO0() { return false; }
     public boolean OooO0oo() { return false; }
+    /** Whether the screen has a notch: no. */
+    public boolean OooO0oO(android.content.Context a0) { return false; }
+    /** The notch height over the view: none. */
+    public int OooO0OO(android.view.View a0) { return 0; }
     public void OooO0O0() {}
 }
