@@ -11,11 +11,4 @@ public class RewardItem {
     }
     public RewardItem() {
     }
-    /** A reward of the given name and amount. */
-    public RewardItem(java.lang.String name, int amount) {
-        this.name = name;
-        this.amount = amount;
-    }
-    public java.lang.String name;
-    public int amount;
 }

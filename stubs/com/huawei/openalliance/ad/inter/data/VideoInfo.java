@@ -9,7 +9,6 @@ public class VideoInfo {
     public Float OooOOO0() { return null; }
     private java.lang.String soundSwitch;
     public java.lang.String a() { return soundSwitch; }
-    public long OooO0o0() { return 0; }
     public void OooO0o(java.lang.String a0) {}
     /** The video duration in ms; none is known here. */
     public int OooO0o0() { return 0; }
