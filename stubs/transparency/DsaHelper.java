@@ -1,6 +1,6 @@
-// Stand-in for the Huawei ads' Digital Services Act helper that the transparency dialog holds; the ad
-// SDK is not rebuilt, so it carries nothing.
+// Stand-in for the Huawei ads SDK's DSA dialog listener (renamed package transparency): told when the dialog is dismissed.
 package transparency;
 
-public class DsaHelper {
+public interface DsaHelper {
+    void onDismiss();
 }

@@ -2,13 +2,19 @@
 package com.huawei.openalliance.ad.inter.data;
 
 public class AdContentData {
-    public java.lang.Object OooOOo() { return null; }
+    private java.lang.String contentId;
+    public void OooO0Oo() {}
+    public java.lang.String OoooOO0() { return contentId; }
+    public void OooOo0o(java.lang.String contentId) { this.contentId = contentId; }
+    public java.lang.String OooOOo() { return null; }
     /** The reward's name; no ad content carries one here. */
     public java.lang.String OooOOoo() { return null; }
+    /** The template id; none here. */
+    public java.lang.String Oooo00O() { return null; }
     public int OooOo00() { return 0; }
-    public java.lang.Object L() { return null; }
-    public java.lang.Object a() { return null; }
-    public java.lang.Object Oooo00o() { return null; }
+    public java.lang.String L() { return null; }
+    public java.lang.String a() { return null; }
+    public int Oooo00o() { return 0; }
     public java.lang.Object o00000O0() { return null; }
     public java.lang.String getCtrlSwitch() { return null; }
     public com.huawei.openalliance.ad.beans.metadata.InteractCfg getInteractCfg() { return null; }

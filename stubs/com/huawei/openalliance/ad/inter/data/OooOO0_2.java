@@ -3,6 +3,7 @@ package com.huawei.openalliance.ad.inter.data;
 
 public class OooOO0_2 implements com.huawei.openalliance.ad.inter.data.OooO0oo_2 {
     public boolean OooOOO0;
+    public boolean OooOOOO;
     public OooOO0_2(com.huawei.openalliance.ad.inter.data.AdContentData a0) {
     }
     public OooOO0_2() {
