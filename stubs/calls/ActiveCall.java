@@ -4,13 +4,20 @@ package calls;
 
 import java.net.URI;
 
-public class ActiveCall {
+public class ActiveCall implements Runnable {
     public final Request request;
     public final boolean forWebSocket;
+    /** The work the call does when its queue starts it; none until the client sets it. */
+    public Runnable body;
 
     public ActiveCall(String url, boolean forWebSocket) {
         this.request = new Request(new Url(URI.create(url).getHost()));
         this.forWebSocket = forWebSocket;
+    }
+
+    @Override
+    public void run() {
+        if (body != null) body.run();
     }
 
     /** The request of the call, as far as the dispatcher reads it. */

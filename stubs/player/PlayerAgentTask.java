@@ -2,7 +2,7 @@
 // ad.media.player.MediaAgentTask): the ad video player is a stand-in, so the task does nothing.
 package player;
 
-public class PlayerAgentTask implements Runnable {
+public class PlayerAgentTask extends com.huawei.hms.ads.OooOO0_2 {
     public final Object agent;
     public final int kind;
 

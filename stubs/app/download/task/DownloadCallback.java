@@ -2,4 +2,7 @@
 package app.download.task;
 
 public class DownloadCallback {
+    /** Told when the waited-for check is done; the stand-in waits on nothing. */
+    public void onComplete() {
+    }
 }

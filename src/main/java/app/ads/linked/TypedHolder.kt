@@ -452,6 +452,15 @@ class TypedHolder : ResourceEncoder,
         return binding
     }
 
+    // Java dialogs ask with their BindingAccessor in place of the KProperty; the binding is the same.
+    fun getBinding(thisRef: Dialog, property: accessor.BindingAccessor): ViewBinding {
+        (primary as ViewBinding?)?.let { return it }
+        val binding = (secondary as Method).invoke(null, thisRef.layoutInflater) as ViewBinding
+        thisRef.setContentView(binding.root)
+        primary = binding
+        return binding
+    }
+
     // Adds the value to the key's entry, appending a new entry at the tail if needed.
     fun put(key: PoolKey, value: Any?) {
         val entries = secondary as HashMap<Any?, Any?>

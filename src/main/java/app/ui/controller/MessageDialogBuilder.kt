@@ -468,6 +468,9 @@ class MessageDialogBuilder : RewardCallback, RemoteCallResultCallback<String>, D
         }
     }
 
+    // the save screen shows its finished alert under this name
+    fun removeFromParent() = show()
+
     fun show(){
         viewRef?.get()?.let {
             Handler(

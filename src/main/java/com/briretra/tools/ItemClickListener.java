@@ -85,7 +85,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 checks.AdUtils.checkNotNull(toolListActivity, paramName);
                 List<String> list = toolListActivity.dataList;
                 if (list != null) {
-                    toolListActivity.mtoolName = list.get(position);
+                    toolListActivity.setMtoolName(list.get(position));
                     toolListActivity.goToolAct();
                     return;
                 }

@@ -10,7 +10,7 @@ public class MediaPlayerAgent {
     public int OooOoO0;
     public android.media.MediaPlayer.OnErrorListener Oooo0oO;
     public java.lang.Object OooOoo0;
-    public java.lang.Object OooOO0o;
+    public ad.media.player.MediaStateMachine OooOO0o = new ad.media.player.MediaStateMachine();
     public boolean OooO0o0;
     public boolean OooOo0;
     public java.lang.Object OooOOoo;
