@@ -8,5 +8,5 @@ public class AdContent {
     }
 
     public Bridge bridge;
-    public java.lang.Object viewRef;
+    public java.lang.ref.Reference viewRef;
 }

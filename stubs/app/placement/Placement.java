@@ -2,7 +2,7 @@
 package app.placement;
 
 public class Placement extends android.widget.RelativeLayout {
-    public Object content;
+    public com.huawei.openalliance.ad.inter.data.OooO0oO_2 content;
     public android.view.View footerView;
     public android.view.View headerView;
     public Placement(android.content.Context p0) { super(p0); }

@@ -371,7 +371,7 @@ public class ClickEventStore implements RemoteCallResultCallback, CloseCallback,
             TextUtils.isEmpty("checkMarketInstallFinishEvent");
         }
         nativeDownloadModel.transientState = false;
-        TaskSettingsHolder.settings.saveRecord(nativeDownloadModel);
+        TaskSettingsHolder.settings.saveNativeModel(nativeDownloadModel);
     }
 
     @Override
@@ -395,7 +395,7 @@ public class ClickEventStore implements RemoteCallResultCallback, CloseCallback,
                 }
                 NativeDownloadModel nativeDownloadModel = (NativeDownloadModel) this.target;
                 nativeDownloadModel.transientState = true;
-                TaskSettingsHolder.settings.saveRecord(nativeDownloadModel);
+                TaskSettingsHolder.settings.saveNativeModel(nativeDownloadModel);
                 return;
             default:
                 ((Callback) this.target).onComplete();

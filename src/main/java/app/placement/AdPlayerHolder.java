@@ -27,7 +27,15 @@ public class AdPlayerHolder extends app.placement.PlayerHolderBase {
     public Object videoRef;
     public Object videoView;
     public app.placement.NativeViewMarker viewMarker;
+    public app.placement.NativeVideoPresenter videoPresenter;
+    public final MediaView mediaView = new MediaView();
     public AdPlayerHolder(android.content.Context p0) { super(p0); }
+    public void setVideoEventListener(ad.nativeview.VideoListenerAdapter listener) { videoListener = listener; }
+    /** The holder's media view: mute and unmute go to the video presenter, if one is attached. */
+    public final class MediaView {
+        public void mute() { if (videoPresenter != null) videoPresenter.toggleMute(true); }
+        public void unmute() { if (videoPresenter != null) videoPresenter.toggleMute(false); }
+    }
     public static Object handlePlayEvent(app.placement.AdPlayerHolder p0, int p1, boolean p2) { return null; }
     public static Object updatePlayState(app.placement.AdPlayerHolder p0, int p1, boolean p2) { return null; }
 }

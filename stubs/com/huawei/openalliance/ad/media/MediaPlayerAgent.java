@@ -10,11 +10,11 @@ public class MediaPlayerAgent {
     public int OooOoO0;
     public android.media.MediaPlayer.OnErrorListener Oooo0oO;
     public java.lang.Object OooOoo0;
-    public java.lang.Object OooOO0o;
+    public ad.media.player.MediaStateMachine OooOO0o = new ad.media.player.MediaStateMachine();
     public boolean OooO0o0;
     public boolean OooOo0;
     public java.lang.Object OooOOoo;
-    public int OooO0oO;
+    public boolean OooO0oO;
     public android.media.MediaPlayer.OnInfoListener Oooo0o0;
     public boolean OooO0oo;
     public long OooOO0O;

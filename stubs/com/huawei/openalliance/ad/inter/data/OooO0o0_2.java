@@ -2,7 +2,7 @@
 package com.huawei.openalliance.ad.inter.data;
 
 public interface OooO0o0_2 {
-    java.lang.Object OooO0oO = null;
+    com.huawei.openalliance.ad.inter.data.AdContentData OooO0oO = null;
     com.huawei.openalliance.ad.inter.data.AdContentData n();
     java.lang.String a();
     int c();
