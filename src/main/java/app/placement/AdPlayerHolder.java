@@ -8,9 +8,9 @@ public class AdPlayerHolder extends app.placement.PlayerHolderBase {
     public Object muteButton;
     public boolean muteReportEnabled;
     public app.placement.NativeViewMarker nativeViewMarker;
-    public Object playParams;
+    public PlayParams playParams;
     public Object playStats;
-    public Object playbackAnalytics;
+    public PlaybackAnalytics playbackAnalytics;
     public Object player;
     public app.placement.NativeVideoPresenter presenter;
     public Object reporter;
@@ -31,6 +31,17 @@ public class AdPlayerHolder extends app.placement.PlayerHolderBase {
     public final MediaView mediaView = new MediaView();
     public AdPlayerHolder(android.content.Context p0) { super(p0); }
     public void setVideoEventListener(ad.nativeview.VideoListenerAdapter listener) { videoListener = listener; }
+    /** Play parameters handed to the tracker at the first play. */
+    public static class PlayParams {
+        public Object OooO0Oo;
+        public Object OooO0OO;
+    }
+    /** Ad playback analytics stand-in: it records and reports nothing. */
+    public static class PlaybackAnalytics {
+        public void OooOOo0() {}
+        public void OooO0Oo(int duration, boolean autoPlay) {}
+        public void OooO00o(int position) {}
+    }
     /** The holder's media view: mute and unmute go to the video presenter, if one is attached. */
     public final class MediaView {
         public void mute() { if (videoPresenter != null) videoPresenter.toggleMute(true); }

@@ -6,6 +6,8 @@ public interface VideoOperator {
         void onVideoStart();
         void onVideoPlay();
         void onVideoMute(boolean a0);
+        void onVideoPause();
+        void onVideoEnd();
     }
     float getAspectRatio();
     VideoLifecycleListener getVideoLifecycleListener();

@@ -207,7 +207,7 @@ public final class MediaStateDispatcher implements MediaStateListener {
 
     final VideoPlayTimeProcessor processor = adVideoView.timeProcessor;
     if (processor != null) {
-      processor.notifyVideoPause(mediaPosition);
+      processor.startTimeoutTask(mediaPosition);
     }
         return;
       case 2: 
