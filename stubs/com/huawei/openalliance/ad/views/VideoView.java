@@ -17,6 +17,7 @@ public class VideoView extends android.widget.FrameLayout {
     public void setSoundVolume(float a0) {}
     public java.lang.Object getCurrentState() { return null; }
     public void stop() {}
+    public void pause() {}
     public void hide() {}
     public void OooOo0O(java.lang.Object a0) {}
     public void setSurfaceListener(java.lang.Object a0) {}
