@@ -14,7 +14,7 @@ public class MediaPlayerAgent {
     public boolean OooO0o0;
     public boolean OooOo0;
     public java.lang.Object OooOOoo;
-    public int OooO0oO;
+    public boolean OooO0oO;
     public android.media.MediaPlayer.OnInfoListener Oooo0o0;
     public boolean OooO0oo;
     public long OooOO0O;
