@@ -67,7 +67,7 @@ public final class DownloadStartTask implements FinishCallback, DownloadEventSin
             // Mode 0 hands the whole start to the task. Any other mode builds and starts the
             // download here.
             case 0: {
-                JSONObject defaultJson = AppUtils.DEFAULT_JSON;
+                JSONObject defaultJson = AppContext.EMPTY_JSON;
                 downloadTask.handleStart(fromClick);
                 break;
             }
@@ -84,7 +84,7 @@ public final class DownloadStartTask implements FinishCallback, DownloadEventSin
                         }
                         ((DownloadListener2) it.next()).onDownloadStart(downloadTask.request, downloadTask.getStatus());
                     }
-                    Context context = AppUtils.getContext();
+                    Context context = AppContext.getContext();
                     DownloadEventDispatcher downloadEventDispatcher = downloadTask.handler;
                     // The id stays 0 when there is no context. That leads to the failure path
                     // below.
@@ -95,7 +95,7 @@ public final class DownloadStartTask implements FinishCallback, DownloadEventSin
                         // The click id is sent as a header only when enabled, which is the default
                         // (1), and log extra is present. Malformed JSON is reported and skipped,
                         // so the download still starts without it.
-                        if (AppUtils.getConfig().optInt("enable_send_click_id_in_apk", 1) == 1 && !TextUtils.isEmpty(((AdDownloadModel) downloadEventDispatcher.model.taskModel).extraJson)) {
+                        if (AppContext.getExtraJson().optInt("enable_send_click_id_in_apk", 1) == 1 && !TextUtils.isEmpty(((AdDownloadModel) downloadEventDispatcher.model.taskModel).extraJson)) {
                             gc parseLogExtra = null;
                             String logExtra = ((AdDownloadModel) downloadEventDispatcher.model.taskModel).extraJson;
                             try {
@@ -103,7 +103,7 @@ public final class DownloadStartTask implements FinishCallback, DownloadEventSin
                                     parseLogExtra = new gc("clickid", new JSONObject(logExtra).optString("clickid"));
                                 }
                             } catch (JSONException ex) {
-                                AppUtils.getErrorCallback().report(ex, "parseLogExtra Error");
+                                AppContext.getFileSaver().report(ex, "parseLogExtra Error");
                             }
                             if (parseLogExtra != null) {
                                 headers.add(parseLogExtra);
@@ -143,7 +143,7 @@ public final class DownloadStartTask implements FinishCallback, DownloadEventSin
                             AdDownloadModel settingsModel = (AdDownloadModel) settingsRequest;
                             // Ad tasks merge the global config with their own settings. Non-ad
                             // tasks use only their own settings, which may be null.
-                            settingsJson = settingsModel.isAd ? JsonUtils.mergeJson(AppUtils.getConfig(), settingsModel.downloadSettings) : settingsModel.downloadSettings;
+                            settingsJson = settingsModel.isAd ? JsonUtils.mergeJson(AppContext.getExtraJson(), settingsModel.downloadSettings) : settingsModel.downloadSettings;
                         }
                         // The settings are built here once for the retry, path and notification
                         // keys read below. The second identical computation feeds only the task
@@ -156,7 +156,7 @@ public final class DownloadStartTask implements FinishCallback, DownloadEventSin
                         } else {
                             AdDownloadModel extraModel = (AdDownloadModel) extraRequest;
                             if (extraModel.isAd) {
-                                downloadSettingsJson = JsonUtils.mergeJson(AppUtils.getConfig(), extraModel.downloadSettings);
+                                downloadSettingsJson = JsonUtils.mergeJson(AppContext.getExtraJson(), extraModel.downloadSettings);
                             } else {
                                 downloadSettingsJson = extraModel.downloadSettings;
                             }
@@ -187,7 +187,7 @@ public final class DownloadStartTask implements FinishCallback, DownloadEventSin
                                 savePath = ((AdDownloadModel) downloadEventDispatcher.model.taskModel).filePath;
                             } else {
                                 DownloaderProvider instance = DownloaderProvider.getInstance();
-                                Context appContext = AppUtils.getContext();
+                                Context appContext = AppContext.getContext();
                                 String url = ((AdDownloadModel) downloadEventDispatcher.model.taskModel).downloadUrl;
                                 instance.getClass();
                                 dl downloadInfo = DownloaderProvider.getDownloadInfo(appContext, url);
@@ -253,7 +253,7 @@ public final class DownloadStartTask implements FinishCallback, DownloadEventSin
                                         // The directory is created if missing and used only if it
                                         // exists afterwards. If mkdirs fails, savePath stays at
                                         // the downloader default, which may be null.
-                                        File filesDir = AppUtils.getContext().getFilesDir();
+                                        File filesDir = AppContext.getContext().getFilesDir();
                                         if (!filesDir.exists()) {
                                             filesDir.mkdirs();
                                         }
@@ -269,7 +269,7 @@ public final class DownloadStartTask implements FinishCallback, DownloadEventSin
                         // the same URL therefore gives a different id, so an existing record is
                         // found only when both match.
                         int id = com.ss.android.socialbase.downloader.downloader.dl.z(downloadUrl, savePath);
-                        dl existingInfo = e.g(AppUtils.getContext()).gz(id);
+                        dl existingInfo = e.g(AppContext.getContext()).gz(id);
                         // Only business type 3 changes an already existing record before the new
                         // start.
                         if (existingInfo != null && 3 == ((AdDownloadModel) downloadEventDispatcher.model.taskModel).businessType) {
@@ -343,7 +343,7 @@ public final class DownloadStartTask implements FinishCallback, DownloadEventSin
                             try {
                                 redirectResult = SavePathRedirector.redirectSavePathIfPossible(downloadTaskBuilder, builderUrl);
                             } catch (Throwable th) {
-                                AppUtils.getErrorCallback().report(th, "redirectSavePathIfPossible");
+                                AppContext.getFileSaver().report(th, "redirectSavePathIfPossible");
                                 // Any failure while redirecting records result 4 and continues the
                                 // start. Only result 0 adds handler 2.
                                 redirectResult = 4;
@@ -367,7 +367,7 @@ public final class DownloadStartTask implements FinishCallback, DownloadEventSin
                                 try {
                                     String packageName = ((AdDownloadModel) da.taskModel).packageName;
                                     if (!TextUtils.isEmpty(packageName)) {
-                                        nativeDownloadModel.isUpdateDownload = AppUtils.getContext().getPackageManager().getPackageInfo(packageName, 0) != null;
+                                        nativeDownloadModel.isUpdateDownload = AppContext.getContext().getPackageManager().getPackageInfo(packageName, 0) != null;
                                     }
                                 } catch (Throwable ignored) {
                                 }
@@ -445,7 +445,7 @@ public final class DownloadStartTask implements FinishCallback, DownloadEventSin
                                     if (TextUtils.isEmpty(toastText)) {
                                         toastText = isPlanA ? "已开始下载，可在\"我的\"里查看管理" : "已开始下载";
                                     }
-                                    AppUtils.getToastHelper().show(2, downloadTaskBuilder.getContext(), da.taskModel, toastText, null, 0);
+                                    AppContext.getRequestFactory().show(2, downloadTaskBuilder.getContext(), da.taskModel, toastText, null, 0);
                                 }
                             }
                         } else {
@@ -457,7 +457,7 @@ public final class DownloadStartTask implements FinishCallback, DownloadEventSin
                             diskCleaner.taskId = downloadId;
                         }
                     }
-                    JSONObject defaultJson = AppUtils.DEFAULT_JSON;
+                    JSONObject defaultJson = AppContext.EMPTY_JSON;
                     boolean shouldNotify = false;
                     if (downloadId != 0) {
                         // With a pending download, its status is handled unless fix_click_start is
@@ -501,7 +501,7 @@ public final class DownloadStartTask implements FinishCallback, DownloadEventSin
                         }
                     }
                     if (shouldNotify) {
-                        JSONObject notifyJson = AppUtils.DEFAULT_JSON;
+                        JSONObject notifyJson = AppContext.EMPTY_JSON;
                         downloadTask.notifyStarted();
                     }
                 }
@@ -511,6 +511,6 @@ public final class DownloadStartTask implements FinishCallback, DownloadEventSin
 
     @Override
     public void onMessage(String message) {
-        JSONObject defaultJson = AppUtils.DEFAULT_JSON;
+        JSONObject defaultJson = AppContext.EMPTY_JSON;
     }
 }
