@@ -39,6 +39,7 @@ public abstract class AppContext {
     public static ConditionChecker sMonitor;
     public static DownloadEventConsumer sConsumer;
     public static DownloadEventConsumer sNullConsumer;
+    public static MonitorReporter monitorReporter;
 
     public static DialogFactory getRequestFactory() {
         if (sRequestFactory == null) {
