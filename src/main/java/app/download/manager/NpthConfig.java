@@ -212,13 +212,13 @@ public final class NpthConfig implements DataEncoder, CloseCallback, Transformer
         if (contentView != null) {
             // Margins shrink only when larger than the padding, so they never go negative. Start
             // 40 with padding 24 becomes 16; start 20 stays 20.
-            if (contentView.startMargin > safePadding) {
-                contentView.startMargin = contentView.startMargin - safePadding;
+            if (contentView.paddingStartPx > safePadding) {
+                contentView.paddingStartPx = contentView.paddingStartPx - safePadding;
             }
-            if (contentView.endMargin > safePadding) {
-                contentView.endMargin = contentView.endMargin - safePadding;
+            if (contentView.paddingEndPx > safePadding) {
+                contentView.paddingEndPx = contentView.paddingEndPx - safePadding;
             }
-            contentView.refreshLayout();
+            contentView.setupViews();
         }
         if (activity.popupView != null) {
             activity.verticalOffset += safePadding;
