@@ -2,4 +2,7 @@
 package app.text;
 
 public class StringPrefixMatcher {
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
 }
