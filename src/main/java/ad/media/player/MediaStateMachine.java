@@ -39,6 +39,14 @@ public final class MediaStateMachine {
       return !this.isInState(expected);
    }
 
+   public final boolean isState(MediaState expected) {
+      return this.isInState(expected);
+   }
+
+   public final boolean isNotState(MediaState expected) {
+      return this.isNotInState(expected);
+   }
+
    public final void readStateFlag() {
       synchronized(this.lock) {
          int code = this.state.code;

@@ -1,7 +1,7 @@
 // Stand-in for the Huawei ads SDK type VideoView: ad SDK internals that load and show no ads.
 package com.huawei.openalliance.ad.views;
 
-public class VideoView extends android.widget.FrameLayout {
+public class VideoView extends app.placement.ListenerHub {
     public java.util.Set OooOOoo = new java.util.concurrent.CopyOnWriteArraySet();
     public java.util.Set OooOo00 = new java.util.concurrent.CopyOnWriteArraySet();
     public java.util.Set OooOOo = new java.util.concurrent.CopyOnWriteArraySet();
@@ -9,13 +9,11 @@ public class VideoView extends android.widget.FrameLayout {
     public boolean OooOoO;
     public java.util.Set OooOo0 = new java.util.concurrent.CopyOnWriteArraySet();
     public java.lang.Object OoooOOO;
-    public java.util.Set stateListeners = new java.util.concurrent.CopyOnWriteArraySet();
-    public com.huawei.openalliance.ad.media.MediaPlayerAgent mediaPlayerAgent;
     public VideoView(android.content.Context a0) {
         super(a0);
     }
     public void setSoundVolume(float a0) {}
-    public java.lang.Object getCurrentState() { return null; }
+    public ad.media.player.MediaStateMachine getCurrentState() { return getMediaState(); }
     public void stop() {}
     public void hide() {}
     public void OooOo0O(java.lang.Object a0) {}
