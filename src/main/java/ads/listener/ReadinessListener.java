@@ -4,6 +4,10 @@ package ads.listener;
  * Reports whether something became ready or failed to.
  */
 public interface ReadinessListener {
-    void onReady();
+    void onMute();
+
+    default void onReady() {
+        onMute();
+    }
     void onFailure();
 }

@@ -57,4 +57,12 @@ public abstract class MainThreadPoster {
 		
 		handler.removeCallbacksAndMessages(token);
 	}
+
+	public static void postDelayed(Runnable runnable, String token, long delay) {
+		postDelayedWithToken(runnable, token, delay);
+	}
+
+	public static void cancel(String token) {
+		cancelByToken(token);
+	}
 }

@@ -2,16 +2,16 @@
 package app.placement;
 
 public class AdPlayerHolder extends app.placement.PlayerHolderBase {
-    public Object adReporter;
+    public com.huawei.hms.ads.o000ooo0_2 adReporter;
     public Object bufferHandler;
     public static int logCode;
     public Object muteButton;
     public boolean muteReportEnabled;
     public app.placement.NativeViewMarker nativeViewMarker;
     public Object playParams;
-    public Object playStats;
+    public com.huawei.hms.ads.o000O0O0_2 playStats;
     public Object playbackAnalytics;
-    public Object player;
+    public com.huawei.hms.ads.AdEventTracker player;
     public app.placement.NativeVideoPresenter presenter;
     public Object reporter;
     public static int sharedState;
