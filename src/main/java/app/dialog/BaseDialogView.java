@@ -70,7 +70,7 @@ public abstract class BaseDialogView extends RelativeLayout {
         }
         View clickTarget = this.rootLayout;
         DialogClickListener clickListener = new DialogClickListener(1);
-        clickListener.viewRef = new WeakReference<>(clickTarget);
+        clickListener.dialogRef = new WeakReference<>(clickTarget);
         clickTarget.setOnClickListener(clickListener);
         if (hasValidLocations() && UiUtils.isRtl()) {
             // Mirror the anchor's x position for right-to-left layouts

@@ -2,7 +2,7 @@
 package app.placement;
 
 public class AppDownloadView extends android.widget.Button {
-    public Object appInfo;
+    public com.huawei.openalliance.ad.inter.data.AppInfo appInfo;
     public Object logTag;
     public Object tag;
     public AppDownloadView(android.content.Context p0) { super(p0); }

@@ -3,7 +3,7 @@ package app.placement;
 
 public class SplashAdView extends android.widget.RelativeLayout {
     public Object choiceView;
-    public Object skipButton;
+    public android.view.View skipButton;
     public static int splashCode;
     public SplashAdView(android.content.Context p0) { super(p0); }
     public Object showAd() { return null; }
