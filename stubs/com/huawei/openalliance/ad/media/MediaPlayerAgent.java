@@ -44,6 +44,7 @@ public class MediaPlayerAgent {
     public void OooOoOO() {}
     public void OooOOoo(int a0, int a1) {}
     public static void OooOo0(com.huawei.hms.ads.OooOO0_2 a0) {}
+    public static void OooOo0(java.lang.Runnable a0) { a0.run(); }
     public static void OooOOO0(java.lang.Object a0) {}
     public void OooO0o(int a0, int a1) {}
 }

@@ -10,5 +10,5 @@ public class OooOO0O_2 {
     public java.lang.Object OooOOOO;
     public int OooO0oo;
     public int OooO;
-    public java.lang.Object e() { return null; }
+    public java.lang.String e() { return null; }
 }
