@@ -1895,4 +1895,39 @@ public abstract class AdCommonUtils {
 
         return path;
     }
+
+    /**
+     * Shows (VISIBLE) or hides (GONE) the view; true when its visibility changed.
+     */
+    public static boolean setVisible(View view, boolean visible) {
+        return setVisibilityAnimated(view, visible ? View.VISIBLE : View.GONE, 0);
+    }
+
+    /**
+     * Sets the view's visibility, fading it in or out over durationMs when that is above 0; true
+     * when its visibility changed.
+     */
+    public static boolean setVisibilityAnimated(final View view, final int visibility, int durationMs) {
+        if (view == null || view.getVisibility() == visibility) {
+            return false;
+        }
+        if (durationMs <= 0) {
+            view.setVisibility(visibility);
+            return true;
+        }
+        if (visibility == View.VISIBLE) {
+            view.setAlpha(0f);
+            view.setVisibility(visibility);
+            view.animate().alpha(1f).setDuration(durationMs).start();
+        } else {
+            view.animate().alpha(0f).setDuration(durationMs).withEndAction(new Runnable() {
+                @Override
+                public void run() {
+                    view.setVisibility(visibility);
+                    view.setAlpha(1f);
+                }
+            }).start();
+        }
+        return true;
+    }
 }
