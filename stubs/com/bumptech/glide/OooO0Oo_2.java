@@ -2,7 +2,8 @@
 // of several libraries, with the members the tree calls whose types are at hand:
 // OooOO0(context) is the crash reporter's directory, OooOOO / OooOOOo give an annotation's class
 // (Kotlin's annotationClass and .java), OooO(stream) decodes every frame of a GIF into a bitmap.
-// OooO0o0(value) makes an annotation argument's constant. Its other kotlin-reflect members (OooOoo, Oooo00o) and the binary-XML chunk check (Oooo0oo)
+// OooO0o0(value) makes an annotation argument's constant. OooOoo(repository, package) gives the items a
+// repository holds for a package (kotlin-reflect's packageFragments). Its other kotlin-reflect member (Oooo00o) and the binary-XML chunk check (Oooo0oo)
 // take types of the tree that do not exist yet, and are not here.
 package com.bumptech.glide;
 
@@ -53,6 +54,18 @@ public final class OooO0Oo_2 {
             return new constants.LongConstant((Long) value);
         }
         return null;
+    }
+
+    // The items of the repository held for the package: those whose value is that package, and
+    // those bound to no package (value null).
+    public static ArrayList<repository.AdRepositoryItem> OooOoo(repository.AdRepository repository, names.PackageFqName fqName) {
+        ArrayList<repository.AdRepositoryItem> items = new ArrayList<>();
+        for (repository.AdRepositoryItem item : repository) {
+            if (item.value == null || fqName.equals(item.value)) {
+                items.add(item);
+            }
+        }
+        return items;
     }
 
     public static KClass<? extends Annotation> OooOOO(Annotation annotation) {

@@ -73,7 +73,7 @@ public final class AdRequestConfig {
         Map map = (Map) JsonParser.fromJson(Map.class, s);
         // An empty or unparsable bundle leaves the earlier contentBundle and contentBundleInfo
         // untouched and only logs.
-        if (!AdCommonUtils.isEmpty(map)) {
+        if (!AdCommonUtils.isEmptyMap(map)) {
             // The derived info is computed before either field is set, so both fields change
             // together.
             String s1 = AdSlotParam.OooOo0o(map);

@@ -463,7 +463,7 @@ public abstract class ModuleLoadHelper {
                                 // Otherwise the package must have a non-empty signature that the
                                 // common interface accepts. With no common interface set, the
                                 // check fails.
-                                String signature = PackageSignatureUtils.getPackageSignature(context, str2);
+                                String signature = ads.thread.ResourceLookup.getSignature(context, str2);
                                 boolean isEmpty = TextUtils.isEmpty(signature);
                                 logInfo("HiAdTools", "is sign empty: " + isEmpty);
                                 if (!isEmpty) {

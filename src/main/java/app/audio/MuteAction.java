@@ -89,7 +89,7 @@ public final class MuteAction implements ReadinessListener {
                     // reported path.
                     adPlayerHolder.player.setVolume(0.0f);
                 }
-                adPlayerHolder.muteButton.setMuteState(true);
+                adPlayerHolder.videoPresenter.setMuteButton(true);
                 VideoListenerAdapter videoListenerAdapter = (VideoListenerAdapter) adPlayerHolder.videoListener;
                 if (videoListenerAdapter != null) {
                     videoListenerAdapter.listener.onVideoMute(true);
@@ -103,11 +103,11 @@ public final class MuteAction implements ReadinessListener {
                 return;
             default:
                 PlacementVideoView placementVideoView = (PlacementVideoView) obj;
-                OooOO0O_2 videoData = placementVideoView.videoData;
+                OooOO0O_2 videoData = placementVideoView.videoInfo;
                 // With no video data, nothing changes, not even the button state.
                 if (videoData != null) {
                     videoData.OooOO0O = "n";
-                    placementVideoView.player.setVolume(0.0f);
+                    placementVideoView.videoView.setSoundVolume(0.0f);
                 }
                 return;
         }
@@ -159,7 +159,7 @@ public final class MuteAction implements ReadinessListener {
                     o00O0_2.OooOOOO(context, "rptSoundBtnEvent", report);
                     adPlayerHolder.player.setVolume(1.0f);
                 }
-                adPlayerHolder.muteButton.setMuteState(false);
+                adPlayerHolder.videoPresenter.setMuteButton(false);
                 VideoListenerAdapter videoListenerAdapter = (VideoListenerAdapter) adPlayerHolder.videoListener;
                 if (videoListenerAdapter != null) {
                     videoListenerAdapter.listener.onVideoMute(false);
@@ -173,10 +173,10 @@ public final class MuteAction implements ReadinessListener {
                 return;
             default:
                 PlacementVideoView placementVideoView = (PlacementVideoView) obj;
-                OooOO0O_2 videoData = placementVideoView.videoData;
+                OooOO0O_2 videoData = placementVideoView.videoInfo;
                 if (videoData != null) {
                     videoData.OooOO0O = "y";
-                    placementVideoView.player.setVolume(1.0f);
+                    placementVideoView.videoView.setSoundVolume(1.0f);
                 }
                 return;
         }

@@ -181,7 +181,7 @@ public final class CsjAdLoader extends com.briretra.tools.utils.SharedStore
         params.hasValue = true;
         params.value = value;
         MessageDialogBuilder builder = new MessageDialogBuilder(0);
-        builder.params = params;
+        builder.target = params;
         return builder;
     }
 

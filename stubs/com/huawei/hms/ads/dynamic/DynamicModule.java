@@ -2,5 +2,11 @@
 package com.huawei.hms.ads.dynamic;
 
 public class DynamicModule {
-    public static java.lang.Object getCommonInter() { return null; }
+    /** The host's common interface: report points and trusted-app checks. None is set here. */
+    public interface CommonInter {
+        void saveReportPoint(int type, Integer oldValue, Integer newValue);
+        boolean isTrustApp(String packageName, String signature);
+    }
+
+    public static CommonInter getCommonInter() { return null; }
 }

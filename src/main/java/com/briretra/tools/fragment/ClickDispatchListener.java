@@ -51,7 +51,7 @@ import events.EventLogger;
 import app.ipc.AdBridgeManager;
 import app.ipc.CallbackTask;
 import app.placement.ActionCallback;
-import app.placement.AdVideoView;
+import com.huawei.openalliance.ad.views.VideoView;
 import app.placement.NestedPreScrollHandler;
 import app.placement.PlaybackListener;
 import app.placement.VideoAdView;
@@ -313,12 +313,12 @@ public final class ClickDispatchListener implements View.OnClickListener {
             String logLine = "switchSound enableSound: " + newState;
             o0000o_2.OooO0oO(logMsg, logLine);
 
-            AdVideoView vv = activity.videoView;
+            VideoView vv = activity.videoView;
             if (vv != null) {
                if (newState) {
-                  vv.unmute();
+                  vv.Oooo0OO();
                } else {
-                  vv.mute();
+                  vv.Oooo0O0();
                }
                o000oooo_2 presenter = (o000oooo_2) activity.presenter;
                Object adObj = presenter.OooO0OO_2;

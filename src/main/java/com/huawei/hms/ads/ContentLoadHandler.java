@@ -11,7 +11,7 @@ public final class ContentLoadHandler extends BasePresenter {
      */
     public final void handleResult(com.huawei.openalliance.ad.inter.data.PlacementImageData data) {
         if (data == null) {
-            ((app.placement.PlacementImageView) (DialogCallback) this.view).onPlacementImageLoaded(null, null);
+            ((app.placement.PlacementImageView) (DialogCallback) this.view).onImageLoaded(null, null);
         } else {
             ads.thread.TaskExecutor.execute(new AdContentData2(23, this, data));
         }

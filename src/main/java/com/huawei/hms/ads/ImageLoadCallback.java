@@ -43,7 +43,7 @@ public final class ImageLoadCallback implements ads.thread.ImageCallback {
             AdContentData content = (AdContentData) adPresenter.data;
             // Only an existing mediator is told about the failure; with no mediator, the failure
             // is logged and posted only.
-            AdMediator mediator = ((adview.PpsImageView) (ImageAdViewInterface) adPresenter.view).getAdMediator();
+            AdMediator mediator = ((app.placement.BaseAdView) (ImageAdViewInterface) adPresenter.view).getAdMediator();
             if (mediator != null) {
                 ((BaseAdMediator) mediator).onMaterialLoadFailed(content);
                 return;

@@ -58,11 +58,11 @@ public final class NotchDeviceHelper extends BaseDeviceImpl {
 
     @Override
     public final boolean isPlatformVersionFound() {
-        ads.thread.CacheManager cacheManager = (ads.thread.CacheManager) this.cacheStore;
+        common.SharedState cacheManager = (common.SharedState) this.state;
         String cachedPlatformVersion;
         synchronized (cacheManager.lock) {
-            cacheManager.ensureLoaded();
-            cachedPlatformVersion = cacheManager.config.platformVersion;
+            cacheManager.loadIfNeeded();
+            cachedPlatformVersion = cacheManager.data.platformVersion;
         }
 
         // A value read from system properties is cached, and an absent property is stored as
@@ -74,7 +74,7 @@ public final class NotchDeviceHelper extends BaseDeviceImpl {
                 cachedPlatformVersion = "NOT_FOUND";
             }
 
-            ((ads.thread.CacheManager) this.cacheStore).setSessionToken(cachedPlatformVersion);
+            ((common.SharedState) this.state).setPlatformVersion(cachedPlatformVersion);
         } else {
             ads.thread.TaskExecutor.execute(new DeferredAction(this, 1));
         }

@@ -1,10 +1,11 @@
 // Stand-in for the Huawei ads SDK type OooOO0_2: ad SDK internals that load and show no ads.
 package com.huawei.openalliance.ad.inter.data;
 
-public class OooOO0_2 implements com.huawei.openalliance.ad.inter.data.OooO0oo_2 {
+public class OooOO0_2 extends com.huawei.openalliance.ad.inter.data.OooO0oo_2 {
     public boolean OooOOO0;
     public boolean OooOOOO;
     public OooOO0_2(com.huawei.openalliance.ad.inter.data.AdContentData a0) {
+        super(a0);
     }
     public OooOO0_2() {
     }

@@ -1,10 +1,11 @@
 // Stand-in for the Huawei ads SDK type OooO_2: ad SDK internals that load and show no ads.
 package com.huawei.openalliance.ad.inter.data;
 
-public class OooO_2 implements com.huawei.openalliance.ad.inter.data.OooO0oO_2 {
+public class OooO_2 extends com.huawei.openalliance.ad.inter.data.OooO0oO_2 {
     public com.huawei.hms.ads.nativead.NativeAdConfiguration OooOo;
     public java.lang.Object OooOo0;
     public OooO_2(com.huawei.openalliance.ad.inter.data.AdContentData a0) {
+        super(a0);
     }
     public OooO_2() {
     }

@@ -52,13 +52,13 @@ public class OooO0O0 extends ooOO {
     @Override
     public final void OooO0Oo() {
         Context context = (Context) this.OooO00o;
-        DownloadButtonStyles downloadButtonStyles = new OooO00o_2(context);
+        DownloadButtonStyles downloadButtonStyles = new DownloadButtonStyles(context);
         Resources resources = context.getResources();
-        downloadButtonStyles.normalStyle.drawable = resources.getDrawable(R.drawable.hiad_native_tpt_list_page_btn);
+        downloadButtonStyles.normalStyle.background = resources.getDrawable(R.drawable.hiad_native_tpt_list_page_btn);
         downloadButtonStyles.normalStyle.textColor = resources.getColor(R.color.hiad_down_btn_normal);
-        downloadButtonStyles.processingStyle.drawable = resources.getDrawable(R.drawable.hiad_native_tpt_list_page_btn);
+        downloadButtonStyles.processingStyle.background = resources.getDrawable(R.drawable.hiad_native_tpt_list_page_btn);
         downloadButtonStyles.processingStyle.textColor = resources.getColor(R.color.hiad_down_btn_process);
-        downloadButtonStyles.installingStyle.drawable = resources.getDrawable(R.drawable.hiad_native_tpt_list_page_btn);
+        downloadButtonStyles.installingStyle.background = resources.getDrawable(R.drawable.hiad_native_tpt_list_page_btn);
         downloadButtonStyles.installingStyle.textColor = resources.getColor(R.color.hiad_down_btn_installing);
         ((AppDownloadView) this.OooO0O0_2).setAppDownloadButtonStyle(downloadButtonStyles);
     }
