@@ -47,6 +47,8 @@ public final class AdRequestConfig {
     public boolean skippable;
     public boolean landscape;
     public Set keywords;
+    public String extraInfo;
+    public int totalDuration;
 
     /**
      * Defaults: one page, up to four ads, no retries, refresh interval of three, closeable and

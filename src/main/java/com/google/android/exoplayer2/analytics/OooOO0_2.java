@@ -1,5 +1,7 @@
 package com.google.android.exoplayer2.analytics;
 
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import com.google.android.exoplayer2.Player;
@@ -7,8 +9,15 @@ import com.google.android.exoplayer2.util.ExoFlags;
 import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.material.button.MaterialButton;
 import com.briretra.tools.R;
+import com.bumptech.glide.Glide;
+import com.stx.xhb.androidx.XBanner;
 
-/** Shared callback: download progress updates on a button and progress bar, and analytics events after listener iteration. */
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import codec.StringDecoder;
+
+/** Shared callback: download progress updates on a button and progress bar, banner page images, and analytics events after listener iteration. */
 public final class OooOO0_2 implements ListenerSet.IterationFinishedEvent, com.stx.xhb.androidx.OooO0OO, callbacks.CacheDataHolder {
     /**
      * Its runtime type depends on the callback used: a MaterialButton for progress updates, an
@@ -37,6 +46,13 @@ public final class OooOO0_2 implements ListenerSet.IterationFinishedEvent, com.s
         // progress.
         progressBar.setIndeterminate(false);
         progressBar.setProgress((int) percent);
+    }
+
+    /** Shows the picture of the banner item at the page's position; OooO0oO holds the items. */
+    @Override
+    public final void loadBanner(XBanner banner, Object model, View view, int position) {
+        Object url = ((HashMap) ((ArrayList) this.OooO0oO).get(position)).get(StringDecoder.decode("", ""));
+        Glide.with(banner.getContext()).load(String.valueOf(url)).into((ImageView) view.findViewById(R.id.imageview1));
     }
 
     @Override

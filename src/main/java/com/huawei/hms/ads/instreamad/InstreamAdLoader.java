@@ -83,36 +83,36 @@ public class InstreamAdLoader {
                 if (adParam != null) {
                     LoaderConfig config = mediator.OooO0oO;
                     if (config != null) {
-                        config.adOptions = RequestOptionsMerger.merge(adParam.OooO00o());
+                        config.requestOptions = RequestOptionsMerger.mergeWithDefaults(adParam.OooO00o());
                         // The loader asks for exactly one ad id, the builder's unit id.
                         config.adIds = Arrays.copyOf(new String[]{adUnitId}, 1);
-                        config.screenType = mediator.OooO;
-                        config.testMode = false;
-                        config.enabled = true;
+                        config.adCount = mediator.OooO;
+                        config.isTestMode = false;
+                        config.isSplashMode = true;
                         mediator.OooO0OO = new PlacementAdLoader(config);
                         // These getters are called but their results are not used.
                         adParam.getTargetingContentUrl();
                         adParam.getGender();
                         adParam.getKeywords();
-                        mediator.OooO0OO.OooOOO0 = adParam.OooO00o.OooO;
+                        ((PlacementAdLoader) mediator.OooO0OO).contentId = adParam.OooO00o.OooO;
                         HiAd.getInstance(context).setCountryCode(adParam.OooO00o.OooO0o);
                     }
                 }
                 // The loading flag is set only when a loader exists, so a call with no loader
                 // returns without changing it.
-                PlacementAdLoader adLoader = mediator.OooO0OO;
+                PlacementAdLoader adLoader = (PlacementAdLoader) mediator.OooO0OO;
                 if (adLoader != null) {
                     mediator.OooO0oo = true;
                     int totalDuration = mediator.OooO0o0;
                     int maxCount = mediator.OooO0o;
-                    adLoader.OooO0Oo = mediator;
-                    adLoader.OooOO0 = System.currentTimeMillis();
+                    adLoader.placementListener = mediator;
+                    adLoader.requestTime = System.currentTimeMillis();
                     o0000o_2.OooO0oO("PlacementAdLoader", "loadAds");
-                    Context loaderContext = adLoader.OooO0O0;
+                    Context loaderContext = adLoader.context;
                     int errorCode;
                     // Check order inside the loader: API level gives 1001, a request still in
                     // flight gives 801, empty ids give 802, bad duration or count give 804.
-                    if (AdCommonUtils.isSupportedApiLevel(loaderContext)) {
+                    if (AdCommonUtils.checkBaseSdkVersion(loaderContext)) {
                         String error;
                         // The extra info is always null here, so this JSON check never runs.
                         if (!TextUtils.isEmpty(null)) {
@@ -122,46 +122,46 @@ public class InstreamAdLoader {
                                 o0000o_2.OooO0o0("PlacementAdLoader", "extra info is not json string");
                                 error = "extra info is invalid";
                                 o0000o_2.OooO0o0("PlacementAdLoader", error);
-                                adLoader.OooO00o(804);
+                                adLoader.notifyFailed(804);
                                 return;
                             }
                         }
                         // State 2 marks a request in flight; it is set just before dispatch.
-                        if (2 == adLoader.OooO00o) {
+                        if (2 == adLoader.state) {
                             o0000o_2.OooO0oO("PlacementAdLoader", "waiting for request finish");
                             errorCode = 801;
                         } else {
-                            String[] adIds = adLoader.OooO0OO;
+                            String[] adIds = adLoader.adIds;
                             if (adIds != null && adIds.length != 0) {
                                 if (totalDuration <= 0) {
                                     error = "invalid totalDuration.";
                                 } else {
                                     // A max count of zero passes; only negative values fail.
                                     if (maxCount >= 0) {
-                                        adLoader.OooO00o = 2;
-                                        RequestOptions requestOptions = adLoader.OooO0oo;
-                                        AdCommonUtils.updateRequestOptions(loaderContext, requestOptions);
+                                        adLoader.state = 2;
+                                        RequestOptions requestOptions = adLoader.requestOptions;
+                                        AdCommonUtils.sendAsyncLocationByNative(loaderContext, requestOptions);
                                         Video video = new Video(0);
                                         AdRequestConfig requestConfig = new AdRequestConfig();
-                                        requestConfig.adIds = Arrays.asList(adIds);
-                                        requestConfig.deviceType = adLoader.OooO0o0;
-                                        requestConfig.requestFlag = false;
-                                        requestConfig.requestType = 1;
-                                        requestConfig.screenWidth = DisplayUtils.getScreenWidth(loaderContext);
-                                        requestConfig.screenHeight = DisplayUtils.getScreenHeight(loaderContext);
-                                        requestConfig.adOptions = adLoader.OooO0o;
+                                        requestConfig.entries = Arrays.asList(adIds);
+                                        requestConfig.adType = adLoader.width;
+                                        requestConfig.muted = false;
+                                        requestConfig.pageCount = 1;
+                                        requestConfig.retryCount = DisplayUtils.getScreenWidth(loaderContext);
+                                        requestConfig.offset = DisplayUtils.getScreenHeight(loaderContext);
+                                        requestConfig.testMode = adLoader.isAutoPlay;
                                         // Screen size is read at request time, so rotation between
                                         // calls changes the request.
-                                        requestConfig.requestOptions = RequestOptionsMerger.merge(requestOptions);
+                                        requestConfig.requestOptions = RequestOptionsMerger.mergeWithDefaults(requestOptions);
                                         requestConfig.extraInfo = null;
-                                        requestConfig.maxCount = maxCount;
+                                        requestConfig.maxAdCount = maxCount;
                                         requestConfig.totalDuration = totalDuration;
-                                        requestConfig.setRequestExtra(adLoader.OooOOO0);
+                                        requestConfig.parseContentBundle(adLoader.contentId);
                                         requestConfig.video = video;
                                         PlacementAdReqParam reqParam = new PlacementAdReqParam();
                                         reqParam.OooO0O0(null);
-                                        reqParam.OooO0OO(adLoader.OooO0oO);
-                                        reqParam.OooO00o(adLoader.OooOO0);
+                                        reqParam.OooO0OO(adLoader.isMuted);
+                                        reqParam.OooO00o(adLoader.requestTime);
                                         // The request runs on a worker thread; results come back
                                         // through the params set as listener above.
                                         TaskExecutor.submit(new DispatchTask(adLoader, 1, requestConfig, reqParam));
@@ -170,7 +170,7 @@ public class InstreamAdLoader {
                                     error = "invalid maxCount";
                                 }
                                 o0000o_2.OooO0o0("PlacementAdLoader", error);
-                                adLoader.OooO00o(804);
+                                adLoader.notifyFailed(804);
                                 return;
                             }
                             o0000o_2.OooO0o0("PlacementAdLoader", "empty ad ids");
@@ -180,7 +180,7 @@ public class InstreamAdLoader {
                         o0000o_2.OooO0o0("PlacementAdLoader", "api level too low");
                         errorCode = 1001;
                     }
-                    adLoader.OooO00o(errorCode);
+                    adLoader.notifyFailed(errorCode);
                 }
                 return;
             }
@@ -214,7 +214,7 @@ public class InstreamAdLoader {
             params.OooO0O0 = context.getApplicationContext();
             params.OooO0oO = new LoaderConfig();
             // Screen type 4 is only a starting value; loadAd replaces it with the detected type.
-            params.OooO0oO.screenType = 4;
+            params.OooO0oO.adCount = 4;
             params.OooO0oO.context = params.OooO0O0.getApplicationContext();
             params.OooO = DeviceUtil.getScreenType(params.OooO0O0);
         }
