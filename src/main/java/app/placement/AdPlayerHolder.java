@@ -3,7 +3,7 @@ package app.placement;
 
 public class AdPlayerHolder extends app.placement.PlayerHolderBase {
     public com.huawei.hms.ads.o000ooo0_2 adReporter;
-    public Object bufferHandler;
+    public final com.huawei.hms.ads.o000Oo00_2 bufferHandler = new com.huawei.hms.ads.o000Oo00_2();
     public static int logCode;
     public Object muteButton;
     public boolean muteReportEnabled;
@@ -24,7 +24,7 @@ public class AdPlayerHolder extends app.placement.PlayerHolderBase {
     public com.huawei.hms.ads.o000O0oo_2 tracker;
     public com.huawei.openalliance.ad.inter.data.VideoInfo videoInfo;
     public Object videoListener;
-    public Object videoRef;
+    public app.placement.AdVideoView videoRef;
     public Object videoView;
     public app.placement.NativeViewMarker viewMarker;
     public app.placement.NativeVideoPresenter videoPresenter;

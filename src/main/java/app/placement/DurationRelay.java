@@ -41,7 +41,7 @@ public final class DurationRelay {
                 {
                     // The holder may have no view attached yet; in that case the duration is
                     // dropped.
-                    AdVideoView video = ((AdPlayerHolder) target).videoRef.video;
+                    AdVideoView video = ((AdPlayerHolder) target).videoRef;
                     if (video != null) {
                         video.setDefaultDuration(duration);
                     }

@@ -58,7 +58,7 @@ public final class EventRelay implements MediaCallbacks.PlaybackListener {
                         AdLog.log("OooOoO0", "onBufferingStart");
                     }
                     AdPlayerHolder holder = (AdPlayerHolder) source;
-                    BufferTimeTracker stats = holder.stats;
+                    BufferTimeTracker stats = holder.playStats;
                     // Throws NullPointerException here when stats is null, before any of its
                     // fields are touched.
                     stats.getClass();
@@ -84,7 +84,7 @@ public final class EventRelay implements MediaCallbacks.PlaybackListener {
                     boolean debug = AdLog.isDebugEnabled();
                     PlacementVideoView view = (PlacementVideoView) source;
                     if (debug) {
-                        AdLog.debugFormat(PlacementVideoView.getTag(view), "contentId: %s onBufferingStart", view.contentId);
+                        AdLog.debugFormat(PlacementVideoView.logTagOf(view), "contentId: %s onBufferingStart", view.contentId);
                     }
                     BufferTimeTracker stats = view.playTimer;
                     stats.getClass();

@@ -20,7 +20,6 @@ import com.huawei.openalliance.ad.inter.data.AdContentData;
 import com.huawei.openalliance.ad.media.MediaPlayerAgent;
 import com.huawei.openalliance.ad.views.VideoView;
 
-import ad.media.player.MediaAgentTask;
 import ad.media.player.MediaState;
 import ad.media.player.MediaStateDispatcher;
 import ad.media.player.MediaStateMachine;
@@ -37,6 +36,7 @@ import ads.thread.HandlerTask;
 import ads.thread.TaskExecutor;
 import ads.thread.ThreadType;
 import app.audio.MuteAction;
+import player.PlayerAgentTask;
 
 /**
  * Video implementation of the placement view. Playback waits until the video's hash check
@@ -64,6 +64,9 @@ public final class PlacementVideoView extends PlacementBaseView implements o00oO
     public final VideoPlayTimeProcessor videoTimeProcessor;
 
     public final VideoView videoView;
+
+    // Told of volume changes by the mute action, as VideoAdView's analytics are.
+    public final com.huawei.hms.ads.AdEventTracker player = new com.huawei.hms.ads.AdEventTracker();
 
     public PlacementVideoView(Context context) {
         super(context);
@@ -263,12 +266,12 @@ public final class PlacementVideoView extends PlacementBaseView implements o00oO
             // The play time is recorded first, then the processor's pending callbacks are
             // cancelled, and last its play time is zeroed. Zeroing it earlier would lose the value
             // being recorded.
-            processor.updatePlayTime(i);
+            processor.notifyVideoEnd(i);
             // Drop the processor's pending callbacks, directly or through a queued task
             HandlerManager manager = HandlerManagerHolder.INSTANCE;
             if (manager.isAvailable()) {
                 HandlerPoster poster = manager.getPoster();
-                String tag = processor.taskTag;
+                String tag = processor.timeoutTaskTag;
                 if (poster != null) {
                     Handler posterHandler = (Handler) poster.handler;
                     if (posterHandler != null && tag != null) {
@@ -320,7 +323,7 @@ public final class PlacementVideoView extends PlacementBaseView implements o00oO
                 o0000o_2.OooO0oO(getTAG(), "prefect when hash check success");
                 MediaPlayerAgent agent = hub.mediaPlayerAgent;
                 agent.getClass();
-                MediaPlayerAgent.OooOo0(new MediaAgentTask(agent, 15));
+                MediaPlayerAgent.OooOo0(new PlayerAgentTask(agent, 15));
             }
         }
     }

@@ -77,7 +77,7 @@ public final class StartupTask implements Runnable {
                                 }
                             }
                         }
-                        EventCallback callback = (EventCallback) AdEventHandler.instance.callback;
+                        EventCallback callback = (EventCallback) AdEventHandler.instance.target;
                         // The registered flag keeps repeated runs from subscribing the callback
                         // twice.
                         if (!callback.registered) {

@@ -44,10 +44,14 @@ public final class VideoAdView extends BaseAdView implements o00O0OoO_2 {
     public boolean ignoreSoundCtrl = true;
     public boolean autoPlayEnabled = false;
     public float startVolume = 0f;
+    public boolean resetOnRenderStart = false;
+    public boolean waitingForRender = false;
+    // Buffering timer, started and stopped by the EventRelay of the player's buffering callbacks.
+    public final com.huawei.hms.ads.o000Oo00_2 player = new com.huawei.hms.ads.o000Oo00_2();
     public final ClickDispatchListener muteClickListener = new ClickDispatchListener(this, 10);
     public final FocusChangeListener focusChangeListener = new FocusChangeListener(this, 3);
     public final MediaStateDispatcher videoStateListener = new MediaStateDispatcher(this, 4);
-    public final PlaybackListener playbackListener = new PlaybackListener(this, 1);
+    public final VideoTimeReporter playbackListener = new VideoTimeReporter(this, 1);
     public final ErrorDispatcher completionListener = new ErrorDispatcher(this, 3);
     public final ErrorListener errorListener = new ErrorListener(this, 3);
     public final MuteAction surfaceListener = new MuteAction(this, 4);
@@ -175,7 +179,7 @@ public final class VideoAdView extends BaseAdView implements o00O0OoO_2 {
             if (videoView.OoooOOO == null) {
                 videoView.OoooOOO = new VideoPlayTimeProcessor(videoView.getContext().getApplicationContext());
             }
-            videoView.OoooOOO.listeners.add(playbackListener);
+            ((VideoPlayTimeProcessor) videoView.OoooOOO).listeners.add(playbackListener);
 
             // -1 is MATCH_PARENT and rule 13 centers the video in this layout.
             RelativeLayout.LayoutParams layoutParams = ValueSetUtil.createRelativeLayoutParams(-1, -1, 13);

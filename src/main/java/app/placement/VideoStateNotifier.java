@@ -63,20 +63,20 @@ public final class VideoStateNotifier {
                 break;
             default:
                 VideoAdView videoAdView = (VideoAdView) target;
-                o0000o_2.OooO0OO("PPSVideoView", "onVideoRenderStart, alreadyNotified: %s", new Object[]{Boolean.valueOf(videoAdView.renderStartNotified)});
+                o0000o_2.OooO0OO("PPSVideoView", "onVideoRenderStart, alreadyNotified: %s", new Object[]{Boolean.valueOf(videoAdView.requestFocusOnPlay)});
                 // Guarded so repeated render-start events reveal the view and notify only once.
-                if (!videoAdView.renderStartNotified) {
-                    videoAdView.renderStartNotified = true;
+                if (!videoAdView.requestFocusOnPlay) {
+                    videoAdView.requestFocusOnPlay = true;
                     View videoView = videoAdView.videoView;
                     if (videoView != null) {
                         // Makes the video surface visible once the first frame is rendered.
                         videoView.setAlpha(1.0F);
                     }
-                    videoAdView.updateViewState();
+                    videoAdView.notifyAdLoaded();
                     if (videoAdView.resetOnRenderStart) {
                         videoAdView.waitingForRender = false;
                     }
-                    VideoAdView.notifyRenderStart(videoAdView);
+                    VideoAdView.addMuteIcon(videoAdView);
                 }
                 break;
         }

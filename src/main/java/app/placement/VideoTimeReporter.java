@@ -30,7 +30,7 @@ public final class VideoTimeReporter {
                         AdLog.debugFormat("OooOoO0", "reportVideoTime: %s", time);
                     }
                     AdPlayerHolder holder = (AdPlayerHolder) view;
-                    AdPresenter reporter = holder.reporter;
+                    AdPresenter reporter = holder.adReporter;
                     // With no reporter attached, the time is dropped without error.
                     if (reporter != null) {
                         reporter.reportVideoTime(holder.getContext(), time);
@@ -43,7 +43,7 @@ public final class VideoTimeReporter {
                         AdLog.debugFormat("PPSVideoView", "reportVideoTime: %s", time);
                     }
                     VideoAdView videoAd = (VideoAdView) view;
-                    VideoEventReporter reporter = videoAd.reporter;
+                    VideoEventReporter reporter = (VideoEventReporter) videoAd.presenter;
                     // The reporter is cast to VideoEventReporterImpl, so any other
                     // VideoEventReporter implementation would throw ClassCastException here.
                     if (reporter != null) {

@@ -1,7 +1,7 @@
 // Stand-in for the Huawei ads SDK type o000oooo_2: ad SDK internals that load and show no ads.
 package com.huawei.hms.ads;
 
-public class o000oooo_2 extends com.huawei.hms.ads.InputWatcher {
+public class o000oooo_2 extends com.huawei.hms.ads.VideoEventReporterImpl {
     public java.lang.Object OooO0OO_2;
     public android.content.Context OooO0o;
     public o000oooo_2(android.content.Context a0, java.lang.Object a1) {

@@ -413,7 +413,7 @@ public final class MediaStateDispatcher implements MediaStateListener {
     boolean debugEnabled = o0000o_2.OooO0Oo();
     PlacementVideoView placementVideoView = (PlacementVideoView) target;
     if (debugEnabled) {
-      o0000o_2.OooO0OO(PlacementVideoView.getTag(placementVideoView), "contentId: %s onMediaStart:  %s", placementVideoView.contentId, mediaPosition);
+      o0000o_2.OooO0OO(PlacementVideoView.logTagOf(placementVideoView), "contentId: %s onMediaStart:  %s", placementVideoView.contentId, mediaPosition);
     }
     // Marks that an end report is owed for this start.
     placementVideoView.reportPending = true;
@@ -474,11 +474,11 @@ public final class MediaStateDispatcher implements MediaStateListener {
         videoAdView.videoView.setAlpha(1.0f);
       }
       videoAdView.notifyAdLoaded();
-      VideoAdView.onFirstProgress(videoAdView);
+      VideoAdView.addMuteIcon(videoAdView);
     }
 
     // video play countdown.
-    if (videoAdView.videoView != null && videoAdView.videoView.getCurrentState().OooO00o() && videoAdView.playedDuration > 0) {
+    if (videoAdView.videoView != null && videoAdView.videoView.getCurrentState().isActive() && videoAdView.playedDuration > 0) {
       // Remaining whole seconds, rounded up and floored at 1. For example, 5000 ms total and 3200
       // ms played gives ceil(1.8), which is 2.
       int left = (int) Math.ceil((videoAdView.playedDuration - playTime) * 1.0f / 1000);

@@ -41,6 +41,8 @@ public final class VideoPlayTimeProcessor {
     public long videoStartTime;
     public boolean ignoreEnd;
     public boolean videoEnded;
+    public long duration;
+    public int seekPosition;
 
     public VideoPlayTimeProcessor(Context context) {
         this.context = context;
@@ -109,6 +111,22 @@ public final class VideoPlayTimeProcessor {
             this.lastPlayTime = 0L;
         }
         this.videoEnded = true;
+    }
+
+    /**
+     * End of a run played to the last frame: after a seek to seekPosition at most the rest of the
+     * video can have played, so that is the cap on the measured time.
+     */
+    public final void notifyVideoEnd() {
+        notifyVideoEnd(Math.max(0L, this.duration - this.seekPosition));
+    }
+
+    public final void notifySeek(int position) {
+        this.seekPosition = position;
+    }
+
+    public final void setDuration(long duration) {
+        this.duration = duration;
     }
 
     /**

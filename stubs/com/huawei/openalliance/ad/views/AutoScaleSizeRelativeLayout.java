@@ -8,4 +8,14 @@ public class AutoScaleSizeRelativeLayout extends android.widget.RelativeLayout {
     }
     public android.view.ViewTreeObserver getViewTreeObserver() { return null; }
     public void requestLayout() {}
+    // Width to height ratio the layout keeps; null lets the layout size freely.
+    public java.lang.Float ratio;
+    public void setRatio(java.lang.Float ratio) { this.ratio = ratio; }
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        if (ratio != null && ratio > 0) {
+            heightSpec = MeasureSpec.makeMeasureSpec((int) (MeasureSpec.getSize(widthSpec) / ratio), MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(widthSpec, heightSpec);
+    }
 }

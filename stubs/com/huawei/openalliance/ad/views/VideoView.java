@@ -6,7 +6,7 @@ public class VideoView extends app.placement.ListenerHub {
     public java.util.Set OooOo00 = new java.util.concurrent.CopyOnWriteArraySet();
     public java.util.Set OooOOo = new java.util.concurrent.CopyOnWriteArraySet();
     public com.huawei.openalliance.ad.media.MediaPlayerAgent OooOOOO;
-    public boolean OooOoO;
+    public java.util.Set OooOoO = new java.util.concurrent.CopyOnWriteArraySet();
     public java.util.Set OooOo0 = new java.util.concurrent.CopyOnWriteArraySet();
     public java.lang.Object OoooOOO;
     public VideoView(android.content.Context a0) {
