@@ -6,4 +6,5 @@ public class Media {
     public Object resume() { return null; }
     public Object stop() { return null; }
     public Object updateProgress(int p0) { return null; }
+    public Object applyVolume(float p0) { return null; }
 }

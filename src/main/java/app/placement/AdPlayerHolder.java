@@ -1,7 +1,7 @@
 // Stand-in for part of the ad SDK (renamed), with the members its callers use; it loads, sends and reports nothing.
 package app.placement;
 
-public class AdPlayerHolder extends app.placement.PlayerHolderBase {
+public class AdPlayerHolder extends app.placement.PlayerHolderBase implements com.huawei.hms.ads.AdVideoHost {
     public com.huawei.hms.ads.o000ooo0_2 adReporter;
     public final com.huawei.hms.ads.o000Oo00_2 bufferHandler = new com.huawei.hms.ads.o000Oo00_2();
     public static int logCode;

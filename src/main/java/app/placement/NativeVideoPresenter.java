@@ -133,7 +133,12 @@ public final class NativeVideoPresenter implements MediaStateListener, PlaybackL
 
     }
 
+    // The playback listener's start shows the poster, which onStop hides again.
     @Override
+    public final void onStart() {
+        showPoster();
+    }
+
     public final void showPoster() {
         // Showing the poster hides the play button with INVISIBLE (4), which keeps its layout
         // space.
@@ -264,7 +269,7 @@ public final class NativeVideoPresenter implements MediaStateListener, PlaybackL
                 if (this.playController != null && this.videoView != null) {
                     MediaStateMachine currentState = this.videoView.getCurrentState();
                     synchronized (currentState.lock) {
-                        int state = currentState.record.state;
+                        int state = currentState.state.code;
                     }
                     NativeViewMarker viewMarker = ((AdPlayerHolder) this.playController.target).viewMarker;
                 }

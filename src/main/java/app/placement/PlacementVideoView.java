@@ -42,7 +42,7 @@ import player.PlayerAgentTask;
  * Video implementation of the placement view. Playback waits until the video's hash check
  * succeeds. Until then a play request is parked and replayed by onCheckVideoHashResult.
  */
-public final class PlacementVideoView extends PlacementBaseView implements o00oOOo_2 {
+public final class PlacementVideoView extends PlacementMediaView implements o00oOOo_2 {
 
     public final o000ooo0_2 reporter;
     public final o000O0O0_2 playTimer;

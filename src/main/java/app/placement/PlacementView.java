@@ -19,7 +19,11 @@ public class PlacementView extends android.widget.RelativeLayout {
     public app.placement.PlacementView.ModeState displayMode = new app.placement.PlacementView.ModeState();
     public Object duckHandled;
     public com.huawei.hms.ads.o00_2 eventProcessor;
-    public Object instreamViewHolder;
+    // Holds the instream view whose media-state listener hears of the placement's media start.
+    public static class InstreamHolder {
+        public com.huawei.hms.ads.instreamad.InstreamView instreamView;
+    }
+    public InstreamHolder instreamViewHolder;
     public app.placement.Media mainMedia;
     public app.placement.PlacementMediaView mainMediaView;
     public Object mainViewPlayer;

@@ -39,9 +39,9 @@ public final class SoundVolumeTask implements Runnable {
                 if (placementView.mediaView != null) {
                     placementView.mediaView.setSoundVolume(volume);
                     // the volume goes to the player of the current display mode
-                    (placementView.displayMode.matches(ViewMode.SINGLE_INST) ? placementView.singleInstPlayer
-                            : placementView.displayMode.matches(ViewMode.MAIN_VIEW) ? placementView.mainViewPlayer
-                            : placementView.defaultPlayer).applyVolume(volume);
+                    (placementView.displayMode.matches(ViewMode.SINGLE_INST) ? placementView.singleInstMedia
+                            : placementView.displayMode.matches(ViewMode.MAIN_VIEW) ? placementView.mainMedia
+                            : placementView.defaultMedia).applyVolume(volume);
                     break;
                 }
                 break;
