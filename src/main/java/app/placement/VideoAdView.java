@@ -49,11 +49,11 @@ public final class VideoAdView extends BaseAdView implements o00O0OoO_2 {
     // Buffering timer, started and stopped by the EventRelay of the player's buffering callbacks.
     public final com.huawei.hms.ads.o000Oo00_2 player = new com.huawei.hms.ads.o000Oo00_2();
     public final ClickDispatchListener muteClickListener = new ClickDispatchListener(this, 10);
-    public final FocusChangeListener focusChangeListener = new FocusChangeListener(this, 3);
+    public final VideoStateNotifier focusChangeListener = new VideoStateNotifier(this, 3);
     public final MediaStateDispatcher videoStateListener = new MediaStateDispatcher(this, 4);
     public final VideoTimeReporter playbackListener = new VideoTimeReporter(this, 1);
     public final ErrorDispatcher completionListener = new ErrorDispatcher(this, 3);
-    public final ErrorListener errorListener = new ErrorListener(this, 3);
+    public final EventRelay errorListener = new EventRelay(this, 3);
     public final MuteAction surfaceListener = new MuteAction(this, 4);
     public final int marginRight, position, adType;
 
