@@ -45,7 +45,7 @@ import app.download.manager.AppInstallMonitor;
 
 import app.download.task.AppContext;
 import task.CancelHandler;
-import app.download.task.DownloadEventSink;
+import app.download.task.DownloadCallback;
 import task.DownloadTaskHolder;
 
 import controller.PopupController;
@@ -70,7 +70,7 @@ import ads.remote.TextBuilder;
 
 import cache.LinkedNodeCache;
 
-import lock.LockEntry;
+import pool.PooledItem;
 
 import support.Checks;
 import support.ErrorHolder;
@@ -297,11 +297,11 @@ public final class AppBridge implements ScopeFactory, VideoEventCallback, InputT
     * count reaches zero.
     */
    public void releaseLock(String safeKey) {
-      LockEntry entry;
+      PooledItem entry;
       synchronized(this) {
          Object found = ((HashMap)this.primary).get(safeKey);
          Checks.checkNotNull(found, "Argument must not be null");
-         entry = (LockEntry)found;
+         entry = (PooledItem)found;
          int threads = entry.interestedThreads;
          // A count below 1 means the key was released more times than it was acquired.
          if (threads < 1) {
@@ -310,7 +310,7 @@ public final class AppBridge implements ScopeFactory, VideoEventCallback, InputT
          }
 
          if ((entry.interestedThreads = threads - 1) == 0) {
-            LockEntry removed = (LockEntry)((HashMap)this.primary).remove(safeKey);
+            PooledItem removed = (PooledItem)((HashMap)this.primary).remove(safeKey);
             // The map must still hold the same entry that was just decremented for this key.
             if (!removed.equals(entry)) {
                throw new IllegalStateException("Removed the wrong lock, expected to remove: " + entry
@@ -449,7 +449,7 @@ public final class AppBridge implements ScopeFactory, VideoEventCallback, InputT
          if (type != 1) {
             if (type != 3) {
                if (type != 4) {
-                  AppInstallMonitor.reportUnexpected("AppLinkClickDialog default");
+                  AppInstallMonitor.reportError("AppLinkClickDialog default");
                } else {
                   com.bumptech.glide.OooO0OO.OooOoO0("dialog_by_package", result, extra, model);
                }
@@ -557,7 +557,7 @@ public final class AppBridge implements ScopeFactory, VideoEventCallback, InputT
 
       // contentLength is 0 when no usable length header was present.
       DownloadTaskHolder holder = (DownloadTaskHolder)this.primary;
-      ((SonicSessionConnection)holder.service).cleanSpaceForDownload(holder.url, contentLength, (NativeDownloadModel)holder.model, holder.flags, (DownloadEventSink)holder.sink);
+      ((SonicSessionConnection)holder.service).cleanSpaceForDownload(holder.url, contentLength, (NativeDownloadModel)holder.model, holder.flags, (DownloadCallback)holder.sink);
    }
 
    // The listener interfaces name these callbacks differently from the methods above.

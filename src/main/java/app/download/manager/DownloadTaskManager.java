@@ -14,6 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import app.ads.linked.TypedHolder;
 import app.download.callback.BooleanCallback;
 import app.download.callback.ItemClickListener;
+import app.download.impl.TTDownloadModel;
 import app.download.model.DownloadModel;
 import app.download.task.AppContext;
 import app.download.task.CallbackHolder;
@@ -173,7 +174,7 @@ public final class DownloadTaskManager {
         // With filter_download_url_key set to 1, the key always goes through the cached URL-to-key
         // lookup, even when that lookup gives nothing.
         if (filterUrlKey) {
-            str2 = CallbackHolder.callback.lookupCached(str);
+            str2 = CallbackHolder.callback.cachedPathOf(str);
         }
         DownloadTaskBase downloadTaskBase = (DownloadTaskBase) concurrentHashMap.get(str2);
         if (downloadTaskBase instanceof DownloadTask2) {
@@ -191,7 +192,7 @@ public final class DownloadTaskManager {
             return;
         }
         boolean filterUrlKey = AppContext.getExtraJson().optInt("filter_download_url_key", 0) == 1;
-        String lookupCached = CallbackHolder.callback.lookupCached(str);
+        String lookupCached = CallbackHolder.callback.cachedPathOf(str);
         ConcurrentHashMap concurrentHashMap = this.tasksByKey;
         // The filtered key is only used when filtering is enabled and produced a key
         if (filterUrlKey && !TextUtils.isEmpty(lookupCached)) {
@@ -209,14 +210,14 @@ public final class DownloadTaskManager {
             if (taskInfo != null) {
                 task.request = taskInfo;
                 task.downloadId = j;
-                task.taskCache.getTaskBundle(j);
+                task.handler.setAdId(j);
             }
         } else { //modelIdなし
             AppInstallMonitor.reportMonitorError(false, "setModelId");
         }
         task.info = downloadInfo;
         // A version code of 0 marks the task as having no version.
-        task.noVersion = task.getInfo().getVersionCode() == 0;
+        task.fromClick = task.getInfo().getVersionCode() == 0;
         TaskSettingsHolder.settings.taskSettings.put(task.downloadId, task.getInfo());
         task.status = downloadStatus;
         DownloadRequest downloadRequest = task.request;
@@ -224,10 +225,10 @@ public final class DownloadTaskManager {
         if (downloadRequest == null) {
             meta = null;
         } else {
-            DownloadModel model = (DownloadModel) downloadRequest;
+            TTDownloadModel model = (TTDownloadModel) downloadRequest;
             // Per-model settings are merged over the global settings only when the model asks for
             // it.
-            meta = model.mergeGlobalSettings ? JsonUtils.merge(AppContext.getExtraJson(), model.downloadSettings) : model.downloadSettings;
+            meta = model.isAd ? JsonUtils.merge(AppContext.getExtraJson(), model.extra) : model.extra;
         }
         if (z.z(meta).g("force_auto_open") == 1) {
             task.getStatus().cancel();
@@ -258,6 +259,6 @@ public final class DownloadTaskManager {
             task.booleanCallback = new SoftReference(booleanCallback);
         }
         // State is set last, after info, status and callbacks are all in place.
-        task.setState(i);
+        task.handleAction(i);
     }
 }

@@ -293,7 +293,7 @@ public final class NpthConfig implements DataEncoder, CloseCallback, Transformer
                 buttonConfig = stat;
             }
             if (dialogConfig == null) {
-                dialogConfig = nativeModel.getExtValue();
+                dialogConfig = nativeModel.getSettings();
             }
         }
         // Reset happens before posting so the retry starts from a clean button state.
@@ -326,7 +326,7 @@ public final class NpthConfig implements DataEncoder, CloseCallback, Transformer
      * when neither source has a value.
      */
     public String getDeviceId() {
-        String did = ((NpthInfo) NpthHolder.monitor.infoProvider).getChannel();
+        String did = ((NpthInfo) NpthHolder.monitor.info).getChannel();
         if (TextUtils.isEmpty(did) || "0".equals(did)) {
             did = ((SharedPreferences) target).getString("device_id", "0");
         }
@@ -334,7 +334,7 @@ public final class NpthConfig implements DataEncoder, CloseCallback, Transformer
     }
 
     @Override
-    public void onWhyThisAd() {
+    public void onDismiss() {
         PPSNativeView pPSNativeView = (PPSNativeView) target;
         if (pPSNativeView.OooOO0 != null) {
             Context context = pPSNativeView.getContext();
@@ -374,7 +374,7 @@ public final class NpthConfig implements DataEncoder, CloseCallback, Transformer
     }
 
     @Override
-    public void onCloseWithReason(String choice) {
+    public void onClose(String choice) {
         int i = PPSNativeView.Oooo0oO;
         PPSNativeView ppsNativeView = (PPSNativeView) target;
         ppsNativeView.OooOoO();

@@ -39,4 +39,9 @@ public class dl {
     public static void z(Runnable task, long delay, TimeUnit unit) { scheduler.schedule(task, delay, unit); }
 
     public static void z(v listener) { launchResumeListener = listener; }
+
+    private static app.download.task.ProgressDispatcher progressDispatcher;
+
+    /** Registers the dispatcher that the app hands download progress to. */
+    public static void z(app.download.task.ProgressDispatcher dispatcher) { progressDispatcher = dispatcher; }
 }
