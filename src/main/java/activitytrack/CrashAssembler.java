@@ -3,9 +3,9 @@ package activitytrack;
 import android.content.Context;
 
 import org.json.JSONException;
+import org.json.JSONObject;
 
-import coretools.CrashType;
-import crashdata.CrashData;
+import config.CrashType;
 import devicestate.DiskCleaner;
 
 /** Adds what a crash report of one kind carries besides the crash: scene, battery, activities seen. */
@@ -24,13 +24,13 @@ public class CrashAssembler {
         this.scene = scene;
     }
 
-    public CrashData assemble(CrashData data) {
+    public JSONObject assemble(JSONObject json) {
         try {
-            data.json.put("crash_type", type.name());
-            data.json.put("scene", scene);
-            data.json.put("battery", deviceState.batteryLevel);
+            json.put("crash_type", type.name());
+            json.put("scene", scene);
+            json.put("battery", deviceState.batteryLevel);
         } catch (JSONException ignored) {
         }
-        return data;
+        return json;
     }
 }

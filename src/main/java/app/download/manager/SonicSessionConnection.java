@@ -1331,13 +1331,13 @@ public final class SonicSessionConnection implements DialogActionListener, binar
                             info.eventConfig, info.controller, 0);
                     downloadcache.ModelCacheHolder.INSTANCE.put(nativeDownloadModel);
                 }
-                nativeDownloadModel.cleanChecked = false;
-                JSONObject defaults = AppContext.defaultJson;
+                nativeDownloadModel.installAfterCleanSpace = false;
+                JSONObject defaults = AppContext.getExtraJson();
                 InstallCleaner cleaner = InstallCleaner.getInstance();
                 String modelUrl = nativeDownloadModel.downloadUrl;
                 cleaner.getClass();
                 if (!TextUtils.isEmpty(modelUrl)) {
-                    ((ConcurrentHashMap) cleaner.pendingActions).remove(modelUrl);
+                    ((ConcurrentHashMap) cleaner.concurrentMap).remove(modelUrl);
                 }
                 boolean fetchApk = com.ss.android.socialbase.downloader.i.z.z(downloadId).z("clean_fetch_apk_switch", 0L) == 1L;
                 // With a positive ready size the space check runs now; otherwise, when
@@ -1391,7 +1391,7 @@ public final class SonicSessionConnection implements DialogActionListener, binar
                 }
                 EventLogger.logEvent("clean_space_no_enough_for_download", jSONObject, downloadModel);
                 long availableStorageSpace2 = DisplayUtils.getAvailableSpace();
-                JSONObject defaults = AppContext.defaultJson;
+                JSONObject defaults = AppContext.getExtraJson();
                 coretools.CacheCleaner.prepareClean();
                 coretools.CacheCleaner.cleanTemp();
                 if (com.ss.android.socialbase.downloader.i.z.z(downloadModel.downloadId).z("clean_app_cache_dir", 0) == 1) {
@@ -1426,10 +1426,10 @@ public final class SonicSessionConnection implements DialogActionListener, binar
                     actions.PendingAction pendingAction = new actions.PendingAction(27);
                     cleaner.getClass();
                     if (!TextUtils.isEmpty(modelUrl)) {
-                        ((ConcurrentHashMap) cleaner.pendingActions).put(modelUrl, pendingAction);
+                        ((ConcurrentHashMap) cleaner.concurrentMap).put(modelUrl, pendingAction);
                     }
                     if (DisplayUtils.isCleanSpaceEnabled(downloadId)) {
-                        JSONObject defaults2 = AppContext.defaultJson;
+                        JSONObject defaults2 = AppContext.getExtraJson();
                         JSONObject jSONObject4 = new JSONObject();
                         try {
                             jSONObject4.putOpt("show_dialog_result", 3);
@@ -1439,7 +1439,7 @@ public final class SonicSessionConnection implements DialogActionListener, binar
                         EventLogger.logEvent("cleanspace_window_show", jSONObject4, downloadModel);
                     }
                 } else {
-                    downloadModel.quickCleanFlag = "1";
+                    downloadModel.downloadFinishReason = "1";
                     downloadcache.ModelStore.INSTANCE.saveModel(downloadModel);
                     // Measured from the first reading, before any cleanup, so it covers all of the
                     // freeing.
@@ -1487,7 +1487,7 @@ public final class SonicSessionConnection implements DialogActionListener, binar
             }
         }
         if (assembler != null) {
-            return assembler.assemble(data);
+            return new app.crash.params.CrashParams(assembler.assemble(data.json));
         }
         return data;
     }
@@ -1554,16 +1554,16 @@ public final class SonicSessionConnection implements DialogActionListener, binar
     }
 
     @Override
-    public void onCanceled(DialogInterface di) {
+    public void onDismiss(DialogInterface di) {
         EventLogger.logDialogEvent("landing_download_dialog_cancel", (downloadapi.DownloadItem) executor,
                 (downloadapi.DownloadEventSettings) readyCalls, (downloadapi.DownloadFlowController) runningCalls);
     }
 
     /**
-     * Unlike onCanceled, this logs the same cancel event and then dismisses the dialog itself.
+     * Unlike onDismiss, this logs the same cancel event and then dismisses the dialog itself.
      */
     @Override
-    public void onNegative(DialogInterface di) {
+    public void onShow(DialogInterface di) {
         EventLogger.logDialogEvent("landing_download_dialog_cancel", (downloadapi.DownloadItem) executor,
                 (downloadapi.DownloadEventSettings) readyCalls, (downloadapi.DownloadFlowController) runningCalls);
         di.dismiss();
@@ -1573,7 +1573,7 @@ public final class SonicSessionConnection implements DialogActionListener, binar
      * The download start is submitted before the confirm event is logged and the dialog dismissed.
      */
     @Override
-    public void onPositive(DialogInterface di) {
+    public void onCancel(DialogInterface di) {
         AppDownloadManager manager = (AppDownloadManager) ((DownloadDialogHost) connection).manager;
         downloadapi.DownloadItem item;
         downloadapi.DownloadItem model = item = (downloadapi.DownloadItem) executor;
@@ -1581,8 +1581,8 @@ public final class SonicSessionConnection implements DialogActionListener, binar
         String url = task.downloadUrl;
         long id = task.id;
         manager.getClass();
-        executors.BackgroundExecutor.submit(new DownloadStartTask(manager, url, id, 2,
-                (downloadapi.DownloadEventSettings) readyCalls, (downloadapi.DownloadFlowController) runningCalls));
+        executors.BackgroundExecutor.submit(new TaskRetryRunnable(manager, url, id, 2,
+                (app.download2.DownloadInfo) readyCalls, (app.download2.DownloadStatus) runningCalls));
         downloadapi.DownloadFlowController controller = (downloadapi.DownloadFlowController) runningCalls;
         EventLogger.logDialogEvent("landing_download_dialog_confirm", model, (downloadapi.DownloadEventSettings) readyCalls,
                 controller);
