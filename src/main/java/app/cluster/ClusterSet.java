@@ -22,10 +22,10 @@ public final class ClusterSet extends AbstractSet {
         // table maps every triangle to the set of its neighbouring triangles
         DispatchHost host = new DispatchHost(10, false);
         HashMap map = new HashMap<>();
-        host.table = map;
+        host.secondary = map;
         host.primary = Collections.unmodifiableSet(map.keySet());
         this.graph = host;
-        HashMap neighborMap = (HashMap) graph.table;
+        HashMap neighborMap = (HashMap) graph.secondary;
         if (!neighborMap.containsKey(backgroundTriangle)) {
             neighborMap.put(backgroundTriangle, new SetView());
         }
@@ -35,10 +35,10 @@ public final class ClusterSet extends AbstractSet {
     private Triangle update(Vector vector, Set<Triangle> triangleToUpdate) {
         Set<Set<Vector>> verticesToUpdate = new HashSet<>();
         Set<Triangle> neighbors = new HashSet<>();
-        HashMap map = (HashMap) graph.table;
+        HashMap map = (HashMap) graph.secondary;
         for (Triangle triangle : triangleToUpdate) {
             neighbors.addAll(Collections.unmodifiableSet((Set<Triangle>) map.get(triangle)));
-            for (Vector v : (ArrayList<Vector>) triangle.vertices) {
+            for (Vector v : (ArrayList<Vector>) triangle.backing) {
                 Set<Vector> set = new SetView(triangle);
                 if (!set.remove(v)) {
                     throw new IllegalArgumentException(StringDecoder.decode("",
@@ -75,7 +75,7 @@ public final class ClusterSet extends AbstractSet {
         for (Triangle newface : newfaces) {
             for (Triangle triangle : neighbors) {
                 int noCommonCount = 0;
-                for (Vector v : (ArrayList<Vector>) newface.vertices) {
+                for (Vector v : (ArrayList<Vector>) newface.backing) {
                     if (!triangle.contains(v)) {
                         noCommonCount++;
                     }
@@ -90,7 +90,7 @@ public final class ClusterSet extends AbstractSet {
     }
 
     public final void moveTo(Vector vector) {
-        HashMap map = (HashMap) graph.table;
+        HashMap map = (HashMap) graph.secondary;
         Triangle walk = contains(current) ? current : null;
         Triangle result = null;
         Set<Triangle> visited = new HashSet<>();

@@ -525,8 +525,8 @@ public final class SonicSessionConnection implements DialogActionListener, binar
                             TypeRef type = ((TypedValue) parameter).getType();
                             AdUtils.checkExpression(type, "parameter.type");
                             map.put(name, new constants.ListValue(compacted, new constants.TypeSupplier(0, type)));
-                        } else if (((app.sonic.EngineContext) collector.loader)
-                                .isRepeatableContainer((names.ClassIdentifier) collector.annotationClassId)
+                        } else if (((app.sonic.ExecutorPool) collector.loader)
+                                .isImplicitRepeatableContainer((names.ClassIdentifier) collector.annotationClassId)
                                 && AdUtils.areEqual(name.asString(), "value")) {
                             ArrayList values = new ArrayList<>();
                             for (Object element : list) {
