@@ -216,7 +216,7 @@ public final class DownloadTaskManager {
             AppInstallMonitor.reportMonitorError(false, "setModelId");
         }
         task.info = downloadInfo;
-        // A version code of 0 marks the task as having no version.
+        // A value of 0 marks the task as click-started.
         task.fromClick = task.getInfo().getVersionCode() == 0;
         TaskSettingsHolder.settings.taskSettings.put(task.downloadId, task.getInfo());
         task.status = downloadStatus;
@@ -258,7 +258,7 @@ public final class DownloadTaskManager {
         } else {
             task.booleanCallback = new SoftReference(booleanCallback);
         }
-        // State is set last, after info, status and callbacks are all in place.
+        // The action runs last, after info, status and callbacks are all in place.
         task.handleAction(i);
     }
 }
