@@ -12,5 +12,5 @@ public interface Message extends MessageOrBuilder {
 
     AbstractBuilder newBuilderForType();
 
-    void writeTo(DatePickedListener output) throws java.io.IOException;
+    void writeTo(DatePickedListener output);
 }

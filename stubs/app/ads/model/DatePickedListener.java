@@ -38,6 +38,24 @@ public class DatePickedListener {
         writeRawVarint(value >= 0 ? value : (long) value);
     }
 
+    public void writeTag(int fieldNumber, int wireType) {
+        writeUInt32(fieldNumber << 3 | wireType);
+    }
+
+    // Unsigned: a negative value takes five bytes.
+    public void writeUInt32(int value) {
+        writeRawVarint(value & 0xFFFFFFFFL);
+    }
+
+    // The low byteCount bytes of value, least significant first.
+    public void writeFixed(long value, int byteCount) {
+        byte[] out = new byte[byteCount];
+        for (int i = 0; i < byteCount; i++) {
+            out[i] = (byte) (value >>> (8 * i));
+        }
+        write(out);
+    }
+
     public void writeRawBytes(Object bytes) {
         if (bytes instanceof byte[]) write((byte[]) bytes);
     }
@@ -52,7 +70,7 @@ public class DatePickedListener {
         }
     }
 
-    private void writeRawVarint(long value) {
+    public void writeRawVarint(long value) {
         byte[] buf = new byte[10];
         int n = 0;
         while ((value & ~0x7FL) != 0) {

@@ -404,6 +404,16 @@ public class ClickEventStore implements RemoteCallResultCallback, CloseCallback,
     }
 
     @Override
+    public void onClose() {
+        hideViews();
+    }
+
+    @Override
+    public void onClose(String closeType) {
+        hideViews(closeType);
+    }
+
+    @Override
     public void hideViews(String str) {
         View view = ((Placement) this.target).headerView;
         if (view != null) {

@@ -368,7 +368,7 @@ public final class ActionRunnable implements Runnable {
 
                   Intent fillInIntent = new Intent();
                   Bundle bundle = new Bundle();
-                  ActivityResultStub stub = activity.OooO;
+                  ActivityResultStub stub = (ActivityResultStub) activity.OooO;
                   // The result stub travels as a binder inside the fill-in bundle, together with
                   // the same request code passed to startIntentSenderForResult.
                   bundle.putBinder("agd.extra.bundle.binder", stub);

@@ -15,12 +15,12 @@ public final class RequestDispatcher {
    * Moves the handler's single waiter onto an idle pooled candidate that already has a socket and
    * returns the socket detached from the old connection, or null if no candidate qualifies.
    */
-  public static Socket pickSocket(ConnectionPool pool, Request request, connection.onDataReceived handler) {
-    for (connection.connectionPool candidate : (ArrayDeque<connection.connectionPool>) pool.candidates) {
+  public static Socket pickSocket(ConnectionPool pool, Request request, codec.StreamAllocation handler) {
+    for (connection.RealConnection candidate : (ArrayDeque<connection.RealConnection>) pool.candidates) {
       if (candidate.accepts(request, null) && candidate.socket != null && candidate != handler.activeConnection()) {
         // Only a handler with no socket of its own and exactly one waiter on its current
         // connection may be moved; otherwise this throws.
-        if (handler.socket != null || handler.current.waiters.size() != 1) {
+        if (handler.exchange != null || handler.current.waiters.size() != 1) {
           throw new IllegalStateException();
         }
         Reference originalRef = (Reference) handler.current.waiters.get(0);
@@ -39,8 +39,8 @@ public final class RequestDispatcher {
    * Claims the first candidate that accepts the request; the handler must not already hold a
    * connection. If none accepts, the handler is left unchanged.
    */
-  public static void dispatch(ConnectionPool pool, Request request, connection.onDataReceived handler, Listener listener) {
-    for (connection.connectionPool candidate : (ArrayDeque<connection.connectionPool>) pool.candidates) {
+  public static void dispatch(ConnectionPool pool, Request request, codec.StreamAllocation handler, Listener listener) {
+    for (connection.RealConnection candidate : (ArrayDeque<connection.RealConnection>) pool.candidates) {
       if (candidate.accepts(request, listener)) {
         if (handler.current != null) {
           throw new IllegalStateException();

@@ -106,10 +106,10 @@ public final class ResponseSubscription
       if (value == null) {
         break;
       }
-      if (((wire.FieldKey) ((Map.Entry) this.value).getKey()).number >= i) {
+      if (((protolite.FieldDescriptor) ((Map.Entry) this.value).getKey()).number >= i) {
         break;
       }
-      wire.FieldKey fieldKey = (wire.FieldKey) ((Map.Entry) this.value).getKey();
+      protolite.FieldDescriptor fieldKey = (protolite.FieldDescriptor) ((Map.Entry) this.value).getKey();
       // With requested set, a single message field goes out in the message-set form: a group on
       // field 1 holding the type id and the message.
       if (!this.requested || fieldKey.type.javaType != wire.WireType.MESSAGE || fieldKey.repeated) {
@@ -127,7 +127,7 @@ public final class ResponseSubscription
       } else {
         Object repeated = ((Map.Entry) this.value).getValue();
         wire.FieldCodec fieldCodec = wire.FieldCodec.EMPTY;
-        wire.FieldType fieldType = fieldKey.type;
+        protolite.FieldType fieldType = fieldKey.type;
         boolean z2 = fieldKey.repeated;
         int i2 = fieldKey.number;
         int i3 = 0;
@@ -150,7 +150,7 @@ public final class ResponseSubscription
               Object next = it.next();
               // Groups are framed by start and end tags with the same field number rather than by
               // a length.
-              if (fieldType == wire.FieldType.GROUP) {
+              if (fieldType == protolite.FieldType.GROUP) {
                 wire.Message message2 = (wire.Message) next;
                 output.writeTag(i2, 3);
                 message2.writeTo(output);
@@ -161,7 +161,7 @@ public final class ResponseSubscription
               }
             }
           }
-        } else if (fieldType == wire.FieldType.GROUP) {
+        } else if (fieldType == protolite.FieldType.GROUP) {
           wire.Message message3 = (wire.Message) repeated;
           output.writeTag(i2, 3);
           message3.writeTo(output);
@@ -208,16 +208,16 @@ public final class ResponseSubscription
   @Override
   public void onRemoteCallResult(String callbackId, CallResult callResult)
   {
-    bridge.JsResponse mJsResponse = (bridge.JsResponse)value;
+    ads.jsb2.JsResponseTask mJsResponse = (ads.jsb2.JsResponseTask)value;
     try
     {
       String requestId = (String)callResult.getData();
       JSONObject data = new JSONObject(requestId);
       boolean complete = data.optBoolean("complete", true);
-      ((JSONObject)mJsResponse.json).put("code", callResult.getCode());
-      ((JSONObject)mJsResponse.json).put("data", data);
-      ((JSONObject)mJsResponse.json).put("msg", callResult.getMsg());
-      PPSJsBridge.OooO0O0((PPSJsBridge)mJsResponse.bridge, (String)mJsResponse.callbackId, ((JSONObject)mJsResponse.json).toString(), complete, requested, (String)target);
+      ((JSONObject)mJsResponse.extra).put("code", callResult.getCode());
+      ((JSONObject)mJsResponse.extra).put("data", data);
+      ((JSONObject)mJsResponse.extra).put("msg", callResult.getMsg());
+      PPSJsBridge.OooO0O0((PPSJsBridge)mJsResponse.target, (String)mJsResponse.payload, ((JSONObject)mJsResponse.extra).toString(), complete, requested, (String)target);
     }
     catch (Throwable t)
     {
@@ -303,12 +303,12 @@ public final class ResponseSubscription
     // first entry, or stays null when the map is empty.
     if ( !fieldCodec.mapped )
     {
-      mapIter = ( (collections.EntrySet)fieldCodec.map.entrySet() ).iterator();
+      mapIter = ( (Set)fieldCodec.map.entrySet() ).iterator();
     }
     else
     {
-      wire.SimpleMap simpleMap = fieldCodec.map;
-      Iterator sourceIterator = ( (collections.EntrySet)simpleMap.entrySet() ).iterator();
+      collect.SimpleMap simpleMap = fieldCodec.map;
+      Iterator sourceIterator = ( (Set)simpleMap.entrySet() ).iterator();
       app.cluster.TriangleIterator triangleIterator = new app.cluster.TriangleIterator(1);
       mapIter = triangleIterator;
       triangleIterator.source = sourceIterator;
@@ -336,7 +336,7 @@ public final class ResponseSubscription
     this.value = callback;
   }
 
-  public ResponseSubscription(bridge.JsResponse jsResponse, boolean complete, String json)
+  public ResponseSubscription(ads.jsb2.JsResponseTask jsResponse, boolean complete, String json)
   {
     kind = 2;
     this.value = jsResponse;

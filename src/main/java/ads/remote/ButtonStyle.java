@@ -119,7 +119,7 @@ public final class ButtonStyle implements RemoteCallResultCallback, Transformer 
             jSONObject.putOpt("download_miui_new_market", 1);
             jSONObject.putOpt("download_miui_market_deeplink", str);
             // flags is passed on as the mode and also picks the fallback click below.
-            if (DisplayUtils.openMarketWithReport(DownloadTask2.contextOf(downloadTask2), downloadTask2.handler.modelBox.model, str, jSONObject, i)) {
+            if (DisplayUtils.openMarketWithReport(DownloadTask2.contextOf(downloadTask2), downloadTask2.handler.model, str, jSONObject, i)) {
                 jSONObject.putOpt("download_miui_jump_market_success", 1);
                 DownloadConstants.SHARED_SLOT.getClass();
                 try {
@@ -127,7 +127,7 @@ public final class ButtonStyle implements RemoteCallResultCallback, Transformer 
                 } catch (Exception e) {
                     wp.z(e);
                 }
-                EventLogger.logEvent("get_miui_market_compliance_success", jSONObject, downloadTask2.handler.modelBox.model);
+                EventLogger.logEvent("get_miui_market_compliance_success", jSONObject, downloadTask2.handler.model);
                 return;
             }
             jSONObject.putOpt("download_miui_jump_market_success", 0);
@@ -139,7 +139,7 @@ public final class ButtonStyle implements RemoteCallResultCallback, Transformer 
             }
             // Failure logs under the same event name as success; only the result field, 1 here,
             // tells the two apart.
-            EventLogger.logEvent("get_miui_market_compliance_success", jSONObject, downloadTask2.handler.modelBox.model);
+            EventLogger.logEvent("get_miui_market_compliance_success", jSONObject, downloadTask2.handler.model);
             if (i == 1) {
                 StringBuilder builder = new StringBuilder("miui new rollback fail: handleDownload id:");
                 builder.append(downloadTask2.downloadId);

@@ -5,6 +5,7 @@ public class InstreamView {
     public interface OnInstreamAdClickListener {
         void onClick();
     }
+    public OnInstreamAdClickListener Ooooooo;
     public com.huawei.hms.ads.MediaMuteListener o00Oo0;
     public com.huawei.hms.ads.instreamad.InstreamMediaStateListener o00O0O;
 }

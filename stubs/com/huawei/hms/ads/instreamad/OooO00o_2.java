@@ -2,5 +2,5 @@
 package com.huawei.hms.ads.instreamad;
 
 public class OooO00o_2 {
-    public java.lang.Object OooO00o;
+    public InstreamView OooO00o;
 }
