@@ -2,8 +2,8 @@
 package app.dialog;
 
 public class ShareDialog {
-    public Object adInfo;
+    public com.huawei.hms.ads.o00000oo_2 adInfo;
     public java.util.Map params = new java.util.HashMap();
-    public Object shareId;
+    public android.content.Context shareId;
     public Object prepare() { return null; }
 }

@@ -25,7 +25,7 @@ public class AdPlayerHolder extends app.placement.PlayerHolderBase {
     public com.huawei.openalliance.ad.inter.data.VideoInfo videoInfo;
     public Object videoListener;
     public Object videoRef;
-    public Object videoView;
+    public com.huawei.openalliance.ad.views.VideoView videoView;
     public app.placement.NativeViewMarker viewMarker;
     public app.placement.NativeVideoPresenter videoPresenter;
     public final MediaView mediaView = new MediaView();

@@ -39,7 +39,7 @@ public final class ImageLoadHandler implements ImageCallback {
     }
 
     @Override
-    public final void Code() {
+    public final void onLoadFailed() {
         switch (this.mode) {
             case 0:
                 o0000o_2.OooO0oO("PPSLabelView", "start - dspLogo load failed");

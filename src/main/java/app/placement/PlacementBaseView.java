@@ -124,7 +124,7 @@ public abstract class PlacementBaseView extends AutoScaleSizeRelativeLayout impl
         this.pauseTime = System.currentTimeMillis();
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
-            ((DownloadEventListener) it.next()).onMediaPause(this.position, this.contentId, this.mediaUrl);
+            ((DownloadEventListener) it.next()).onDownloadPause(this.position, this.contentId, this.mediaUrl);
         }
     }
 
@@ -209,7 +209,7 @@ public abstract class PlacementBaseView extends AutoScaleSizeRelativeLayout impl
         placementBaseView.started = false;
         Iterator it = placementBaseView.listeners.iterator();
         while (it.hasNext()) {
-            ((DownloadEventListener) it.next()).onMediaStart(placementBaseView.position, placementBaseView.contentId, placementBaseView.mediaUrl);
+            ((DownloadEventListener) it.next()).onDownloadStart(placementBaseView.position, placementBaseView.contentId, placementBaseView.mediaUrl);
         }
     }
 
@@ -223,7 +223,7 @@ public abstract class PlacementBaseView extends AutoScaleSizeRelativeLayout impl
         if (j > 0 && !placementBaseView.completed) {
             Iterator it = placementBaseView.listeners.iterator();
             while (it.hasNext()) {
-                ((DownloadEventListener) it.next()).onMediaProgress((int) (((long) placementBaseView.position) / j), placementBaseView.position, placementBaseView.contentId, placementBaseView.mediaUrl);
+                ((DownloadEventListener) it.next()).onDownloadProgress((int) (((long) placementBaseView.position) / j), placementBaseView.position, placementBaseView.contentId, placementBaseView.mediaUrl);
             }
         }
     }

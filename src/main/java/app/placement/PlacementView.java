@@ -36,7 +36,7 @@ public class PlacementView extends android.widget.RelativeLayout {
     public app.placement.PlacementMediaView singleMediaView;
     public boolean soundMuted;
     public com.huawei.hms.ads.o000OO0O_2 statusTracker;
-    public Object touchInfo;
+    public com.huawei.hms.ads.o00O0O0_2.TouchInfo touchInfo;
     public java.util.ArrayList validAds = new java.util.ArrayList();
     public app.placement.PlacementView.ModeState viewModeChecker = new app.placement.PlacementView.ModeState();
     public PlacementView(android.content.Context p0) { super(p0); }

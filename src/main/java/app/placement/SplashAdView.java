@@ -2,7 +2,7 @@
 package app.placement;
 
 public class SplashAdView extends android.widget.RelativeLayout {
-    public Object choiceView;
+    public com.huawei.hms.ads.splash.ChoicesView choiceView;
     public android.view.View skipButton;
     public static int splashCode;
     public SplashAdView(android.content.Context p0) { super(p0); }

@@ -46,13 +46,13 @@ public final class TouchActionListener implements View.OnTouchListener {
                     if (o0000o_2.OooO0Oo()) {
                         o0000o_2.OooO0OO("PPSBaseView", "touch down image x=%f, y=%f", rawX, rawY);
                     }
-                    (baseAdView.clickInfo = AdCommonUtils.createClickInfo(view, motionEvent)).OooOOOO(0);
+                    (baseAdView.clickInfo = AdCommonUtils.buildClickInfo(view, motionEvent)).OooOOOO(0);
                     baseAdView.clickInfo.OooO0o0(DisplayUtils.getDensity(baseAdView.getContext()));
-                    o000ooo_2 adProcessor = baseAdView.adProcessor;
-                    AdContentData data = baseAdView.adContentData;
-                    adProcessor.OooO0o((int) rawX, (int) rawY, data, baseAdView.extraInfo, baseAdView.clickInfo,
+                    o000ooo_2 adProcessor = baseAdView.presenter;
+                    AdContentData data = baseAdView.adContent;
+                    adProcessor.OooO0o((int) rawX, (int) rawY, data, baseAdView.loadedTime, baseAdView.clickInfo,
                             2 == oo00o_2.OooO00o(data.o00000O0()) ? 17 : 7);
-                    o000Oo00_2 eventReporter = baseAdView.eventReporter;
+                    o000Oo00_2 eventReporter = baseAdView.analytics;
                     boolean flag = o000o0o0_2.OooO0oO;
                     eventReporter.OooO0oO();
                 }

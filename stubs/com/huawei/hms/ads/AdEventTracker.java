@@ -1,7 +1,7 @@
 // Stand-in for the Huawei ads SDK type AdEventTracker: ad SDK internals that load and show no ads.
 package com.huawei.hms.ads;
 
-public class AdEventTracker {
+public class AdEventTracker extends com.huawei.hms.ads.o000Oo00_2 {
     public void OooOO0o() {}
     public void OooOOOo() {}
     public void OooOOo0() {}

@@ -7,4 +7,7 @@ public class InputWatcher extends com.huawei.hms.ads.o000O0oo_2 implements com.h
     public void onShowFinish() {}
     public void notifyAdDismissed() {}
     public void reportVideoTime(java.lang.Object a0, long a1) {}
+    /** The press opens nothing: this stand-in shows no ads. */
+    public void OooO0o(int x, int y, com.huawei.openalliance.ad.inter.data.AdContentData content, Long showStartTime,
+            com.huawei.openalliance.ad.inter.data.MaterialClickInfo clickInfo, int source) {}
 }

@@ -9,4 +9,16 @@ public class ChoicesView extends android.widget.ImageView {
     public ChoicesView(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** The icon's position on screen, x then y. */
+    public int[] getChoiceViewLoc() {
+        int[] loc = new int[2];
+        getLocationOnScreen(loc);
+        return loc;
+    }
+
+    /** The icon's size, width then height. */
+    public int[] getChoiceViewSize() {
+        return new int[]{getWidth(), getHeight()};
+    }
 }

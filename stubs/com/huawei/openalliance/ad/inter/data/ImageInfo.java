@@ -8,6 +8,6 @@ public class ImageInfo {
     }
     public String OooO0o0() { return null; }
     public java.lang.Object OooO0OO() { return null; }
-    public java.lang.Object OooO0Oo() { return null; }
+    public boolean OooO0Oo() { return false; }
     public java.lang.String getUrl() { return null; }
 }

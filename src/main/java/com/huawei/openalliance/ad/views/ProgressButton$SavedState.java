@@ -1,0 +1,36 @@
+package com.huawei.openalliance.ad.views;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.View;
+
+import app.placement.ParcelCreator;
+
+/**
+ * Saved state of app.placement.ProgressButton: the view's own state, then the progress.
+ */
+public class ProgressButton$SavedState extends View.BaseSavedState {
+    public static final Parcelable.Creator<ProgressButton$SavedState> CREATOR = new ParcelCreator(0);
+    /**
+     * The one state object that ProgressButton reuses for every save.
+     */
+    public static ProgressButton$SavedState OooO0oO;
+    /**
+     * The saved progress.
+     */
+    public int OooO0o;
+
+    public ProgressButton$SavedState(Parcelable superState) {
+        super(superState);
+    }
+
+    public ProgressButton$SavedState(Parcel source) {
+        super(source);
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        super.writeToParcel(out, flags);
+        out.writeInt(this.OooO0o);
+    }
+}
