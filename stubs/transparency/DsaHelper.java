@@ -1,6 +1,6 @@
-// Stand-in for the Huawei ads SDK's DSA dialog listener (renamed package transparency): told when the dialog is dismissed.
+// Stand-in for the Huawei ads SDK's DSA dialog listener (renamed package transparency): told when the user acts on the dialog.
 package transparency;
 
 public interface DsaHelper {
-    void onDismiss();
+    void Code();
 }

@@ -2,8 +2,8 @@
 package app.placement;
 
 public class AdItemView extends android.widget.RelativeLayout {
-    public Object adData;
-    public Object placeholderView;
+    public com.huawei.openalliance.ad.inter.data.OooO0oO_2 adData;
+    public android.view.View placeholderView;
     public Object swipeView;
     public AdItemView(android.content.Context p0) { super(p0); }
     public Object getAdContainer() { return null; }

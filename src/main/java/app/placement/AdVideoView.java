@@ -11,11 +11,11 @@ public class AdVideoView extends android.widget.RelativeLayout {
     public Object mediaStateListeners;
     public Object muteListeners;
     public Object muted;
-    public Object playbackListener;
+    public app.placement.VideoSizeListener playbackListener = new app.placement.VideoSizeListener(this);
     public Object playbackListeners;
     public ad.media.player.VideoPlayTimeProcessor timeProcessor;
-    public Object videoHeight;
-    public Object videoWidth;
+    public int videoHeight;
+    public int videoWidth;
     public AdVideoView(android.content.Context p0) { super(p0); }
     public Object applyLayout(float p0, float p1, int p2, int p3) { return null; }
     public static Object bindStartup(app.placement.AdVideoView p0, boolean p1) { return null; }

@@ -19,7 +19,7 @@ public final class DispatchTask implements Runnable {
             case 0:
                 {
                     AdVideoView video = owner;
-                    video.playbackListener.onVideoSize(video.videoWidth, video.videoHeight);
+                    video.playbackListener.updateVideoSize(video.videoWidth, video.videoHeight);
                     return;
                 }
             default:

@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 
 import com.huawei.hms.ads.o0000o_2;
 import com.huawei.hms.ads.o000O0_2;
-import com.huawei.hms.ads.o000O_2;
+import com.huawei.hms.ads.ActivityClickListener3;
 import com.huawei.openalliance.ad.inter.data.AdContentData;
 import com.huawei.openalliance.ad.views.PPSSplashAdSourceView;
 import com.huawei.openalliance.ad.views.dsa.DomesticDsaView;
@@ -31,7 +31,7 @@ public final class TransparencyDialogInserter implements NestedPreScrollHandler 
     public Serializable adContent;
 
     @Override
-    public void onPreScroll(final o000O_2 host,
+    public void onPreScroll(final ActivityClickListener3 host,
                             final int[] loc, final int[] size) {
 
         // Only splash hosts get the dialog, which is why the RelativeLayout cast below holds.

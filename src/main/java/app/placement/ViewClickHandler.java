@@ -47,7 +47,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // opening the why-this-ad page; either way the placeholder is hidden below.
                 if (item3.swipeView != null) {
                     AdItemView.onSwipeClose(item3);
-                    item3.swipeView.resetScanAnimation();
+                    ((SwipeClickView) item3.swipeView).resetScanAnimation();
                 } else {
                     OooO0oO_2 nativeAd = item3.adData;
                     if (nativeAd instanceof OooO_2) {

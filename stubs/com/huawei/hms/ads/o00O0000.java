@@ -3,7 +3,7 @@ package com.huawei.hms.ads;
 
 public class o00O0000 {
     public java.lang.Object OooO0O0_2;
-    public boolean OooO0o0;
+    public android.content.Context OooO0o0;
     public void OooO0o(java.lang.Object a0) {}
     public void OooO0o(com.huawei.openalliance.ad.inter.data.OooOO0O_2 a0) {}
 }

@@ -10,7 +10,11 @@ public class PPSNativeView extends android.widget.FrameLayout {
     public com.huawei.hms.ads.AdVideoHost videoHost;
     public com.huawei.hms.ads.nativead.DislikeAdListener dislikeListener;
     public com.huawei.openalliance.ad.inter.data.NativeAdInfo adInfo;
-    public java.lang.Object config;
+    /** The view's render settings. */
+    public static class Config {
+        public int displayMode;
+    }
+    public Config config = new Config();
     public java.lang.Object readyToShow;
     public boolean isComplianceOpen;
     public PPSNativeView(android.content.Context a0) {
@@ -22,4 +26,6 @@ public class PPSNativeView extends android.widget.FrameLayout {
     public void release() {}
     public boolean isBusy() { return false; }
     public void handleAction(android.view.View a0, int a1, boolean a2) {}
+    /** Renders the ad with the given id in the given display mode; this stand-in shows no ads. */
+    public void renderAd(java.lang.Object adId, int displayMode, java.lang.Object extra, boolean a3) {}
 }

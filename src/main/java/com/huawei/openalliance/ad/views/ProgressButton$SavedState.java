@@ -4,13 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 
-import app.placement.ParcelCreator;
-
 /**
  * Saved state of app.placement.ProgressButton: the view's own state, then the progress.
  */
 public class ProgressButton$SavedState extends View.BaseSavedState {
-    public static final Parcelable.Creator<ProgressButton$SavedState> CREATOR = new ParcelCreator(0);
     /**
      * The one state object that ProgressButton reuses for every save.
      */
