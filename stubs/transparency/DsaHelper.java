@@ -2,5 +2,8 @@
 package transparency;
 
 public interface DsaHelper {
-    void onDismiss();
+    /** The dismiss handling, under the name its written implementation (PayloadHolder) gives it. */
+    void Code();
+
+    default void onDismiss() { Code(); }
 }
