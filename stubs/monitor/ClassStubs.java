@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin reflection library's not-found class table (renamed package monitor).
 package monitor;
 
-public class ClassStubs {
+public class ClassStubs extends support.NotFoundClasses {
 }

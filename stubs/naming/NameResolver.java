@@ -1,6 +1,6 @@
 // Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): resolves string ids of Kotlin metadata.
 package naming;
 
-public interface NameResolver {
+public interface NameResolver extends names.NameResolver {
     String getString(int index);
 }

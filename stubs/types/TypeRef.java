@@ -5,7 +5,7 @@ import java.util.List;
 
 import annotations.AnnotationSet;
 
-public abstract class TypeRef {
+public abstract class TypeRef implements ValueType {
     public abstract TypeCtor getTypeCtor();
 
     public TypeCtor typeConstructor() {

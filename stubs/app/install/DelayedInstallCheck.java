@@ -2,5 +2,12 @@
 package app.install;
 
 public class DelayedInstallCheck implements Runnable {
+    /** The download whose install is checked again. */
+    public final com.ss.android.socialbase.downloader.e.dl model;
+
+    public DelayedInstallCheck(com.ss.android.socialbase.downloader.e.dl model) {
+        this.model = model;
+    }
+
     public void run() {}
 }

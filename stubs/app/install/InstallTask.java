@@ -2,5 +2,5 @@
 package app.install;
 
 public class InstallTask {
-    public Object downloadInfo;
+    public com.ss.android.socialbase.downloader.e.dl downloadInfo;
 }

@@ -11,4 +11,9 @@ public abstract class ResultCallback {
 
     public void onResponse(String response, Exception error) {
     }
+
+    /** A request that failed before any body came (a timeout, say): its error goes to onResult. */
+    public void onFailure(String message, Exception error) {
+        onResult(message, error);
+    }
 }

@@ -1,7 +1,5 @@
-// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a message of Kotlin metadata.
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): an annotation message of Kotlin metadata, proto.AnnotationProto under the name the annotation loader uses.
 package metadata;
 
-import messages.ExtendableMessage;
-
-public class AnnotationProto extends ExtendableMessage {
+public class AnnotationProto extends proto.AnnotationProto {
 }

@@ -1,7 +1,5 @@
-// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a message of Kotlin metadata.
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): an annotation argument value of Kotlin metadata, proto.ValueProto under the name the annotation loader uses.
 package metadata;
 
-import messages.ExtendableMessage;
-
-public class AnnotationValueProto extends ExtendableMessage {
+public class AnnotationValueProto extends proto.ValueProto {
 }

@@ -56,6 +56,7 @@ import app.download.manager.NpthConfig;
 import app.download.manager.SonicSessionConnection;
 import app.download.model.NativeDownloadModel;
 import app.download.util.DisplayUtils;
+import app.exposure.ExposureInfo;
 import app.exposure.ExposureTracker;
 import app.exposure.ViewVisitor;
 import app.exposure.json.JsonUtils;
@@ -162,7 +163,7 @@ public final class AdHandler
         // state reset.
         nativeDownloadModel.hasDoRebootMarketInstallFinishCheck.compareAndSet(true, false);
         nativeDownloadModel.transientState = false;
-        ConfigDefaults.defaultConfig.update(nativeDownloadModel);
+        ConfigDefaults.defaultConfig.enqueueSingle(nativeDownloadModel);
     }
 
     @Override
@@ -173,7 +174,7 @@ public final class AdHandler
         NativeDownloadModel nativeDownloadModel = (NativeDownloadModel) this.target;
         // The flag is set only if it was clear, and the model is persisted either way.
         nativeDownloadModel.hasDoRebootMarketInstallFinishCheck.compareAndSet(false, true);
-        ConfigDefaults.defaultConfig.update(nativeDownloadModel);
+        ConfigDefaults.defaultConfig.enqueueSingle(nativeDownloadModel);
     }
 
     @Override
@@ -242,7 +243,7 @@ public final class AdHandler
 
     public final File cacheDir() {
         NpthConfig npthConfig = (NpthConfig) this.target;
-        File file = new File(((Context) npthConfig.context).getCacheDir(), "lottie_network_cache");
+        File file = new File(((Context) npthConfig.target).getCacheDir(), "lottie_network_cache");
         // A plain file with the directory's name would block mkdirs, so it is removed first.
         if (file.isFile()) {
             file.delete();
@@ -411,6 +412,12 @@ public final class AdHandler
     }
 
     @Override
+    public final void reportExposure(View view, JSONObject json, ExposureInfo exposureInfo, boolean forceCacheCheck, boolean forceEventTracking) {
+        // ExposureTracker's name for walkChildren: the exposure info is the visitor of the children.
+        walkChildren(view, json, (ViewVisitor) exposureInfo, forceCacheCheck, forceEventTracking);
+    }
+
+    @Override
     public final JSONObject buildViewJson(View view) {
         // A missing view yields all-zero bounds instead of failing.
         if (view == null) {
@@ -557,16 +564,16 @@ public final class AdHandler
         if (SonicSessionConnection.instance == null) {
             throw new IllegalArgumentException("CrashContextAssembly not init");
         }
-        CrashParams assembled = SonicSessionConnection.instance.getOrCreateReporter(CrashType.JAVA, crashParams);
+        CrashParams assembled = SonicSessionConnection.instance.assembleCrash(CrashType.JAVA, crashParams);
         AnrReporter anrReporter = AnrReporter.getInstance();
         JSONObject crashJson = assembled.json;
         // Only a non-empty assembled report is written. The nanoTime suffix keeps file names
         // distinct, and write failures are swallowed.
         if (crashJson != null && crashJson.length() > 0) {
             try {
-                NpthHolder.instance.ensureReady();
+                NpthHolder.monitor.prepare();
                 Context reporterContext = anrReporter.context;
-                AppUtils.writeJson(new File(com.bumptech.glide.OooO0Oo_2.OooOO0(reporterContext), "CrashLogJava"),
+                AppUtils.saveCrashReport(new File(com.bumptech.glide.OooO0Oo_2.OooOO0(reporterContext), "CrashLogJava"),
                         "java_" + String.valueOf(System.nanoTime()) + ".npth", crashJson);
             } catch (Throwable ignored) {
             }

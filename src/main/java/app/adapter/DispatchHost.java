@@ -282,7 +282,7 @@ public final class DispatchHost implements com.bumptech.glide.load.data.OooO0Oo_
         }
         ArrayList arrayList = new ArrayList<>(Iterables.capacity(iterable, 10));
         for (AnnotationProto annotation : (Iterable<AnnotationProto>) iterable) {
-            arrayList.add(((TypedHolder) this.secondary).readAnnotation(annotation, nameResolver));
+            arrayList.add(((TypedHolder) this.secondary).deserializeAnnotation(annotation, nameResolver));
         }
         return arrayList;
     }
@@ -382,7 +382,7 @@ public final class DispatchHost implements com.bumptech.glide.load.data.OooO0Oo_
         }
         ArrayList arrayList = new ArrayList<>(Iterables.capacity(iterable, 10));
         for (AnnotationProto annotationData : (Iterable<AnnotationProto>) iterable) {
-            arrayList.add(((TypedHolder) this.secondary).readAnnotation(annotationData, (NameResolver) container.nameResolver));
+            arrayList.add(((TypedHolder) this.secondary).deserializeAnnotation(annotationData, (NameResolver) container.nameResolver));
         }
         return arrayList;
     }
@@ -397,7 +397,7 @@ public final class DispatchHost implements com.bumptech.glide.load.data.OooO0Oo_
         }
         ArrayList arrayList = new ArrayList<>(Iterables.capacity(iterable, 10));
         for (AnnotationProto annotationData : (Iterable<AnnotationProto>) iterable) {
-            arrayList.add(((TypedHolder) this.secondary).readAnnotation(annotationData, (NameResolver) container.nameResolver));
+            arrayList.add(((TypedHolder) this.secondary).deserializeAnnotation(annotationData, (NameResolver) container.nameResolver));
         }
         return arrayList;
     }
@@ -430,7 +430,7 @@ public final class DispatchHost implements com.bumptech.glide.load.data.OooO0Oo_
         }
         ArrayList arrayList = new ArrayList<>(Iterables.capacity(iterable, 10));
         for (AnnotationProto annotationData : (Iterable<AnnotationProto>) iterable) {
-            arrayList.add(((TypedHolder) this.secondary).readAnnotation(annotationData, (NameResolver) container.nameResolver));
+            arrayList.add(((TypedHolder) this.secondary).deserializeAnnotation(annotationData, (NameResolver) container.nameResolver));
         }
         return arrayList;
     }
@@ -467,7 +467,7 @@ public final class DispatchHost implements com.bumptech.glide.load.data.OooO0Oo_
     public Object readValue(ProtoContainer container, PropertyProto proto, ValueType expectedType) {
         ParamChecks.checkParam(proto, "proto");
         AnnotationValueProto value = (AnnotationValueProto) com.bumptech.glide.OooO0OO.OooOOOo(proto, ((AnnotationProtocol) this.primary).compileTimeValue);
-        return value == null ? null : ((TypedHolder) this.secondary).toAnnotationValue(expectedType, value, (NameResolver) container.nameResolver);
+        return value == null ? null : ((TypedHolder) this.secondary).resolveValue((types.TypeRef) expectedType, value, (NameResolver) container.nameResolver);
     }
 
     @Override
@@ -552,7 +552,7 @@ public final class DispatchHost implements com.bumptech.glide.load.data.OooO0Oo_
         }
         ArrayList arrayList = new ArrayList<>(Iterables.capacity(iterable, 10));
         for (AnnotationProto annotationData : (Iterable<AnnotationProto>) iterable) {
-            arrayList.add(((TypedHolder) this.secondary).readAnnotation(annotationData, (NameResolver) container.nameResolver));
+            arrayList.add(((TypedHolder) this.secondary).deserializeAnnotation(annotationData, (NameResolver) container.nameResolver));
         }
         return arrayList;
     }
@@ -567,7 +567,7 @@ public final class DispatchHost implements com.bumptech.glide.load.data.OooO0Oo_
         }
         ArrayList arrayList = new ArrayList<>(Iterables.capacity(iterable, 10));
         for (AnnotationProto annotation : (Iterable<AnnotationProto>) iterable) {
-            arrayList.add(((TypedHolder) this.secondary).readAnnotation(annotation, nameResolver));
+            arrayList.add(((TypedHolder) this.secondary).deserializeAnnotation(annotation, nameResolver));
         }
         return arrayList;
     }

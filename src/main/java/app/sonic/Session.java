@@ -19,7 +19,7 @@ public abstract class Session extends SonicSession {
     public final List<WeakReference<SessionCallbackHub>> callbacks = new CopyOnWriteArrayList<>();
 
     protected Session(String sessionId, String url, SessionConfig config) {
-        super((WebPlatformBase) ExecutorPool.instance.getPrimary(), sessionId, url, config);
+        super((WebPlatformBase) ExecutorPool.instance.primary, sessionId, url, config);
     }
 
     public void refreshUrl(String url) {

@@ -73,7 +73,7 @@ public abstract class GlobalUtilStub extends Binder implements IInterface {
                 // A null binder gives a null callback, which is skipped so the list never holds
                 // null.
                 if (callback != null) {
-                    service.activityStartCallbacks.add(callback);
+                    service.callbacks.add(callback);
                 }
                 reply.writeNoException();
                 result = true;
@@ -87,7 +87,7 @@ public abstract class GlobalUtilStub extends Binder implements IInterface {
                 if (callback != null) {
                     // Removal goes by the proxy object that asInterface returns for the same
                     // binder.
-                    service.activityStartCallbacks.remove(callback);
+                    service.callbacks.remove(callback);
                 }
                 reply.writeNoException();
                 result = true;
@@ -101,7 +101,7 @@ public abstract class GlobalUtilStub extends Binder implements IInterface {
                 try {
                     // Failures are logged and the reply still succeeds with a null path, so
                     // callers must handle null rather than an exception.
-                    String filePath = (String) AdCommonUtils.callSafely(null, new ContentPathCallable(service, contentId));
+                    String filePath = (String) AdCommonUtils.callWithDefaultTimeout(null, new ContentPathCallable(service, contentId));
                     o0000o_2.OooO0OO("GlobalUtil", "filePath = %s", filePath);
                     // An empty path is sent back as null, so the caller sees one "no path" value.
                     if (!TextUtils.isEmpty(filePath)) {
@@ -124,7 +124,7 @@ public abstract class GlobalUtilStub extends Binder implements IInterface {
                 try {
                     // Same as case 4, but the path is looked up by contentId together with the
                     // index from the parcel.
-                    String filePath = (String) AdCommonUtils.callSafely(null, new IndexedContentPathCallable(service, contentId, index));
+                    String filePath = (String) AdCommonUtils.callWithDefaultTimeout(null, new IndexedContentPathCallable(service, contentId, index));
                     o0000o_2.OooO0OO("GlobalUtil", "filePath = %s", filePath);
                     if (!TextUtils.isEmpty(filePath)) {
                         path = filePath;

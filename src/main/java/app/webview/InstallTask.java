@@ -141,7 +141,7 @@ public final class InstallTask implements Runnable {
                 byte[] jsonBytes = jsonData.getBytes();
                 String type = "application/json; charset=utf-8";
                 ButtonStyle buttonInfo = (ButtonStyle) this.target;
-                AppContext.sNetworkListener.z(apiUrl, jsonBytes, type, 0,
+                AppContext.sNetworkListener.sendBytes(apiUrl, jsonBytes, type, 0,
                         new ExecutorPool(adLoader, dm, buttonInfo, apiUrl, jsonBytes));
                 break;
             }

@@ -14,7 +14,7 @@ import app.model3.DownloadTask2;
  * Adapts a request, info and status into DownloadModel; most getters cast taskModel to
  * DownloadTask2 and throw if it is another type or null.
  */
-public final class DownloadModelAdapter implements DownloadModel {
+public final class DownloadModelAdapter implements DownloadModel, tracking.EventTarget {
 
     public long startTime;
     public DownloadStatus installSettings;

@@ -210,18 +210,18 @@ public final class StartRunnable implements Runnable {
                 ((WebView) target).destroy();
                 return;
             case 1:
-                AppBridge appBridge = ((BridgeHolder) target).bridge;
+                AppBridge appBridge = (AppBridge) ((BridgeHolder) target).bridge;
                 appBridge.getClass();
                 AsyncResultTask asyncResultTask = new ClearCacheTask(appBridge);
                 TaskDataHolder taskDataHolder = (TaskDataHolder) appBridge.secondary;
                 taskDataHolder.getClass();
                 // Queued tasks run one at a time through taskDataHolder. A new task only starts
-                // the queue when no task is current; otherwise it waits in pendingTasks.
-                asyncResultTask.dispatcher = taskDataHolder;
-                ((ArrayDeque) taskDataHolder.pendingTasks).add(asyncResultTask);
-                AsyncResultTask currentTask = (AsyncResultTask) taskDataHolder.extra;
+                // the queue when no task is current; otherwise it waits in the queue (second).
+                asyncResultTask.taskData = taskDataHolder;
+                ((ArrayDeque) taskDataHolder.second).add(asyncResultTask);
+                AsyncResultTask currentTask = (AsyncResultTask) taskDataHolder.third;
                 if (currentTask == null) {
-                    taskDataHolder.runNextTask();
+                    taskDataHolder.scheduleNext();
                 }
                 return;
             case 2:
@@ -234,7 +234,7 @@ public final class StartRunnable implements Runnable {
                 return;
             case 3:
                 RequestTask requestTask = (RequestTask) ((DownloadTimerTask) target).target;
-                ResultCallback resultCallback = requestTask.listener;
+                callback.ResultCallback resultCallback = requestTask.listener;
                 // Timeout path. Without a listener the timeout goes unreported.
                 if (resultCallback != null) {
                     resultCallback.onFailure("", new EngineException("请求超时"));
@@ -295,7 +295,7 @@ public final class StartRunnable implements Runnable {
             case 10:
                 DeferredCheck deferredCheck = (DeferredCheck) target;
                 boolean installed = DisplayUtils.isAppInstalled(deferredCheck.callback.packageName);
-                int checkState = AppLinkChecker.checkState;
+                int checkState = AppLinkChecker.UNSET;
                 NativeDownloadModel nativeDownloadModel = deferredCheck.callback;
                 // The setting is in seconds. Its default of 3 gives 3000 ms, and the same 3000 ms
                 // is used when there is no model.
@@ -314,9 +314,9 @@ public final class StartRunnable implements Runnable {
                     }
                     nativeDownloadModel.autoDownload = true;
                     EventLogger.logEvent("deeplink_delay_invoke", null, nativeDownloadModel);
-                    ((DispatchHost) ((PayloadHolder) deferredCheck.target.holder).payload).z(true);
+                    ((DispatchHost) ((PayloadHolder) deferredCheck.target.target).payload).onResult(true);
                     // The check count defaults to 10 when the setting is absent.
-                    AppLinkChecker.startCheck(nativeDownloadModel, DisplayUtils.getSettings(nativeDownloadModel).z("app_link_check_count", 10));
+                    AppLinkChecker.scheduleCheck(nativeDownloadModel, DisplayUtils.getSettings(nativeDownloadModel).z("app_link_check_count", 10));
                     return;
                 }
                 return;
@@ -414,7 +414,7 @@ public final class StartRunnable implements Runnable {
                 long uptime = SystemClock.uptimeMillis();
                 PullArrowDrawable pullArrowDrawable = (PullArrowDrawable) target;
                 long elapsed = uptime - pullArrowDrawable.startTime;
-                int duration = pullArrowDrawable.alpha2;
+                int duration = pullArrowDrawable.duration;
                 StartRunnable animationRunnable = pullArrowDrawable.animationRunnable;
                 if (elapsed < duration) {
                     // Progress is elapsed time over duration before interpolation. For example,
@@ -511,7 +511,7 @@ public final class StartRunnable implements Runnable {
                 return;
             case 24:
                 JSONObject crashJson = (JSONObject) target;
-                NpthHolder.instance.refresh();
+                NpthHolder.monitor.prepare();
                 try {
                     // A JSON failure is passed to wp.z and the report is still sent, without the
                     // scene field.
@@ -528,12 +528,12 @@ public final class StartRunnable implements Runnable {
                 if (discreteSeekBar.isInEditMode()) {
                     return;
                 }
-                ThumbDrawable thumbDrawable2 = discreteSeekBar.OooO0o;
+                seekbarwidgets.ThumbDrawable thumbDrawable2 = discreteSeekBar.OooO0o;
                 // The thumb animation starts 100 ms from now, before the indicator is placed.
-                thumbDrawable2.scheduleSelf(thumbDrawable2.animationRunnable, SystemClock.uptimeMillis() + 100);
+                thumbDrawable2.scheduleSelf(thumbDrawable2.openRunnable, SystemClock.uptimeMillis() + 100);
                 thumbDrawable2.running = true;
                 Rect bounds = thumbDrawable2.getBounds();
-                WatermarkCall watermarkCall = discreteSeekBar.OooOoo;
+                WatermarkCall watermarkCall = (WatermarkCall) discreteSeekBar.OooOoo;
                 boolean showing = watermarkCall.tiled;
                 IndicatorLayout indicatorLayout = (IndicatorLayout) watermarkCall.bitmap;
                 // If the indicator is already showing, it is only animated open again.

@@ -49,7 +49,7 @@ public final class WebViewSession extends AdSessionBase {
         JSONObject injections = new JSONObject();
         // Read-only view of the session's map; iteration order follows that map, so the order of
         // keys in the event follows it too.
-        Map verificationResourceMap = Collections.unmodifiableMap(adSession.verificationResources);
+        Map verificationResourceMap = Collections.unmodifiableMap(adSession.resourcesById);
         for (Iterator keyIterator = verificationResourceMap.keySet().iterator(); keyIterator.hasNext(); ) {
             String resourceId = (String) keyIterator.next();
             VerificationResource verificationResource = (VerificationResource) verificationResourceMap.get(resourceId);

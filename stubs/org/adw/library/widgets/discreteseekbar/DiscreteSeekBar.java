@@ -13,6 +13,9 @@ public class DiscreteSeekBar extends SeekBar {
     /** The thumb of the bar. */
     public final seekbarwidgets.ThumbDrawable OooO0o = new seekbarwidgets.ThumbDrawable();
 
+    /** The popup of the value indicator (the tree's imagecall.WatermarkCall); this stand-in shows none, so it stays null. */
+    public Object OooOoo;
+
     public interface OnProgressChangeListener {
         void onProgress(int value);
 

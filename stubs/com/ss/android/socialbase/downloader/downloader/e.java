@@ -30,6 +30,7 @@ public class e {
     public boolean a(int id) { return false; }
     public void kb(int id) { }
     public void g(int id) { }
+    public void dl(int id) { }
     public void uy(int id) { }
     public void z(int id, boolean deleteFile) { }
     public void z(int id, Object listener) { }
