@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 public class DownloadQueue {
     public final int maxRunning;
-    public final ConcurrentLinkedQueue workingQueue = new ConcurrentLinkedQueue();
+    public ConcurrentLinkedQueue workingQueue = new ConcurrentLinkedQueue();
     public final ConcurrentLinkedQueue waitingQueue = new ConcurrentLinkedQueue();
 
     public DownloadQueue(int maxRunning) {

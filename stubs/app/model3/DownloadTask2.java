@@ -14,7 +14,7 @@ public class DownloadTask2 implements app.download2.DownloadRequest {
     public java.util.List backupUrls = new java.util.ArrayList();
     public app.model3.DownloadTask2.ChunkInfo chunkInfo = new app.model3.DownloadTask2.ChunkInfo();
     public long createTime;
-    public Object downloadSetting;
+    public org.json.JSONObject downloadSetting;
     public String downloadUrl;
     public long downloadedBytes;
     public String etag;

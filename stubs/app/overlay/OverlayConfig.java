@@ -1,7 +1,9 @@
-// Stand-in for part of a bundled library (renamed), with the members its callers use; it loads, sends and reports nothing.
+// Stand-in for part of a bundled library (renamed): the same settings as overlay.config.OverlayConfig, under the name its callers use.
 package app.overlay;
 
-public class OverlayConfig {
+public class OverlayConfig extends overlay.config.OverlayConfig {
     public OverlayConfig() {}
-    public OverlayConfig(Number p0, Number p1, boolean p2) {}
+    public OverlayConfig(Number target, Number start, boolean horizontal) {
+        super(target, start, horizontal);
+    }
 }

@@ -18,5 +18,5 @@ public class TTDownloadModel implements app.download2.DownloadRequest {
     public Object openType;
     public String packageName;
     public app.download.impl.TTDownloadModel.QuickAppModel quickAppModel = new app.download.impl.TTDownloadModel.QuickAppModel();
-    public Object silent;
+    public int silent;
 }

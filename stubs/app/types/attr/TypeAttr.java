@@ -2,7 +2,14 @@
 package app.types.attr;
 
 public class TypeAttr {
-    public Object flexibility;
+    public int flexibility;
     public boolean isRaw;
-    public app.types.attr.TypeAttr withFlexibility(int p0) { return null; }
+
+    /** A copy of these attributes with another flexibility. */
+    public app.types.attr.TypeAttr withFlexibility(int flexibility) {
+        app.types.attr.TypeAttr copy = new app.types.attr.TypeAttr();
+        copy.flexibility = flexibility;
+        copy.isRaw = isRaw;
+        return copy;
+    }
 }

@@ -2,9 +2,15 @@
 package app.types.enhance;
 
 public class EnhancementResult {
+    public app.types.model.SimpleType type;
     public int subtreeSize;
     public boolean wereChanges;
     public EnhancementResult() {}
-    public EnhancementResult(app.types.model.SimpleType p0, int p1, boolean p2) {}
-    public app.types.model.UnwrappedType getType() { return null; }
+    public EnhancementResult(app.types.model.SimpleType type, int subtreeSize, boolean wereChanges) {
+        this.type = type;
+        this.subtreeSize = subtreeSize;
+        this.wereChanges = wereChanges;
+    }
+    /** The enhanced type, or null when nothing changed. */
+    public app.types.model.SimpleType getType() { return type; }
 }

@@ -78,6 +78,7 @@ import app.download.model.NativeDownloadModel;
 import ads.instream.ClickEventStore;
 import app.download.manager.AppInstallMonitor;
 import download.cache2.ConfigDefaults;
+import applink.DisplayUtils;
 import download.cache2.InstallFinishTracker;
 import download.cache2.TaskSettingsHolder;
 import overlay.position.ViewPositionUpdater;
@@ -540,7 +541,7 @@ public class MarketInstallHelper implements ProgressTrack, LinkedNodeCache, Obje
 
     public static void checkMarketInstallFinish(NativeDownloadModel downloadModel) {
         boolean optSwitch = AppContext.getExtraJson().optInt("market_install_finish_opt_switch", 0) == 1
-                || ConfigDefaults.getSettings(downloadModel).z("market_install_finish_opt_switch", 0) == 1;
+                || DisplayUtils.settingsOf(downloadModel).z("market_install_finish_opt_switch", 0) == 1;
         if (!optSwitch) {
             if (!TextUtils.isEmpty("OooO0Oo")) {
                 TextUtils.isEmpty("checkMarketInstallFinishEvent");
@@ -555,7 +556,7 @@ public class MarketInstallHelper implements ProgressTrack, LinkedNodeCache, Obje
             if (!TextUtils.isEmpty("OooO0Oo")) {
                 TextUtils.isEmpty("checkMarketInstallFinishEvent");
             }
-            if (ConfigDefaults.isEnabled(downloadModel)) {
+            if (DisplayUtils.isPollingSupported(downloadModel)) {
                 if (!TextUtils.isEmpty("OooO0Oo")) {
                     TextUtils.isEmpty("checkMarketInstallFinishEvent");
                 }
@@ -568,12 +569,12 @@ public class MarketInstallHelper implements ProgressTrack, LinkedNodeCache, Obje
                 }
             }
             boolean pollingThread = AppContext.getExtraJson().optInt("market_install_finish_opt_polling_thread", 0) == 1
-                    || ConfigDefaults.getSettings(downloadModel).z("market_install_finish_opt_polling_thread", 0) == 1;
+                    || DisplayUtils.settingsOf(downloadModel).z("market_install_finish_opt_polling_thread", 0) == 1;
             if (pollingThread) {
                 if (!TextUtils.isEmpty("OooO0Oo")) {
                     TextUtils.isEmpty("checkMarketInstallFinishEvent");
                 }
-                ThreadPoolHolder.instance.startPolling(downloadModel);
+                ThreadPoolHolder.executor.startInstallCheck(downloadModel);
             }
             InstallFinishTracker.instance.track(downloadModel);
         } catch (Exception e) {
@@ -596,6 +597,11 @@ public class MarketInstallHelper implements ProgressTrack, LinkedNodeCache, Obje
 
     @Override
     public void z(dl downloadInfo, com.ss.android.socialbase.downloader.gc.z setting, int i) {
+    }
+
+    @Override
+    public void onDownloadEvent(dl downloadInfo, com.ss.android.socialbase.downloader.gc.z status, int progress) {
+        z(downloadInfo, status, progress);
     }
 
     // rethrows a checked exception without declaring it

@@ -11,6 +11,7 @@ public class o000OOo0_2 {
     public void OooO(com.huawei.openalliance.ad.inter.data.AdContentData a0) {}
     public static com.huawei.hms.ads.o000OOo0_2 OooO0oO(android.content.Context a0) { if (sInstance == null) sInstance = new o000OOo0_2(); return sInstance; }
     public void OooO0OO(android.content.Intent a0) {}
-    public static android.content.Context OooO00o(android.content.Context a0) { return null; }
+    public static com.huawei.hms.ads.o000OOo0_2 OooO00o(android.content.Context a0) { return OooO0oO(a0); }
+    public void OooO0O0() {}
     public void OooO0oo(com.huawei.openalliance.ad.inter.data.AdContentData a0, android.os.Bundle a1) {}
 }

@@ -173,7 +173,7 @@ public final class DownloadEventDispatcher implements MessageListener {
      * disable_lp_if_market is 1.
      */
     public final boolean shouldDisableLp(int i) {
-        return (this.model.installSettings.getMode() == 2 && i == 2) || (this.model.installSettings.getMode() == 2 && i == 1 && AppContext.getExtraJson().optInt("disable_lp_if_market", 0) == 1);
+        return (this.model.installSettings.getRetryCount() == 2 && i == 2) || (this.model.installSettings.getRetryCount() == 2 && i == 1 && AppContext.getExtraJson().optInt("disable_lp_if_market", 0) == 1);
     }
 
     public final void dispatchDownloadStatus(dl downloadInfo, DownloadInfoSnapshot snapshot, ArrayList<DownloadListener2> arrayList, boolean installed) {

@@ -68,13 +68,13 @@ public final class DownloadStartTask implements FinishCallback, DownloadEventSin
             // download here.
             case 0: {
                 JSONObject defaultJson = AppContext.EMPTY_JSON;
-                downloadTask.handleStart(fromClick);
+                downloadTask.startDownloadCheck(fromClick);
                 break;
             }
             default:
                 // The start runs only when the task is not already running. Otherwise this mode
                 // does nothing.
-                if (!((AtomicBoolean) downloadTask.flags.running).get()) {
+                if (!((AtomicBoolean) downloadTask.queue.started).get()) {
                     // Listeners are told the download started before the start is tried, so they
                     // are notified even if it later fails.
                     Iterator it = DownloadEventDispatcher.collectListeners(downloadTask.listeners).iterator();

@@ -63,7 +63,7 @@ import app.download.manager.TaskPostRunnable;
 import app.download.model.NativeDownloadModel;
 import app.download.notify.NotifierHolder;
 import app.download.pause.PauseRuleRegistry;
-import app.download.pending.PendingEvent;
+import app.ads.callback.AdEventHandler;
 import app.download.permission.StoragePermissionAction;
 import app.download.popup.MessageDialogBuilder;
 import app.download.popup.PauseOptimiseRule;
@@ -241,10 +241,10 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
                 // right away when fix_click_start is on. It is then cleared so it cannot be logged
                 // twice.
                 if (totalBytes > 0L || z.dl().z("fix_click_start")) {
-                    PendingEvent pending = dispatcher.pendingEvent;
+                    AdEventHandler pending = dispatcher.handler;
                     if (pending != null) {
-                        EventLogger.logDownloadEvent(((DownloadEventDispatcher) pending.owner).adId, 2, current);
-                        dispatcher.pendingEvent = null;
+                        EventLogger.logDownloadEvent(((DownloadEventDispatcher) pending.target).adId, 2, current);
+                        dispatcher.handler = null;
                     }
                 }
                 // Mapped state 1 goes to active (except raw status 11), 2 goes to paused, and 3
@@ -338,7 +338,7 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
         dl current = downloadInfo;
         DownloadEventDispatcher dispatcher = this.handler;
         if (DownloadUtils.isInstalledApp(dispatcher.model.taskModel)) {
-            int linkMode = dispatcher.model.installSettings.getLinkMode();
+            int linkMode = dispatcher.model.installSettings.getPriority();
             if (linkMode == 0 || linkMode == 1) {
                 startDownloadFlow(false);
                 return;
@@ -426,7 +426,7 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
             ButtonStyle callback = new ButtonStyle(action, 6, this);
             if (AppContext.sNetworkListener == null) {
                 AppInstallMonitor.reportMonitorError(true, "getDownloadNetworkFactory == NULL");
-                CsjAdLoader.handleError(401, modelBox);
+                CsjAdLoader.reportMiuiMarketError(401, modelBox);
             } else {
                 TaskExecutor.instance.executeRunnable(new AdLoadRunnable(loader, 1, modelBox, callback), false);
             }
@@ -462,7 +462,7 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
                     String[] parts = new String[2];
                     DownloadModelAdapter modelBox = clickDispatcher.model;
                     JSONObject event = new JSONObject();
-                    DownloadUtils.putSafely(event, "download_scene", modelBox.taskSettings.getDownloadScene());
+                    DownloadUtils.putSafely(event, "download_scene", modelBox.taskSettings.getVersionCode());
                     EventLogger.logEvent(null, "market_click_open", event, modelBox);
                     MarketOpenResult result = DownloadUtils.openMarket(AppContext.getContext(),
                             ((TTDownloadModel) modelBox.taskModel).packageName, modelBox);
@@ -479,7 +479,7 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
                             }
                         } else {
                             DownloadUtils.putSafely(event, "error_code", result.errorCode);
-                            DownloadUtils.putSafely(event, "download_scene", modelBox.taskSettings.getDownloadScene());
+                            DownloadUtils.putSafely(event, "download_scene", modelBox.taskSettings.getVersionCode());
                             EventLogger.logEvent(null, "market_open_failed", event, modelBox);
                         }
                         SoftReference reference = task.booleanCallback;
@@ -499,7 +499,7 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
                         EventLogger.logAction(modelBox.startTime, action);
                         handled = true;
                     }
-                } else if (!clicked || clickDispatcher.model.installSettings.getDownloadMode() != 4
+                } else if (!clicked || clickDispatcher.model.installSettings.getRetryCount() != 4
                         || task.shouldOpenQuickApp()) {
                     handled = false;
                 } else {
@@ -673,11 +673,11 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
 
     /**
      * The listener fires at most once and is cleared after use. When it is missing, only the
-     * shared state is reset.
+     * shared dialog factory is made ready.
      */
     public final void notifyItemClick() {
         if (itemClickListener == null || itemClickListener.get() == null) {
-            AppContext.resetState();
+            AppContext.getRequestFactory();
             this.getContext();
             this.getStatus();
             return;
@@ -731,7 +731,7 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
                     if (((TTDownloadModel) model).isAd && callback != null) {
                         if (dispatchBooleanCallback(false)) {
                             DownloadStatus controller = modelBox.installSettings;
-                            if (controller != null && controller.shouldContinueAfterClick()) {
+                            if (controller != null && controller.isRetryable()) {
                                 this.checkPermissionsAndShow(autoOpen, true);
                             }
                         }
@@ -744,7 +744,7 @@ public final class DownloadTask2 implements DownloadHandler, HandlerCallback {
 
             if (((TTDownloadModel) this.request).isAd) {
                 DownloadStatus controller = modelBox.installSettings;
-                if (controller != null && controller.canShowAppDialog()) {
+                if (controller != null && controller.isSupported()) {
                     DownloadRequest model = modelBox.taskModel;
                     if (model != null) {
                         MessageDialogBuilder dialogBuilder = DialogHolder.instance;

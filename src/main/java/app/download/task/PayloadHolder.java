@@ -174,6 +174,10 @@ public final class PayloadHolder implements
     }
 
     @Override
+    public void onAction() {
+        Code();
+    }
+
     public void Code() {
         switch (this.type) {
             case 6: {

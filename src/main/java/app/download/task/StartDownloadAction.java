@@ -1,8 +1,18 @@
-// Stand-in for part of the ad SDK's app download and plugin manager (renamed), with the members its callers use; it loads, sends and reports nothing.
 package app.download.task;
 
+/**
+ * The start of a task's download in the form the queue and the permission flow hand on: mode 0
+ * hands the start to the task, any other mode builds and starts the download. The work itself is
+ * DownloadStartTask's.
+ */
 public class StartDownloadAction {
-    public StartDownloadAction() {}
-    public StartDownloadAction(app.download.task.DownloadTask2 p0, boolean p1, int p2) {}
-    public Object proceed() { return null; }
+    public final DownloadStartTask startTask;
+
+    public StartDownloadAction(DownloadTask2 task, boolean fromClick, int mode) {
+        this.startTask = new DownloadStartTask(task, fromClick, mode);
+    }
+
+    public void proceed() {
+        startTask.onConfirm();
+    }
 }

@@ -25,7 +25,7 @@ public class AdContentData {
     public java.lang.Object Oooo() { return null; }
     public java.lang.Object OooOoOO() { return null; }
     public void OooOoo() {}
-    public java.lang.Object OoooOo0() { return null; }
+    public boolean OoooOo0() { return false; }
     public com.huawei.openalliance.ad.beans.metadata.MetaData getMetaData() { return null; }
     public int getApiDownloadFlag() { return 0; }
     public java.lang.Object OooO0oO() { return null; }
