@@ -20,6 +20,7 @@ public class ResponseFlags implements DownloadStatus {
     public int retryCount;
     public boolean silent;
     public boolean visible;
+    public boolean permissionCheckSkipped;
 
     public boolean isEnabled() { return enabled; }
     public boolean isVisible() { return visible; }
@@ -33,4 +34,5 @@ public class ResponseFlags implements DownloadStatus {
     public boolean isDownloading() { return active; }
     public void reset() { active = false; dirty = false; }
     public int getPriority() { return phase; }
+    public boolean skipPermissionCheck() { return permissionCheckSkipped; }
 }

@@ -13,7 +13,7 @@ public class DownloadTaskBuilder {
     public String downloadUrl;
     public Object etag;
     public Object eventMode;
-    public Object extra;
+    public org.json.JSONObject extra;
     public Object extraHeaders;
     public Object extraJson;
     public Object independentProcess;
@@ -41,7 +41,11 @@ public class DownloadTaskBuilder {
     public Object trackers;
     public Object url;
     public DownloadTaskBuilder() {}
-    public DownloadTaskBuilder(android.content.Context p0, String p1) {}
-    public Object getContext() { return null; }
+    private android.content.Context context;
+    public DownloadTaskBuilder(android.content.Context context, String downloadUrl) {
+        this.context = context;
+        this.downloadUrl = downloadUrl;
+    }
+    public android.content.Context getContext() { return context; }
     public Object addTaskHandler(app.download.handler.TaskHandler p0) { return null; }
 }

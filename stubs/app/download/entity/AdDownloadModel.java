@@ -5,7 +5,7 @@ public class AdDownloadModel implements app.download2.DownloadRequest {
     public Object allowNetworkRetry;
     public int businessType;
     public Object channel;
-    public Object deleted;
+    public boolean deleted;
     public Object description;
     public int downloadMode;
     public org.json.JSONObject downloadSettings;

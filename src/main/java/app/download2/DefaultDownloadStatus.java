@@ -2,7 +2,7 @@ package app.download2;
 
 /**
  * Fixed status that is always enabled, visible, valid and supported, yet never finished,
- * downloading or retryable.
+ * downloading or retryable, and never skips the storage permission check.
  */
 public final class DefaultDownloadStatus implements DownloadStatus {
     @Override
@@ -63,5 +63,10 @@ public final class DefaultDownloadStatus implements DownloadStatus {
     @Override
     public final int getPriority() {
         return 0;
+    }
+
+    @Override
+    public final boolean skipPermissionCheck() {
+        return false;
     }
 }

@@ -27,4 +27,6 @@ public interface DownloadStatus {
     public abstract void reset();
 
     public abstract int getPriority();
+
+    public abstract boolean skipPermissionCheck();
 }

@@ -165,7 +165,7 @@ public final class DownloadStartTask implements FinishCallback, DownloadEventSin
                         // Unless the task settings check passes, the plan list is cleared in a
                         // copy, so the ah_plans loop further down sees an empty array and runs no
                         // plans. The copy keeps the merged settings object itself unchanged.
-                        if (!downloadEventDispatcher.model.taskSettings.pf()) {
+                        if (!downloadEventDispatcher.model.installSettings.isVisible()) {
                             taskExtra = new JSONObject();
                             JsonUtils.copyJson(downloadSettingsJson, taskExtra);
                             DisplayUtils.putJsonArray(taskExtra, "ah_plans", new JSONArray());
@@ -336,7 +336,7 @@ public final class DownloadStartTask implements FinishCallback, DownloadEventSin
                         DownloadRequest downloadRequest2 = da.taskModel;
                         // isPlanA needs a package name, a download URL and the task settings flag.
                         // It only picks the fallback toast text.
-                        boolean isPlanA = downloadRequest2 != null && !TextUtils.isEmpty(((AdDownloadModel) downloadRequest2).packageName) && !TextUtils.isEmpty(((AdDownloadModel) downloadEventDispatcher.model.taskModel).downloadUrl) && downloadEventDispatcher.model.taskSettings.a();
+                        boolean isPlanA = downloadRequest2 != null && !TextUtils.isEmpty(((AdDownloadModel) downloadRequest2).packageName) && !TextUtils.isEmpty(((AdDownloadModel) downloadEventDispatcher.model.taskModel).downloadUrl) && downloadEventDispatcher.model.installSettings.isEnabled();
                         String builderUrl = downloadTaskBuilder.downloadUrl;
                         if (!TextUtils.isEmpty(builderUrl) && downloadTaskBuilder.getContext() != null) {
                             int redirectResult;
@@ -496,7 +496,7 @@ public final class DownloadStartTask implements FinishCallback, DownloadEventSin
                     // The started notice fires only when there is no pending download with a
                     // nonzero value and the task setting equals 1.
                     if (!(pendingDownload != null && pendingDownload.p() != 0)) {
-                        if (downloadEventDispatcher.model.taskSettings.g_4() == 1) {
+                        if (downloadEventDispatcher.model.installSettings.getRetryCount() == 1) {
                             shouldNotify = true;
                         }
                     }

@@ -574,7 +574,7 @@ public final class PayloadHolder implements
             this.payload = callback;
             com.google.android.material.internal.OooO00o_2.OooO0o(activity, permissions);
         } else {
-            ((TypedHolder) callback).onConfirm();
+            callback.onConfirm();
         }
     }
 

@@ -35,7 +35,11 @@ public class AdContentData {
     public java.lang.String Oooo0o() { return null; }
     public String OoooOOO() { return null; }
     public java.lang.String o000oOoO() { return null; }
-    public java.lang.Object y() { return null; }
+    /** Extra details of the ad; none here. */
+    public static class Extra {
+        public java.lang.String k() { return null; }
+    }
+    public Extra y() { return null; }
     public void setMetaDataJson(java.lang.Object a0) {}
     public void add(java.lang.Object a0) {}
 }
