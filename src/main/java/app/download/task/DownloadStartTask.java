@@ -490,11 +490,11 @@ public final class DownloadStartTask implements FinishCallback, DownloadEventSin
                             wp.z((Throwable) ex);
                         }
                         EventLogger.sendTaggedEvent(null, "download_failed", jsonObject, centerByDownloadId);
-                        AppInstallMonitor.record("beginDown");
+                        AppInstallMonitor.reportError("beginDown");
                     }
                     dl pendingDownload = downloadTask.downloadInfo;
-                    // The started notice fires only when there is no pending download with a
-                    // nonzero value and the task setting equals 1.
+                    // The item click listener is told only when there is no pending download with
+                    // a nonzero value and the controller's download mode equals 1.
                     if (!(pendingDownload != null && pendingDownload.p() != 0)) {
                         if (downloadEventDispatcher.model.installSettings.getRetryCount() == 1) {
                             shouldNotify = true;
@@ -502,7 +502,7 @@ public final class DownloadStartTask implements FinishCallback, DownloadEventSin
                     }
                     if (shouldNotify) {
                         JSONObject notifyJson = AppContext.EMPTY_JSON;
-                        downloadTask.notifyStarted();
+                        downloadTask.notifyItemClick();
                     }
                 }
                 break;

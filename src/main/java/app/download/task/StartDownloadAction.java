@@ -5,7 +5,7 @@ package app.download.task;
  * hands the start to the task, any other mode builds and starts the download. The work itself is
  * DownloadStartTask's.
  */
-public class StartDownloadAction {
+public class StartDownloadAction implements Runnable {
     public final DownloadStartTask startTask;
 
     public StartDownloadAction(DownloadTask2 task, boolean fromClick, int mode) {
@@ -14,5 +14,10 @@ public class StartDownloadAction {
 
     public void proceed() {
         startTask.onConfirm();
+    }
+
+    @Override
+    public void run() {
+        proceed();
     }
 }
