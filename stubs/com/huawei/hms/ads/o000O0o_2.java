@@ -4,7 +4,7 @@ package com.huawei.hms.ads;
 public class o000O0o_2 extends com.huawei.hms.ads.o000O0_2 implements com.huawei.hms.ads.ActivityClickListener2 {
     public java.lang.Object OooOo0;
     public boolean OooOoO;
-    public java.lang.Object OooOoOO;
+    public android.content.Context OooOoOO;
     public java.lang.ref.Reference OooO00o;
     public java.lang.Object OooOo00;
     public void OooOOoo() {}

@@ -197,7 +197,7 @@ public final class PayloadHolder implements
                         o0000o_2.OooO0oO("AdMediator", "onWhyThisAd hasShowFinish");
                     } else {
                         mediator.OooOoO = true;
-                        AdCommonUtils.onFirstShow(mediator.OooOoOO);
+                        AdCommonUtils.removeSplashBlock(mediator.OooOoOO);
                     }
                     o00O0Ooo_2 feedbackCallback = mediator.OooO00o == null ? null : (o00O0Ooo_2) mediator.OooO00o.get();
                     if (feedbackCallback != null) {
