@@ -68,13 +68,13 @@ public final class DownloadStartTask implements FinishCallback, DownloadEventSin
             // download here.
             case 0: {
                 JSONObject defaultJson = AppContext.EMPTY_JSON;
-                downloadTask.handleStart(fromClick);
+                downloadTask.startDownloadCheck(fromClick);
                 break;
             }
             default:
                 // The start runs only when the task is not already running. Otherwise this mode
                 // does nothing.
-                if (!((AtomicBoolean) downloadTask.flags.running).get()) {
+                if (!((AtomicBoolean) downloadTask.queue.started).get()) {
                     // Listeners are told the download started before the start is tried, so they
                     // are notified even if it later fails.
                     Iterator it = DownloadEventDispatcher.collectListeners(downloadTask.listeners).iterator();
@@ -165,7 +165,7 @@ public final class DownloadStartTask implements FinishCallback, DownloadEventSin
                         // Unless the task settings check passes, the plan list is cleared in a
                         // copy, so the ah_plans loop further down sees an empty array and runs no
                         // plans. The copy keeps the merged settings object itself unchanged.
-                        if (!downloadEventDispatcher.model.taskSettings.pf()) {
+                        if (!downloadEventDispatcher.model.installSettings.isVisible()) {
                             taskExtra = new JSONObject();
                             JsonUtils.copyJson(downloadSettingsJson, taskExtra);
                             DisplayUtils.putJsonArray(taskExtra, "ah_plans", new JSONArray());
@@ -336,7 +336,7 @@ public final class DownloadStartTask implements FinishCallback, DownloadEventSin
                         DownloadRequest downloadRequest2 = da.taskModel;
                         // isPlanA needs a package name, a download URL and the task settings flag.
                         // It only picks the fallback toast text.
-                        boolean isPlanA = downloadRequest2 != null && !TextUtils.isEmpty(((AdDownloadModel) downloadRequest2).packageName) && !TextUtils.isEmpty(((AdDownloadModel) downloadEventDispatcher.model.taskModel).downloadUrl) && downloadEventDispatcher.model.taskSettings.a();
+                        boolean isPlanA = downloadRequest2 != null && !TextUtils.isEmpty(((AdDownloadModel) downloadRequest2).packageName) && !TextUtils.isEmpty(((AdDownloadModel) downloadEventDispatcher.model.taskModel).downloadUrl) && downloadEventDispatcher.model.installSettings.isEnabled();
                         String builderUrl = downloadTaskBuilder.downloadUrl;
                         if (!TextUtils.isEmpty(builderUrl) && downloadTaskBuilder.getContext() != null) {
                             int redirectResult;
@@ -490,19 +490,19 @@ public final class DownloadStartTask implements FinishCallback, DownloadEventSin
                             wp.z((Throwable) ex);
                         }
                         EventLogger.sendTaggedEvent(null, "download_failed", jsonObject, centerByDownloadId);
-                        AppInstallMonitor.record("beginDown");
+                        AppInstallMonitor.reportError("beginDown");
                     }
                     dl pendingDownload = downloadTask.downloadInfo;
-                    // The started notice fires only when there is no pending download with a
-                    // nonzero value and the task setting equals 1.
+                    // The item click listener is told only when there is no pending download with
+                    // a nonzero value and the controller's download mode equals 1.
                     if (!(pendingDownload != null && pendingDownload.p() != 0)) {
-                        if (downloadEventDispatcher.model.taskSettings.g_4() == 1) {
+                        if (downloadEventDispatcher.model.installSettings.getRetryCount() == 1) {
                             shouldNotify = true;
                         }
                     }
                     if (shouldNotify) {
                         JSONObject notifyJson = AppContext.EMPTY_JSON;
-                        downloadTask.notifyStarted();
+                        downloadTask.notifyItemClick();
                     }
                 }
                 break;

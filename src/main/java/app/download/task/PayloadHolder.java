@@ -174,6 +174,10 @@ public final class PayloadHolder implements
     }
 
     @Override
+    public void onAction() {
+        Code();
+    }
+
     public void Code() {
         switch (this.type) {
             case 6: {
@@ -193,7 +197,7 @@ public final class PayloadHolder implements
                         o0000o_2.OooO0oO("AdMediator", "onWhyThisAd hasShowFinish");
                     } else {
                         mediator.OooOoO = true;
-                        AdCommonUtils.onFirstShow(mediator.OooOoOO);
+                        AdCommonUtils.removeSplashBlock(mediator.OooOoOO);
                     }
                     o00O0Ooo_2 feedbackCallback = mediator.OooO00o == null ? null : (o00O0Ooo_2) mediator.OooO00o.get();
                     if (feedbackCallback != null) {
@@ -570,7 +574,7 @@ public final class PayloadHolder implements
             this.payload = callback;
             com.google.android.material.internal.OooO00o_2.OooO0o(activity, permissions);
         } else {
-            ((TypedHolder) callback).onConfirm();
+            callback.onConfirm();
         }
     }
 
