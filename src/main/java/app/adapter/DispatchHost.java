@@ -207,7 +207,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class DispatchHost implements com.bumptech.glide.load.data.OooO0Oo_2, HostCallback, RemoteCallResultCallback, TTAdNative.RewardVideoAdListener, ConfirmCallback, ResultCallback, network.ResponseCallback, ForegroundListener, v, ClassDataFinder, AnnotationLoader, StreamObserver, Upstream {
+public final class DispatchHost implements com.bumptech.glide.load.data.OooO0Oo_2, HostCallback, RemoteCallResultCallback, TTAdNative.RewardVideoAdListener, ConfirmCallback, ResultCallback, network.ResponseCallback, ForegroundListener, v, ClassDataFinder, AnnotationLoader, StreamObserver, Upstream, app.download.callback.FinishCallback {
     // Selects which of the merged roles this instance plays.
     public final int kind;
     public Object primary;

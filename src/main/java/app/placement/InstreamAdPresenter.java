@@ -11,7 +11,7 @@ public class InstreamAdPresenter {
     public com.huawei.hms.ads.o000Oo00_2 mainViewSession;
     public com.huawei.openalliance.ad.inter.data.MaterialClickInfo pendingClickInfo;
     public com.huawei.hms.ads.o000Oo00_2 singleInstSession;
-    public Object touchInfo;
+    public com.huawei.hms.ads.o00O0O0_2.TouchInfo touchInfo;
 
     /** Reports a click with its touch time and source; this stand-in sends nothing. */
     public void reportClick(long duration, Object event, Integer source) {}

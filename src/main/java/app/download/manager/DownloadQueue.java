@@ -8,5 +8,5 @@ public class DownloadQueue {
     public Object started;
     public DownloadQueue() {}
     public DownloadQueue(int p0, boolean p1) {}
-    public Object enqueue(int p0, long p1, long p2, app.download.task.StartDownloadAction p3) { return null; }
+    public Object enqueue(int p0, long p1, long p2, Runnable p3) { return null; }
 }

@@ -40,6 +40,7 @@ public abstract class AppContext {
     public static DownloadEventConsumer sConsumer;
     public static DownloadEventConsumer sNullConsumer;
     public static MonitorReporter monitorReporter;
+    public static app.download.event.VersionInfo versionInfo;
 
     public static DialogFactory getRequestFactory() {
         if (sRequestFactory == null) {

@@ -288,7 +288,7 @@ public final class DownloadStartTask implements FinishCallback, DownloadEventSin
                         downloadTaskBuilder.tag = ((AdDownloadModel) downloadEventDispatcher.model.taskModel).tag;
                         downloadTaskBuilder.channel = ((AdDownloadModel) downloadEventDispatcher.model.taskModel).channel;
                         downloadTaskBuilder.totalLength = ((AdDownloadModel) downloadEventDispatcher.model.taskModel).totalLength;
-                        downloadTaskBuilder.source = downloadTask.source;
+                        downloadTaskBuilder.source = downloadTask.handlerListener;
                         // Either the model's deleted flag or the need_independent_process setting
                         // turns on the independent process.
                         downloadTaskBuilder.independentProcess = ((AdDownloadModel) downloadEventDispatcher.model.taskModel).deleted || settings.z("need_independent_process", 0) == 1;

@@ -30,6 +30,11 @@ class GdtNativeAdFragment : BaseAdFragment() {
         // Entry point used by the merged click listener of the close button
         @JvmStatic
         fun onAdCloseClick(fragment: GdtNativeAdFragment, view: View) = handleAdCloseClick(fragment, view)
+
+        // The log tag, for the merged video listener's Java callers
+        @JvmStatic
+        @JvmName("_access\$getTAG\$p\$s_483198138")
+        fun tagOf(fragment: GdtNativeAdFragment): String = fragment.TAG
     }
 
     fun setNativeAdData(adData: NativeUnifiedADData, isRecommend: Boolean) {
