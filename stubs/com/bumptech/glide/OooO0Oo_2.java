@@ -2,8 +2,9 @@
 // of several libraries, with the members the tree calls whose types are at hand:
 // OooOO0(context) is the crash reporter's directory, OooOOO / OooOOOo give an annotation's class
 // (Kotlin's annotationClass and .java), OooO(stream) decodes every frame of a GIF into a bitmap.
-// OooO0o0(value) makes an annotation argument's constant. Its other kotlin-reflect members (OooOoo, Oooo00o) and the binary-XML chunk check (Oooo0oo)
-// take types of the tree that do not exist yet, and are not here.
+// OooO0o0(value) makes an annotation argument's constant, Oooo00o a Java element's lazy annotations,
+// Oooo0oo checks a binary-XML chunk's type. Its other kotlin-reflect member (OooOoo) takes types of
+// the tree that do not exist yet, and is not here.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -53,6 +54,12 @@ public final class OooO0Oo_2 {
             return new constants.LongConstant((Long) value);
         }
         return null;
+    }
+
+    // The annotations of a Java element (a field of an enum entry), read lazily in the resolver
+    // context (the ExecutorPool that DispatchLambda holds).
+    public static javaresolve.LazyAnnotations Oooo00o(Object context, javamodel.JavaField owner) {
+        return new javaresolve.LazyAnnotations(context, owner);
     }
 
     public static KClass<? extends Annotation> OooOOO(Annotation annotation) {

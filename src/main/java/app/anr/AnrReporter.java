@@ -45,7 +45,7 @@ public final class AnrReporter {
             );
             // Added after the local copy is written, so the stored file does not carry this field.
             data.put("upload_scene", "direct");
-            int res = OooO0o0_2.Oooo000("https://apmplus.volces.com/apm/collect/crash", data.toString(), true).OooO00o;
+            int res = OooO0o0_2.postRequest("https://apmplus.volces.com/apm/collect/crash", data.toString(), true).code;
             // A zero result code is treated as a successful upload; otherwise the file stays on
             // disk.
             if (res == 0 && !TextUtils.isEmpty(path)) {

@@ -24,7 +24,7 @@ public final class DeviceIdTask implements Runnable {
         // Empty and "0" both count as not yet available; in that case the task reposts itself
         // every 15 seconds with no retry limit.
         if (!TextUtils.isEmpty(did) && !"0".equals(did)) {
-            ((SharedPreferences) NpthHolder.getConfig().prefs).edit().
+            ((SharedPreferences) NpthHolder.getConfig().preferences).edit().
                     putString("device_id", did).apply();
             "[DeviceIdTask] did is ".concat(String.valueOf(did));
         } else {

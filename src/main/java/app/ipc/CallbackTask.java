@@ -62,7 +62,7 @@ public final class CallbackTask implements Runnable {
                 return;
             case 1:
                 // Kind 1 forwards location and size arrays to the label view's pre-scroll handler.
-                NestedPreScrollHandler scrollHandler = ((PPSLabelView) ((ClickDispatchListener) target).target).OooOO0;
+                NestedPreScrollHandler scrollHandler = (NestedPreScrollHandler) ((PPSLabelView) ((ClickDispatchListener) target).target).OooOO0;
                 int[] location = (int[]) payload;
                 int[] size = (int[]) extra;
                 scrollHandler.onPreScroll((o000O_2) owner, location, size);
@@ -95,8 +95,8 @@ public final class CallbackTask implements Runnable {
                         dialog.displayMode = -1;
                         // These are defensive copies, so later changes to the caller's arrays do
                         // not move the dialog.
-                        dialog.currentLocation = location1 == null ? null : Arrays.copyOf(location1, location1.length);
-                        dialog.currentSize = dimension != null ? Arrays.copyOf(dimension, dimension.length) : null;
+                        dialog.anchorLocation = location1 == null ? null : Arrays.copyOf(location1, location1.length);
+                        dialog.anchorSize = dimension != null ? Arrays.copyOf(dimension, dimension.length) : null;
                         // Location and size are set before initView, so initialisation can read
                         // them.
                         dialog.initView(context);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import resolve.ClassLookupResult;
 import results.Results;
 
-public final class ErrorCatchLambda extends SuspendLambda implements Function3 {
+public final class ErrorCatchLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final BaseViewModel viewModel;
     public final Function1 handler;

@@ -44,8 +44,8 @@ public final class MireVelLoadCoroutine extends SuspendLambda implements Functio
                 ResultUtils.throwOnFailure($result);
                 this.label = 1;
                 // the repository must be present before loading
-                Objects.requireNonNull(this.this$0.mMireVelRepository);
-                $result = ApiClient.getInstance().getMireVel(this.$params, this);
+                Objects.requireNonNull(this.this$0.getMMireVelRepository());
+                $result = ApiClient.getService().fetchAdSorts(this.$params, this);
                 if ($result != coroutine_suspended) {
                     return $result;
                 }

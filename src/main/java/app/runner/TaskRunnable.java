@@ -222,7 +222,7 @@ public final class TaskRunnable implements Runnable {
      */
     private void showChoicesIcon() {
         // the callback keeps the fetching task, whose target is the ChoicesView
-        ((ChoicesView) ((TaskRunnable) ((IconLoadResult) payload).callback.owner).target)
+        ((ChoicesView) ((TaskRunnable) ((CallbackAdapter) ((IconLoadResult) payload).callback).owner).target)
                 .setImageDrawable((Drawable) target);
     }
 
@@ -249,7 +249,7 @@ public final class TaskRunnable implements Runnable {
      */
     private void setSurfaceInternal() {
         MediaPlayerAgent agent = (MediaPlayerAgent) payload;
-        if (!agent.OooOO0o.OooO0O0(MediaState.END)) {
+        if (!agent.OooOO0o.isInState(MediaState.END)) {
             Surface surface = (Surface) target;
             if (surface != null && !surface.isValid()) {
                 o0000o_2.OooO0o0("MediaPlayerAgent", "setSurfaceInternal - surface is invalid");
@@ -337,7 +337,7 @@ public final class TaskRunnable implements Runnable {
             }
         }
         Context context = placementAdLoader.context;
-        String requestId = placementAdLoader.requestId;
+        String requestId = placementAdLoader.tag;
         o00O0O0_2.OooO0Oo(200, 60, placementAdLoader.startTime, placementAdLoader.loadTime,
                 placementAdLoader.requestTime, context, requestId, (HashMap) map);
     }
@@ -398,7 +398,7 @@ public final class TaskRunnable implements Runnable {
         // The load event is reported whether or not a listener was set, with the result map passed
         // as a HashMap; another Map type would throw here.
         Context context = rewardAdLoader.context;
-        String requestId = rewardAdLoader.requestId;
+        String requestId = rewardAdLoader.contentTag;
         o00O0O0_2.OooO0Oo(200, 7, rewardAdLoader.requestTime, rewardAdLoader.elapsedTime, rewardAdLoader.loadTime,
                 context, requestId, (HashMap) map);
     }
@@ -411,9 +411,9 @@ public final class TaskRunnable implements Runnable {
 
     private void applyLabelIcon() {
         ImageLoadHandler imageLoadHandler = (ImageLoadHandler) payload;
-        PPSLabelView pPSLabelView = (PPSLabelView) ((WeakReference) imageLoadHandler.labelViewRef).get();
+        PPSLabelView pPSLabelView = (PPSLabelView) ((WeakReference) imageLoadHandler.target).get();
         if (pPSLabelView != null) {
-            pPSLabelView.OooO0OO((String) imageLoadHandler.text, (Drawable) target);
+            pPSLabelView.OooO0OO((String) imageLoadHandler.payload, (Drawable) target);
         }
     }
 
@@ -574,7 +574,7 @@ public final class TaskRunnable implements Runnable {
 
     private void notifyHolder() {
         String value = (String) payload;
-        ((TypedHolder) target).accept(value);
+        ((TypedHolder) target).evaluate(value);
     }
 
     private void notifyIoError() {
@@ -761,7 +761,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 boolean stateAfter = com.ss.android.socialbase.downloader.z.z.z().g();
                 boolean optimized = !stateBefore && stateAfter;
-                model.appLinkOptimized = optimized;
+                model.dialogShown = optimized;
                 dispatchHost.onResult(optimized);
                 AppLinkChecker.recordCheckCount(model,
                         DownloadUtils.getSettings(model).z("app_link_check_count", 10));
@@ -802,12 +802,12 @@ public final class TaskRunnable implements Runnable {
             return;
         }
         try {
-            ArrayList pendingIds = (ArrayList) dispatchHost.pendingDownloadIds;
+            ArrayList pendingIds = (ArrayList) dispatchHost.primary;
             if (pendingIds != null && !pendingIds.isEmpty()) {
-                int size = ((ArrayList) dispatchHost.pendingDownloadIds).size();
+                int size = ((ArrayList) dispatchHost.primary).size();
                 Integer[] ids = new Integer[size];
-                ((ArrayList) dispatchHost.pendingDownloadIds).toArray(ids);
-                ((ArrayList) dispatchHost.pendingDownloadIds).clear();
+                ((ArrayList) dispatchHost.primary).toArray(ids);
+                ((ArrayList) dispatchHost.primary).clear();
                 for (int i = 0; i < size; i++) {
                     Integer id = ids[i];
                     dl downloadInfo = e.g(context).gz(id);

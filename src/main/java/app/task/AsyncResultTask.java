@@ -3,12 +3,12 @@ package app.task;
 import app.taskdata.TaskDataHolder;
 import app.bridge.AppBridge;
 
-import android.os.AsyncTask;
+import serialtask.SerialAsyncTask;
 
 /**
  * Subclasses must return a String or null from doInBackground, or the cast in onPostExecute fails.
  */
-public abstract class AsyncResultTask extends AsyncTask {
+public abstract class AsyncResultTask extends SerialAsyncTask {
 
     public TaskDataHolder taskData;
     public final AppBridge session;
@@ -18,13 +18,13 @@ public abstract class AsyncResultTask extends AsyncTask {
     }
 
     /**
-     * Does nothing until taskData is set; otherwise it clears returnBody, then completes the task.
+     * Does nothing until taskData is set; otherwise it clears the current task, then starts the next.
      */
     public void deliverResult(String body) {
 
         if (this.taskData != null) {
-            this.taskData.returnBody = null;
-            this.taskData.completeTask();
+            this.taskData.third = null;
+            this.taskData.scheduleNext();
         }
     }
 

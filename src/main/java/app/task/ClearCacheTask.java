@@ -10,7 +10,7 @@ public final class ClearCacheTask extends AsyncResultTask {
 
     @Override
     public final Object doInBackground(Object[] objArr) {
-        this.session.params = null;
+        this.session.primary = null;
         return null;
     }
 }

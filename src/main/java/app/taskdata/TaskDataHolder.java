@@ -76,6 +76,7 @@ import app.ads.linked.TypedHolder;
 import app.callback2.Callback;
 import app.chain.AppLinkHandler;
 import app.download.task.AppContext;
+import core.GlobalInfo;
 import app.image.Transformer;
 import ads.download.ActionListener;
 import ads.download.AppDownloadManager;
@@ -533,12 +534,12 @@ public final class TaskDataHolder
                     }
                     StringBuilder romBuilder = builder.append("Rom Info           : ");
                     String manufacturer = "unknown";
-                    TypedHolder romInfo = OooOO0_2.OooOo0;
+                    TypedHolder romInfo = (TypedHolder) OooOO0_2.OooOo0;
                     // ROM detection runs only while the static cache is empty; after that every
                     // report reuses the cached holder.
                     if (romInfo == null) {
                         // detect the ROM once and cache the result
-                        OooOO0_2.OooOo0 = new TypedHolder(5, false);
+                        OooOO0_2.OooOo0 = romInfo = new TypedHolder(5, false);
                         String brand;
                         try {
                             String value = Build.BRAND;
@@ -561,76 +562,76 @@ public final class TaskDataHolder
                         }
                         String[] romNames = OooOO0_2.OooO00o;
                         if (OooOO0_2.OooO0oO(brand, manufacturer, romNames)) {
-                            OooOO0_2.OooOo0.name = romNames[0];
+                            romInfo.primary = romNames[0];
                             String emuiVersion = OooOO0_2.OooO0Oo("ro.build.version.emui");
                             // When the property holds an underscore, only the part after the first
                             // underscore is kept as the version; otherwise the whole value is
                             // used.
                             String[] versionParts = emuiVersion.split("_");
                             if (versionParts.length <= 1) {
-                                OooOO0_2.OooOo0.version = emuiVersion;
+                                romInfo.secondary = emuiVersion;
                             } else {
-                                OooOO0_2.OooOo0.version = versionParts[1];
+                                romInfo.secondary = versionParts[1];
                             }
                         } else {
                             String romVersion;
                             if (OooOO0_2.OooO0oO(brand, manufacturer, OooOO0_2.OooO0O0)) {
-                                OooOO0_2.OooOo0.name = OooOO0_2.OooO0O0[0];
+                                romInfo.primary = OooOO0_2.OooO0O0[0];
                                 romVersion = OooOO0_2.OooO0Oo("ro.vivo.os.build.display.id");
                             } else if (OooOO0_2.OooO0oO(brand, manufacturer, OooOO0_2.OooO0OO)) {
-                                OooOO0_2.OooOo0.name = OooOO0_2.OooO0OO[0];
+                                romInfo.primary = OooOO0_2.OooO0OO[0];
                                 romVersion = OooOO0_2.OooO0Oo("ro.build.version.incremental");
                             } else if (OooOO0_2.OooO0oO(brand, manufacturer, OooOO0_2.OooO0Oo)) {
-                                OooOO0_2.OooOo0.name = OooOO0_2.OooO0Oo[0];
+                                romInfo.primary = OooOO0_2.OooO0Oo[0];
                                 romVersion = OooOO0_2.OooO0Oo("ro.build.version.opporom");
                             } else if (OooOO0_2.OooO0oO(brand, manufacturer, OooOO0_2.OooO0o0)) {
-                                OooOO0_2.OooOo0.name = OooOO0_2.OooO0o0[0];
+                                romInfo.primary = OooOO0_2.OooO0o0[0];
                                 romVersion = OooOO0_2.OooO0Oo("ro.letv.release.version");
                             } else if (OooOO0_2.OooO0oO(brand, manufacturer, OooOO0_2.OooO0o)) {
-                                OooOO0_2.OooOo0.name = OooOO0_2.OooO0o[0];
+                                romInfo.primary = OooOO0_2.OooO0o[0];
                                 romVersion = OooOO0_2.OooO0Oo("ro.build.uiversion");
                             } else if (OooOO0_2.OooO0oO(brand, manufacturer, OooOO0_2.OooO0oO)) {
-                                OooOO0_2.OooOo0.name = OooOO0_2.OooO0oO[0];
+                                romInfo.primary = OooOO0_2.OooO0oO[0];
                                 romVersion = OooOO0_2.OooO0Oo("ro.build.MiFavor_version");
                             } else if (OooOO0_2.OooO0oO(brand, manufacturer, OooOO0_2.OooO0oo)) {
-                                OooOO0_2.OooOo0.name = OooOO0_2.OooO0oo[0];
+                                romInfo.primary = OooOO0_2.OooO0oo[0];
                                 romVersion = OooOO0_2.OooO0Oo("ro.rom.version");
                             } else if (OooOO0_2.OooO0oO(brand, manufacturer, OooOO0_2.OooO)) {
-                                OooOO0_2.OooOo0.name = OooOO0_2.OooO[0];
+                                romInfo.primary = OooOO0_2.OooO[0];
                                 romVersion = OooOO0_2.OooO0Oo("ro.build.rom.id");
                             } else {
                                 if (OooOO0_2.OooO0oO(brand, manufacturer, OooOO0_2.OooOO0)) {
-                                    OooOO0_2.OooOo0.name = OooOO0_2.OooOO0[0];
+                                    romInfo.primary = OooOO0_2.OooOO0[0];
                                 } else if (OooOO0_2.OooO0oO(brand, manufacturer, OooOO0_2.OooOO0O)) {
-                                    OooOO0_2.OooOo0.name = OooOO0_2.OooOO0O[0];
+                                    romInfo.primary = OooOO0_2.OooOO0O[0];
                                 } else if (OooOO0_2.OooO0oO(brand, manufacturer, OooOO0_2.OooOO0o)) {
-                                    OooOO0_2.OooOo0.name = OooOO0_2.OooOO0o[0];
+                                    romInfo.primary = OooOO0_2.OooOO0o[0];
                                 } else if (OooOO0_2.OooO0oO(brand, manufacturer, OooOO0_2.OooOOO0)) {
-                                    OooOO0_2.OooOo0.name = OooOO0_2.OooOOO0[0];
+                                    romInfo.primary = OooOO0_2.OooOOO0[0];
                                 } else if (OooOO0_2.OooO0oO(brand, manufacturer, OooOO0_2.OooOOO)) {
-                                    OooOO0_2.OooOo0.name = OooOO0_2.OooOOO[0];
+                                    romInfo.primary = OooOO0_2.OooOOO[0];
                                 } else if (OooOO0_2.OooO0oO(brand, manufacturer, OooOO0_2.OooOOOO)) {
-                                    OooOO0_2.OooOo0.name = OooOO0_2.OooOOOO[0];
+                                    romInfo.primary = OooOO0_2.OooOOOO[0];
                                 } else if (OooOO0_2.OooO0oO(brand, manufacturer, OooOO0_2.OooOOOo)) {
-                                    OooOO0_2.OooOo0.name = OooOO0_2.OooOOOo[0];
+                                    romInfo.primary = OooOO0_2.OooOOOo[0];
                                 } else if (OooOO0_2.OooO0oO(brand, manufacturer, OooOO0_2.OooOOo0)) {
-                                    OooOO0_2.OooOo0.name = OooOO0_2.OooOOo0[0];
+                                    romInfo.primary = OooOO0_2.OooOOo0[0];
                                 } else if (OooOO0_2.OooO0oO(brand, manufacturer, OooOO0_2.OooOOo)) {
-                                    OooOO0_2.OooOo0.name = OooOO0_2.OooOOo[0];
+                                    romInfo.primary = OooOO0_2.OooOOo[0];
                                 } else if (OooOO0_2.OooO0oO(brand, manufacturer, OooOO0_2.OooOOoo)) {
-                                    OooOO0_2.OooOo0.name = OooOO0_2.OooOOoo[0];
+                                    romInfo.primary = OooOO0_2.OooOOoo[0];
                                 } else if (OooOO0_2.OooO0oO(brand, manufacturer, OooOO0_2.OooOo00)) {
-                                    OooOO0_2.OooOo0.name = OooOO0_2.OooOo00[0];
+                                    romInfo.primary = OooOO0_2.OooOo00[0];
                                 } else {
                                     // When no known list matches, the lower-cased manufacturer is
                                     // used as the name.
-                                    OooOO0_2.OooOo0.name = manufacturer;
+                                    romInfo.primary = manufacturer;
                                 }
                                 romVersion = OooOO0_2.OooO0Oo("");
                             }
-                            OooOO0_2.OooOo0.version = romVersion;
+                            romInfo.secondary = romVersion;
                         }
-                        romInfo = OooOO0_2.OooOo0;
+                        romInfo = (TypedHolder) OooOO0_2.OooOo0;
                     }
                     StringBuilder versionBuilder = romBuilder.append(romInfo).append("\nDevice Manufacturer: ")
                             .append(Build.MANUFACTURER).append("\nDevice Model       : ").append(Build.MODEL)
@@ -685,7 +686,7 @@ public final class TaskDataHolder
         // Every outcome is logged, with an event name that reflects success or failure.
         EventLoggerKt.logEvent(success ? "market_delay_success" : "market_delay_failed", (JSONObject) third, model);
         if (success) {
-            AppContext.getShortcutsHelper();
+            GlobalInfo.getEventLogger();
             AppContext.getContext();
         }
     }

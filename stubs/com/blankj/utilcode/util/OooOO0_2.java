@@ -30,6 +30,10 @@ public final class OooOO0_2 {
     public static final String[] OooOOoo = {"gionee", "amigo"};
     public static final String[] OooOo00 = {"motorola"};
 
+    // the ROM found by TaskDataHolder's first report (its TypedHolder of kind 5: name, version),
+    // null until then; kept here for the later reports
+    public static Object OooOo0;
+
     private OooOO0_2() {
     }
 

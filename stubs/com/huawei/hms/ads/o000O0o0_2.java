@@ -3,7 +3,7 @@ package com.huawei.hms.ads;
 
 public class o000O0o0_2 {
     public java.lang.Object OooO0o;
-    public int OooO0oO;
+    public android.view.View OooO0oO;
     public java.lang.Object OooOO0o;
     public void OooO00o() {}
 }

@@ -4,6 +4,6 @@ package com.huawei.hms.ads;
 public class o00_2 {
     public java.lang.Object OooO0o;
     public java.lang.Object OooO0OO_2;
-    public boolean OooO0o0;
+    public java.lang.Object OooO0o0;
     public java.lang.Object OooO0O0_2;
 }

@@ -6,7 +6,7 @@ import java.util.UUID;
 
 import app.webview.session.StartRunnable;
 
-import app.download.manager.CrashManager;
+import app.download.manager.SonicSessionConnection;
 
 import app.anr.AnrReporter;
 import app.crash.params.CrashParams;
@@ -44,10 +44,10 @@ public final class CrashUploadTask implements Comparable<CrashUploadTask>, Runna
 
             // Thrown when the assembly is unset, then swallowed below, so the task ends without
             // uploading.
-            if (CrashManager.crashContextAssembly == null)
+            if (SonicSessionConnection.instance == null)
                 throw new IllegalArgumentException("CrashContextAssembly not init");
 
-            CrashParams finalParams = CrashManager.crashContextAssembly.assemble(
+            CrashParams finalParams = SonicSessionConnection.instance.assembleCrash(
                     CrashType.CUSTOM_JAVA, params
             );
 
