@@ -2,6 +2,6 @@
 package app.messaging;
 
 public class MessageSink {
-    public Object manager;
+    public com.bumptech.glide.OooOOO_2 manager;
     public Object onEventReady(app.messaging.MessageEvent p0) { return null; }
 }

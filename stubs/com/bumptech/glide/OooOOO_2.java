@@ -57,6 +57,15 @@ public class OooOOO_2 implements LifecycleEventObserver {
         return new RequestBuilder(this, RequestBuilder.FILE).load(model);
     }
 
+    // clear(target): cancels the loads into that target (an ImageView or a load callback).
+    public synchronized void OooOO0(Object target) {
+        for (RequestBuilder.Job job : new ArrayList<>(running)) {
+            if (job.view == target || job.target == target) {
+                job.clear();
+            }
+        }
+    }
+
     synchronized void track(RequestBuilder.Job job) {
         running.add(job);
         if (paused) {

@@ -42,7 +42,7 @@ public final class MessageDispatcher implements Handler.Callback {
             case 1: {
                 PlacementView placement_view = (PlacementView)this.target;
                 com.huawei.openalliance.ad.inter.data.OooO0o0_2 ad_meta = PlacementView.getAdContent(placement_view);
-                OooOO0O_2 placement_info = PlacementView.getPlacementData(placement_view);
+                OooOO0O_2 placement_info = (OooOO0O_2) PlacementView.getPlacementData(placement_view);
                 String value2 = ad_meta != null ? ad_meta.a() : "";
                 String s3 = "";
                 int i = 0;
@@ -61,7 +61,7 @@ public final class MessageDispatcher implements Handler.Callback {
                 WebViewHolder webview_holder = (WebViewHolder)target;
                 if (webview_holder.taskRef.get() != null) {
                     WebViewTask webview_task = (WebViewTask)webview_holder.taskRef.get();
-                    TypedHolder typed_holder = webview_task.scriptRunner;
+                    TypedHolder typed_holder = (TypedHolder) webview_task.scriptRunner;
                     if (typed_holder == null) {
                         WebView webview = webview_task.host.webView;
                         typed_holder = new TypedHolder(11, false);
@@ -95,7 +95,7 @@ public final class MessageDispatcher implements Handler.Callback {
                     }
                     value.append(stringBuilder.toString());
                     value.append(")");
-                    typed_holder.runJavascript(value.toString());
+                    typed_holder.evaluate(value.toString());
                 }
                 return true;
             }
