@@ -39,16 +39,13 @@ public class DatePickedListener {
     }
 
     public void writeRawBytes(Object bytes) {
+        if (bytes instanceof wire.Bytes) bytes = ((wire.Bytes) bytes).toByteArray();
         if (bytes instanceof byte[]) write((byte[]) bytes);
     }
 
-    public void flush() {
+    public void flush() throws IOException {
         if (output instanceof OutputStream) {
-            try {
-                ((OutputStream) output).flush();
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
+            ((OutputStream) output).flush();
         }
     }
 
