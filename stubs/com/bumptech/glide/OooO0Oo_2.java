@@ -2,9 +2,9 @@
 // of several libraries, with the members the tree calls whose types are at hand:
 // OooOO0(context) is the crash reporter's directory, OooOOO / OooOOOo give an annotation's class
 // (Kotlin's annotationClass and .java), OooO(stream) decodes every frame of a GIF into a bitmap.
-// OooO0o0(value) makes an annotation argument's constant. OooOoo(repository, package) gives the items a
-// repository holds for a package (kotlin-reflect's packageFragments). Its other kotlin-reflect member (Oooo00o) and the binary-XML chunk check (Oooo0oo)
-// take types of the tree that do not exist yet, and are not here.
+// OooO0o0(value) makes an annotation argument's constant, Oooo00o a Java element's lazy annotations,
+// Oooo0oo checks a binary-XML chunk's type. OooOoo(repository, package) gives the items a repository
+// holds for a package (kotlin-reflect's packageFragments).
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -66,6 +66,12 @@ public final class OooO0Oo_2 {
             }
         }
         return items;
+    }
+
+    // The annotations of a Java element (a field of an enum entry), read lazily in the resolver
+    // context (the ExecutorPool that DispatchLambda holds).
+    public static javaresolve.LazyAnnotations Oooo00o(Object context, javamodel.JavaField owner) {
+        return new javaresolve.LazyAnnotations(context, owner);
     }
 
     public static KClass<? extends Annotation> OooOOO(Annotation annotation) {
