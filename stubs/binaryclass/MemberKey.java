@@ -1,7 +1,7 @@
 // Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): the signature of a member in a class file ("name" plus its JVM descriptor), the key its annotations are kept by.
 package binaryclass;
 
-public final class MemberKey {
+public class MemberKey {
     public final String value;
 
     public MemberKey(String value) {

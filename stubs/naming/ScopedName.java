@@ -1,29 +1,12 @@
-// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a name scoped to an action (a name text followed by the action).
+// Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a name scoped to an action (a name text followed by the action), the member signature its annotations are kept by.
 package naming;
 
-public final class ScopedName {
-    private final String name;
-
+public final class ScopedName extends binaryclass.MemberKey {
     public ScopedName(String name) {
-        this.name = name;
+        super(name);
     }
 
     public String asString() {
-        return name;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ScopedName && name.equals(((ScopedName) o).name);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        return value;
     }
 }

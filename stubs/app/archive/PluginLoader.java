@@ -2,6 +2,6 @@
 package app.archive;
 
 public class PluginLoader extends app.archive.Plugin {
-    public static int getModuleVersion(android.content.Context p0, String p1) { return 0; }
+    public static int getModuleVersion(android.content.Context p0, String p1) throws app.plugin.BundledException { return 0; }
     public static Object loadPlugin(android.content.Context p0, String p1, int p2) { return null; }
 }

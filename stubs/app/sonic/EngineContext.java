@@ -12,4 +12,13 @@ public class EngineContext {
     public static Object createConstant(EngineContext context, Object name, Object value) {
         return value;
     }
+
+    // Annotations in class files are not read here: with no visitor the reader skips them.
+    public app.download.manager.AnnotationArgumentCollector loadAnnotation(names.ClassIdentifier classId, sources.SourceInfo source, java.util.List result) {
+        return null;
+    }
+
+    public app.download.manager.AnnotationArgumentCollector loadClassAnnotation(names.ClassIdentifier classId, descriptors.EmptySource source, java.util.List result) {
+        return null;
+    }
 }

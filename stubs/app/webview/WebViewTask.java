@@ -2,6 +2,11 @@
 package app.webview;
 
 public class WebViewTask {
-    public Object host;
+    public Host host;
     public Object scriptRunner;
+
+    /** The view that hosts the task's web page. */
+    public static class Host {
+        public android.webkit.WebView webView;
+    }
 }

@@ -11,7 +11,7 @@ import stream.Sink;
 public interface ExchangeCodec {
     ChainHolder connection();
 
-    Sink createRequestBody(Request request, long contentLength) throws IOException;
+    Sink createRequestBody(Request request, long contentLength);
 
     ResponseBuilder readResponseHeaders(boolean expectContinue) throws IOException;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a de-watermark link type: the keyword a share link contains and the parser that
+// A de-watermark link type: the keyword a share link contains and the parser that
 // reads links of that type.
 package parser;
 

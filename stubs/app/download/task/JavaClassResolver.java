@@ -2,4 +2,8 @@
 package app.download.task;
 
 public class JavaClassResolver {
+    /** The declaration of a Java class: none, as no Java classes are resolved here. */
+    public descriptors.ClassDecl resolveClass(javatypes.ReflectJavaClass javaClass) {
+        return null;
+    }
 }

@@ -3,5 +3,6 @@ package app.adapter;
 
 public class CallbackAdapter {
     public CallbackAdapter() {}
-    public CallbackAdapter(app.runner.TaskRunnable p0, int p1) {}
+    public app.runner.TaskRunnable owner;
+    public CallbackAdapter(app.runner.TaskRunnable p0, int p1) { this.owner = p0; }
 }

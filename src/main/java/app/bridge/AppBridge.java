@@ -172,7 +172,7 @@ public final class AppBridge implements ScopeFactory, VideoEventCallback, InputT
       // The action is appended with no separator, so "load" and "Ad" give "loadAd".
       String scoped = nameText.concat(action);
       ScopedName scopedName = new ScopedName(scoped);
-      return new SonicSessionConnection(this, scopedName);
+      return new SonicSessionConnection(new memberscan.MemberAnnotationHolder(this, null, false), scopedName);
    }
 
    @Override

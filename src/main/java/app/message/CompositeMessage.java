@@ -181,7 +181,7 @@ public final class CompositeMessage extends FieldFactory {
     }
 
     @Override
-    public final void writeTo(DatePickedListener output) throws IOException {
+    public final void writeTo(DatePickedListener output) {
         getSerializedSize();
         for (int field = 1; field <= 5; field++) {
             if ((this.presentFields & (1 << (field - 1))) != 0) {

@@ -103,7 +103,8 @@ public final class PayloadHolder implements
         NeighborProvider,
         OnPermissionCallback,
         PermissionResultListener,
-        PermissionHandler {
+        PermissionHandler,
+        transparency.DsaHelper {
     public static volatile PayloadHolder instance;
     // Selects the role of this instance; the payload's actual type depends on it.
     public final int type;

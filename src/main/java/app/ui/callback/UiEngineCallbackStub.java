@@ -211,7 +211,7 @@ public final class UiEngineCallbackStub extends Binder implements ActivityStartC
                                 String previewJson;
                                 try {
                                     previewJson = JsonParser.toJson(arrayList);
-                                } catch (IllegalAccessException e) {
+                                } catch (RuntimeException e) {
                                     // The checked exception becomes an unchecked error, which the
                                     // outer catch logs as an onEnd error.
                                     throw JsonParser.newError(true, "toJson error");
@@ -223,7 +223,7 @@ public final class UiEngineCallbackStub extends Binder implements ActivityStartC
                                 // Serializes videoInfo even when parsing returned null; the result
                                 // is whatever JsonParser produces for null.
                                 videoJson = JsonParser.toJson(videoInfo);
-                            } catch (IllegalAccessException e) {
+                            } catch (RuntimeException e) {
                                 throw JsonParser.newError(true, "toJson error");
                             }
                             hashMap.put("video_info", videoJson);

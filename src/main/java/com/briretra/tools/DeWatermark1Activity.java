@@ -181,7 +181,7 @@ public class DeWatermark1Activity extends AppCompatActivity {
         return mParser.accept(shareLink, new DeWatermarkHolder(this));
     }
 
-    void loadVideoUrl(String div) throws Throwable {
+    void loadVideoUrl(String div) {
         webView.loadUrl(div);
     }
 

@@ -28,7 +28,7 @@ public class MediaPlayerAgent {
     public static void OooOoo(com.huawei.openalliance.ad.media.MediaPlayerAgent a0) {}
     public static void OooOoO(com.huawei.openalliance.ad.media.MediaPlayerAgent a0) {}
     public static void OooOooO(com.huawei.openalliance.ad.media.MediaPlayerAgent a0) {}
-    public void OooO0Oo(java.lang.String a0) {}
+    public void OooO0Oo(java.lang.String a0) throws com.huawei.hms.ads.o00000_2 {}
     public boolean OooOOOO(float a0) { return false; }
     public void OooO0o0() {}
     public void OooOo() {}

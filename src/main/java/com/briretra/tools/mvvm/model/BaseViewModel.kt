@@ -181,6 +181,7 @@ open class BaseViewModel : ViewModel() {
         uiChange.toastEvent.postValue(message)
     }
 
+    @JvmName("catchThrowable")
     fun catch(
         error: (String) -> Unit,
         t: Throwable,
@@ -199,7 +200,7 @@ open class BaseViewModel : ViewModel() {
     }
 
 
-    private fun end(isShowDialog: Boolean,complete: ()->Unit) {
+    fun end(isShowDialog: Boolean,complete: ()->Unit) {
         if (isShowDialog)
             uiChange.dismissDialog.call()
         complete.invoke()

@@ -1,6 +1,0 @@
-// Stand-in for a bundled library's preset kinds (renamed).
-package app.options;
-
-public enum PresetType {
-    LOCAL, WIFI, REMOTE, CUSTOM
-}
