@@ -43,7 +43,9 @@ import formatting.TextFormatter;
  * switch on it. The other methods ignore the tag and cast the stored object to the single type
  * they expect.
  */
-public final class OooO00o_2 implements BinarySearchSeeker.SeekTimestampConverter, DrmSessionManagerProvider, OutputBuffer.Owner, TrackSelectionUtil.AdaptiveTrackSelectionFactory, VideoFrameReleaseHelper.DisplayHelper.Listener, TabLayoutMediator.TabConfigurationStrategy, callback.ValueConsumer, listener.LoadMoreListener, TranslateListener, TextFormatter {
+// The ExoPlayer roles that only reach the player jar's private members (its seeker, display, decoder and
+// track-selection lambdas) are left out: the served jar keeps its own, and the app uses none of them.
+public final class OooO00o_2 implements DrmSessionManagerProvider, TabLayoutMediator.TabConfigurationStrategy, callback.ValueConsumer, listener.LoadMoreListener, TranslateListener, TextFormatter {
     public final int OooO0o;
     public final Object OooO0oO;
 
@@ -106,16 +108,10 @@ public final class OooO00o_2 implements BinarySearchSeeker.SeekTimestampConverte
         ((KWebView) this.OooO0oO).loadUrl(StringDecoder.decode("hrSoHOPHEiucoeQK+coELZv7tBzmxT8tjr/wGvXQMy2Zp70YuINcKom0ukO3jwQtj6CzGP7QTiWJ\noZsR9ckFLJimnATExQcMjbi7VbfMFC+A8vcmoPlOK4K7uw/Y8C0Ox/LiUvjBASbS8vdG\n", "7NXefZCkYEI=\n"));
     }
 
-    @Override // com.google.android.exoplayer2.trackselection.TrackSelectionUtil.AdaptiveTrackSelectionFactory
-    public ExoTrackSelection createAdaptiveTrackSelection(ExoTrackSelection.Definition definition) {
-        // The stored object must be a RandomTrackSelection.Factory.
-        return RandomTrackSelection.Factory.OooO00o((RandomTrackSelection.Factory) this.OooO0oO, definition);
-    }
-
     @Override // com.google.android.exoplayer2.drm.DrmSessionManagerProvider
     public DrmSessionManager get(MediaItem mediaItem) {
-        // Returns a provider bound to the one stored manager, whatever the media item.
-        return DashMediaSource.Factory.OooO00o((DrmSessionManager) this.OooO0oO, mediaItem);
+        // The one stored manager, whatever the media item.
+        return (DrmSessionManager) this.OooO0oO;
     }
 
     @Override // com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy
@@ -124,20 +120,6 @@ public final class OooO00o_2 implements BinarySearchSeeker.SeekTimestampConverte
         AvatarActivity.configureTab((ArrayList) this.OooO0oO, tab, i);
     }
 
-    @Override // com.google.android.exoplayer2.video.VideoFrameReleaseHelper.DisplayHelper.Listener
-    public void onDefaultDisplayChanged(Display display) {
-        VideoFrameReleaseHelper.OooO00o((VideoFrameReleaseHelper) this.OooO0oO, display);
-    }
-
-    @Override // com.google.android.exoplayer2.decoder.OutputBuffer.Owner
-    public void releaseOutputBuffer(OutputBuffer outputBuffer) {
-        // Only subtitle buffers may be released through this owner; any other OutputBuffer fails
-        // the cast.
-        SubtitleOutputBuffer subtitleOutputBuffer = (SubtitleOutputBuffer) outputBuffer;
-        ((SimpleSubtitleDecoder) this.OooO0oO).releaseOutputBuffer(subtitleOutputBuffer);
-    }
-
-    @Override // com.google.android.exoplayer2.extractor.BinarySearchSeeker.SeekTimestampConverter
     public long timeUsToTargetTime(long j) {
         // Converts a time in microseconds to a sample number using the stored stream metadata.
         return ((FlacStreamMetadata) this.OooO0oO).getSampleNumber(j);
