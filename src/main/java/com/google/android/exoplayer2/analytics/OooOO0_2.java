@@ -4,9 +4,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import com.google.android.exoplayer2.Player;
-import com.google.android.exoplayer2.util.ExoFlags;
-import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.material.button.MaterialButton;
 import com.briretra.tools.R;
 import com.bumptech.glide.Glide;
@@ -17,15 +14,17 @@ import java.util.HashMap;
 
 import codec.StringDecoder;
 
-/** Shared callback: download progress updates on a button and progress bar, banner page images, and analytics events after listener iteration. */
-public final class OooOO0_2 implements ListenerSet.IterationFinishedEvent, com.stx.xhb.androidx.OooO0OO, callbacks.CacheDataHolder {
+/**
+ * Shared callback: download progress updates on a button and progress bar, and banner page images.
+ * The player's analytics role, which reaches the served player jar's private members, stays in that jar.
+ */
+public final class OooOO0_2 implements com.stx.xhb.androidx.OooO0OO, callbacks.CacheDataHolder {
     /**
-     * Its runtime type depends on the callback used: a MaterialButton for progress updates, an
-     * AnalyticsCollector for iteration events.
+     * A MaterialButton for progress updates.
      */
     public final Object OooO0o;
     /**
-     * A ProgressBar for progress updates, a Player for iteration events; a mismatched use fails
+     * A ProgressBar for progress updates, the items for banner pages; a mismatched use fails
      * with ClassCastException.
      */
     public final Object OooO0oO;
@@ -53,12 +52,5 @@ public final class OooOO0_2 implements ListenerSet.IterationFinishedEvent, com.s
     public final void loadBanner(XBanner banner, Object model, View view, int position) {
         Object url = ((HashMap) ((ArrayList) this.OooO0oO).get(position)).get(StringDecoder.decode("", ""));
         Glide.with(banner.getContext()).load(String.valueOf(url)).into((ImageView) view.findViewById(R.id.imageview1));
-    }
-
-    @Override
-    public final void invoke(Object obj, ExoFlags exoFlags) {
-        Player player = (Player) this.OooO0oO;
-        AnalyticsListener analyticsListener = (AnalyticsListener) obj;
-        AnalyticsCollector.OooOo0O((AnalyticsCollector) this.OooO0o, player, analyticsListener, exoFlags);
     }
 }

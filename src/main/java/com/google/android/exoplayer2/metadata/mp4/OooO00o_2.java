@@ -2,17 +2,10 @@ package com.google.android.exoplayer2.metadata.mp4;
 
 import androidx.documentfile.provider.DocumentFile;
 
-import com.google.android.exoplayer2.Format;
-import com.google.android.exoplayer2.trackselection.BaseTrackSelection;
-import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
-import com.google.android.exoplayer2.upstream.cache.CacheSpan;
-import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor;
-
 import java.util.Comparator;
 
 /**
- * Shared comparator whose ordering is picked by the int tag. The tag fixes the element type, so
- * mixing types fails the casts.
+ * Shared comparator whose ordering is picked by the int tag.
  */
 public final class OooO00o_2 implements Comparator {
     public final int OooO0o;
@@ -22,21 +15,12 @@ public final class OooO00o_2 implements Comparator {
     }
 
     /**
-     * Tags 0 to 4 delegate to existing helpers. Every other tag compares DocumentFile values.
+     * Compares DocumentFile values. The player's own comparators (tags 0 to 4), which reach the
+     * served player jar's private members, stay in that jar.
      */
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
         switch (this.OooO0o) {
-            case 0:
-                return SlowMotionData.Segment.OooO00o((SlowMotionData.Segment) obj, (SlowMotionData.Segment) obj2);
-            case 1:
-                return BaseTrackSelection.OooO00o((Format) obj, (Format) obj2);
-            case 2:
-                return DefaultTrackSelector.OooO0O0((Integer) obj, (Integer) obj2);
-            case 3:
-                return DefaultTrackSelector.OooO00o((Integer) obj, (Integer) obj2);
-            case 4:
-                return LeastRecentlyUsedCacheEvictor.OooO00o((CacheSpan) obj, (CacheSpan) obj2);
             default:
                 // Newest files first.
                 DocumentFile documentFile = (DocumentFile) obj;
