@@ -15,58 +15,35 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import org.junit.Test;
-import org.junit.runner.JUnitCore;
-import org.junit.runner.Result;
 import org.junit.runner.RunWith;
-import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the app's launcher activity inside Robolectric, outside of the test suite, and prints
- * what is on screen (and saves target/screen.png).
+ * what is on screen (and saves target/screen.png); run-app.sh runs its nested Screen.
  *
  * <pre>./run-app.sh                       # just show the launcher activity
  * ./run-app.sh button button         # click view @id/button twice first
  * ./run-app.sh input=hello button    # type "hello" into @id/input, then click @id/button</pre>
  */
 public final class ShowApp {
-    public static void main(String[] args) {
-        if (!onClasspath("com.briretra.tools.Application") || !onClasspath("com.briretra.tools.FirstActivity")) {
-            System.out.println("The launcher (com.briretra.tools.FirstActivity, with com.briretra.tools.Application) is"
-                    + " still pending: it does not compile yet (see ./pending), so there is no screen to show.");
-            System.exit(1);
-        }
-        // The Robolectric sandbox has its own copy of every class: pass arguments as a property.
-        System.setProperty("showapp.clicks", String.join(",", args));
-        Result result = new JUnitCore().run(Screen.class);
-        for (Failure f : result.getFailures()) {
-            System.err.println(f.getTrace());
-        }
-        // Robolectric leaves a non-daemon "SDK 35 Main Thread" behind: without System.exit,
-        // exec:java (which joins non-daemon threads) and a plain `java` both wait forever.
-        System.out.flush();
-        System.exit(result.wasSuccessful() ? 0 : 1);
-    }
-
-    private static boolean onClasspath(String name) {
-        try {
-            Class.forName(name, false, ShowApp.class.getClassLoader());
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
-
-    /** Not a test of the suite (surefire skips nested classes): the body of ShowApp. */
+    /**
+     * Not a test of the suite (surefire skips nested classes): the body of ShowApp, which run-app.sh
+     * runs. It begins behind the app's integrity check in its Application (README), with the context
+     * that Application sets before it.
+     */
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(application = Application.class)
     public static final class Screen {
         @Test
         public void show() throws Exception {
             Application app = RuntimeEnvironment.getApplication();
+            com.briretra.tools.Application.appContext = app;
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             if (launch == null) {
                 throw new IllegalStateException("no launcher activity in the manifest");
