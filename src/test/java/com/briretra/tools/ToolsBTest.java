@@ -115,7 +115,15 @@ public class ToolsBTest {
         assertTrue(activity.husband.isEnabled());
         assertFalse(activity.wife.isEnabled());
 
+        activity.equal.performClick();
+        assertFalse(activity.back_button.isEnabled());
+        assertTrue(activity.mutual_view.isEnabled());
+        activity.mutual_view.performClick();
+        assertFalse(activity.equal.isEnabled());
+        assertFalse(activity.mutual_view.isEnabled());
+
         activity.findViewById(R.id.clear).performClick();
+        assertTrue(activity.equal.isEnabled());
         assertTrue(activity.husband.isEnabled());
         assertTrue(activity.wife.isEnabled());
         assertTrue(activity.back_button.isEnabled());
@@ -177,10 +185,16 @@ public class ToolsBTest {
     }
 
     @Test
-    public void biliBiliAsksForAShareLink() {
+    public void biliBiliAsksForAShareLinkAndHidesTheCoverWhenItIsCleared() {
         BiliBiliActivity activity = Robolectric.buildActivity(BiliBiliActivity.class).setup().get();
         assertAsksForInput(activity, activity.textInputLayout, activity.textInputEditText, activity.fab,
                 R.string.请输入分享链接);
+        // as an answer shows them
+        activity.card.setVisibility(View.VISIBLE);
+        activity.button3.setVisibility(View.VISIBLE);
+        activity.textInputEditText.setText("");
+        assertEquals(View.GONE, activity.card.getVisibility());
+        assertEquals(View.GONE, activity.button3.getVisibility());
     }
 
     @Test
