@@ -163,6 +163,19 @@ public class ToolsETest {
     }
 
     @Test
+    public void ledStillModeShowsTheTextStanding() {
+        LedActivity activity = Robolectric.buildActivity(LedActivity.class).setup().get();
+        type(activity, R.id.textInputEditText, "STOP");
+        click(activity, R.id.b2);
+        click(activity, R.id.fab);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNull(dialog.findViewById(R.id.mv));
+        TextView text = dialog.findViewById(R.id.textView);
+        assertEquals("STOP", text.getText().toString());
+        assertEquals(Color.WHITE, text.getCurrentTextColor());
+    }
+
+    @Test
     public void metalDetectorShowsFieldStrengthAndFlagsMetal() {
         SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
         Sensor magnetic = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
@@ -288,8 +301,9 @@ public class ToolsETest {
     }
 
     @Test
-    public void onlineToolsAskForTheirInputFirst() {
-        // these tools fetch their answer online; offline they can only be checked up to their input
+    public void onlineAndDictionaryToolsRefuseAnEmptyInput() {
+        // these tools fetch their answer online, or (split word) from a database whose name and query are
+        // hidden texts: here they can only be checked up to their input
         SplitWordActivity split = Robolectric.buildActivity(SplitWordActivity.class).setup().get();
         click(split, R.id.fab);
         assertNotNull(error(split, R.id.textInputLayout));
