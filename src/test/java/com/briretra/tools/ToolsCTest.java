@@ -120,6 +120,21 @@ public class ToolsCTest {
     }
 
     @Test
+    public void luckyWheelStopsInTheMiddleOfAChoiceAndFreesTheButton() {
+        LuckyWheelActivity activity = Robolectric.buildActivity(LuckyWheelActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.rotatePan.setNames(java.util.Arrays.asList("tea", "coffee", "juice"));
+        activity.go.performClick();
+        assertTrue(!activity.go.isEnabled());
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
+        assertTrue(activity.go.isEnabled());
+        int angle = activity.rotatePan.rotationAngle;
+        assertTrue(angle >= 0 && angle < 360);
+        assertEquals(60, angle % 120);
+    }
+
+    @Test
     public void smallDigitAsksForTextThenShowsTheConvertedCard() {
         SmallDigitActivity activity = Robolectric.buildActivity(SmallDigitActivity.class).setup().get();
         activity.button1.performClick();
@@ -171,6 +186,21 @@ public class ToolsCTest {
         return new Intent().setData(Uri.fromFile(file));
     }
 
+    static boolean showsText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (showsText(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     static Bitmap shown(ImageView view) {
         return ((BitmapDrawable) view.getDrawable()).getBitmap();
     }
@@ -181,7 +211,8 @@ public class ToolsCTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
         PictureCompressActivity activity = Robolectric.buildActivity(PictureCompressActivity.class).setup().get();
         activity.button2.performClick();
-        assertTrue(ShadowDialog.getLatestDialog() == null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(showsText(activity.getWindow().getDecorView(), activity.getString(R.string.请先选择图片)));
 
         activity.button1.performClick();
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -219,7 +250,7 @@ public class ToolsCTest {
     }
 
     @Test
-    public void qrCodeAsksForPermissionThenContentAndShowsTheLogoCard() {
+    public void qrCodeAsksForPermissionThenContentAndCropsTheChosenLogo() throws Exception {
         QRCodeActivity activity = Robolectric.buildActivity(QRCodeActivity.class).setup().get();
         activity.fab.performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof PermissionDialog);
@@ -231,6 +262,12 @@ public class ToolsCTest {
 
         activity.toggle.check(R.id.b2);
         assertEquals(View.VISIBLE, activity.logo_card.getVisibility());
+        activity.xztp.performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, pickedPicture("logo.png"));
+        assertEquals("logo.png", activity.tplj.getText().toString());
+        Intent crop = shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.yalantis.ucrop.UCropActivity.class.getName(), crop.getComponent().getClassName());
         activity.toggle.check(R.id.b1);
         assertEquals(View.GONE, activity.logo_card.getVisibility());
     }
