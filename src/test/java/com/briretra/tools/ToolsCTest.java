@@ -13,10 +13,10 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -49,9 +49,10 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Tools started as the tool list starts them, behind the app's integrity check (README): installed
- * apps, date calculator, lucky wheel, digit sub/superscripts, pictures, QR codes, and the input checks
- * of the tools that only work online.
+ * Tools started as the tool list starts them, behind the app's integrity check (README): date
+ * calculator, lucky wheel, digit sub/superscripts, picture compress and sketch, QR codes, and the input
+ * checks of the tools that only work online. Installed apps, browser, donations, video details and
+ * wallpapers stop at start on a colour that is a hidden text, so they have no test here.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -100,7 +101,7 @@ public class ToolsCTest {
     }
 
     @Test
-    public void luckyWheelShowsTheEnteredChoices() {
+    public void luckyWheelShowsTheEnteredChoicesAndStopsOnOne() {
         LuckyWheelActivity activity = Robolectric.buildActivity(LuckyWheelActivity.class).setup().get();
         activity.fab.performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -117,16 +118,11 @@ public class ToolsCTest {
         PathTextCanvas canvas = new PathTextCanvas();
         activity.rotatePan.draw(canvas);
         assertEquals(java.util.Arrays.asList("tea", "coffee", "juice"), canvas.texts);
-    }
 
-    @Test
-    public void luckyWheelStopsInTheMiddleOfAChoiceAndFreesTheButton() {
-        LuckyWheelActivity activity = Robolectric.buildActivity(LuckyWheelActivity.class).setup().get();
+        // a spin stops in the middle of a choice, then frees the start button
         shadowOf(Looper.getMainLooper()).idle();
-        activity.rotatePan.setNames(java.util.Arrays.asList("tea", "coffee", "juice"));
         activity.go.performClick();
         assertTrue(!activity.go.isEnabled());
-
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
         assertTrue(activity.go.isEnabled());
         int angle = activity.rotatePan.rotationAngle;
