@@ -272,4 +272,33 @@ public class ToolsATest {
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void badInputsAreReportedOnScreen() throws Exception {
+        Base64Activity base64 = Robolectric.buildActivity(Base64Activity.class).setup().get();
+        // a lone character can be no whole byte
+        base64.textInputEditText.setText("A");
+        base64.button1.performClick();
+        assertEquals("bad base-64", base64.textView.getText().toString());
+
+        // saving before any picture, and a file that is no picture, both ask for a picture
+        PictureNineActivity nine = Robolectric.buildActivity(PictureNineActivity.class).setup().get();
+        nine.binding.button2.performClick();
+        assertTrue(shownTexts(nine).contains(nine.getString(R.string.请先选择图片)));
+        File text = new File(RuntimeEnvironment.getApplication().getCacheDir(), "note.txt");
+        try (FileOutputStream out = new FileOutputStream(text)) {
+            out.write("no picture".getBytes());
+        }
+        nine = Robolectric.buildActivity(PictureNineActivity.class).setup().get();
+        nine.binding.button1.performClick();
+        pick(nine, text);
+        for (int i = 0; i < 200 && nine.progressView.getVisibility() == View.VISIBLE; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(View.GONE, nine.progressView.getVisibility());
+        assertTrue(shownTexts(nine).contains(nine.getString(R.string.请先选择图片)));
+        assertNull(nine.lastDesBitmaps);
+    }
 }
