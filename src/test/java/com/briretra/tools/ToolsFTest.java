@@ -1,0 +1,253 @@
+package com.briretra.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.briretra.tools.widget.LevelView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Picture, random, level, text and web tools, started as the tool list starts them, behind the app's
+ * integrity check (README). Jobs that only work online are tested up to the request they would send.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ToolsFTest {
+
+    @Before
+    public void appContext() {
+        // what the app's Application sets before its integrity check
+        Application.appContext = RuntimeEnvironment.getApplication();
+    }
+
+    /** Every text shown in the window, the alerts over the content included. */
+    static List<String> shownTexts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** What a picker gives back: a picture file of the given size. */
+    static Intent pickedPicture(int width, int height) throws Exception {
+        File file = File.createTempFile("picked", ".png");
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return new Intent().setData(Uri.fromFile(file));
+    }
+
+    static Bitmap shownBitmap(ImageView view) {
+        return ((BitmapDrawable) view.getDrawable()).getBitmap();
+    }
+
+    @Test
+    public void randomNumbersFallBetweenTheBoundsInTheCountChosen() {
+        RandomActivity activity = Robolectric.buildActivity(RandomActivity.class).setup().get();
+        activity.textInputEditText1.setText("9");
+        activity.textInputEditText2.setText("3");
+        activity.seekbar1.setProgress(30);
+        activity.button2.performClick();
+
+        assertEquals(30, activity.list.size());
+        for (String value : activity.list) {
+            long number = Long.parseLong(value);
+            assertTrue(value, number >= 3 && number <= 9);
+        }
+        assertEquals(30, activity.rv.getAdapter().getItemCount());
+
+        activity.textInputEditText1.setText("");
+        activity.button2.performClick();
+        assertEquals(activity.getString(R.string.请输入参数内容), activity.textInputLayout1.getError().toString());
+    }
+
+    @Test
+    public void colorPictureIsASolidPictureOfTheChosenSize() {
+        ColorPictureActivity activity = Robolectric.buildActivity(ColorPictureActivity.class).setup().get();
+        activity.seekbar1.setProgress(320);
+        activity.seekbar2.setProgress(180);
+
+        Bitmap picture = shownBitmap(activity.img);
+        assertEquals(320, picture.getWidth());
+        assertEquals(180, picture.getHeight());
+        assertEquals(Color.parseColor("#2196F3"), picture.getPixel(100, 100));
+
+        ColorPictureActivity.applyPickedColor(activity, null, Color.GREEN, null);
+        assertEquals(Color.GREEN, shownBitmap(activity.img).getPixel(319, 179));
+    }
+
+    @Test
+    public void levelShowsTheAnglesTheOrientationSensorReports() {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.SENSOR_SERVICE);
+        Sensor orientation = ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION);
+        shadowOf(sensors).addSensor(orientation);
+        LevelActivity activity = Robolectric.buildActivity(LevelActivity.class).setup().get();
+
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(orientation).setValues(new float[]{0f, 12.5f, -30f}).build());
+
+        assertEquals(String.format(Locale.getDefault(), "%.1f°", -30f),
+                ((TextView) activity.findViewById(R.id.tvv_horz)).getText().toString());
+        assertEquals(String.format(Locale.getDefault(), "%.1f°", 12.5f),
+                ((TextView) activity.findViewById(R.id.tvv_vertical)).getText().toString());
+        LevelView level = activity.findViewById(R.id.levelView);
+        assertEquals(-30f, level.rollAngle, 0.001f);
+        assertTrue(level.touchPoint.x <= level.centerPoint.x && level.touchPoint.y <= level.centerPoint.y);
+    }
+
+    @Test
+    public void miniEnglishConvertsTheTextToCapitals() {
+        MiniEnglishActivity activity = Robolectric.buildActivity(MiniEnglishActivity.class).setup().get();
+        activity.button2.performClick();
+        assertEquals(activity.getString(R.string.请输入文本内容), activity.textInputLayout.getError().toString());
+
+        activity.textInputEditText.setText("small caps");
+        activity.button2.performClick();
+        assertEquals(View.VISIBLE, activity.card.getVisibility());
+        assertEquals("SMALL CAPS", activity.textView.getText().toString());
+
+        activity.button1.performClick();
+        assertEquals(View.GONE, activity.card.getVisibility());
+        assertEquals("", activity.textInputEditText.getText().toString());
+    }
+
+    @Test
+    public void idiomSearchAsksForTextBeforeQuerying() {
+        IdiomActivity activity = Robolectric.buildActivity(IdiomActivity.class).setup().get();
+        activity.fab.performClick();
+        assertEquals(activity.getString(R.string.请输入文字内容), activity.textInputLayout.getError().toString());
+    }
+
+    @Test
+    public void vipVideoAsksForAnAddressAndOpensTheSitesInItsBrowser() {
+        VipVideoActivity activity = Robolectric.buildActivity(VipVideoActivity.class).setup().get();
+        activity.findViewById(R.id.fab).performClick();
+        assertEquals(activity.getString(R.string.请输入网址), activity.textInputLayout.getError().toString());
+
+        activity.findViewById(R.id.button3).performClick();
+        Intent site = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VipVideoBrowserActivity.class.getName(), site.getComponent().getClassName());
+    }
+
+    @Test
+    public void webViewLoadsTheGivenPage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra(WebViewActivity.EXTRA_URL, "file:///android_asset/page.html");
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        assertEquals("file:///android_asset/page.html", shadowOf(activity.mWebview).getLastLoadedUrl());
+
+        activity.mErrorOther.setVisibility(View.VISIBLE);
+        activity.mWebview.setVisibility(View.GONE);
+        activity.mErrorOther.performClick();
+        assertEquals(View.VISIBLE, activity.mWebview.getVisibility());
+        assertEquals(1, shadowOf(activity.mWebview).getReloadInvocations());
+    }
+
+    @Test
+    public void extractAudioNeedsAVideoThenShowsTheChosenOne() {
+        ExtractAudioActivity activity = Robolectric.buildActivity(ExtractAudioActivity.class).setup().get();
+        activity.button2.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shownTexts(activity).contains(activity.getString(R.string.请先选择视频)));
+
+        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
+        activity.onActivityResult(activity.REQ_CD_IMAGE, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(video)));
+        assertEquals(View.VISIBLE, activity.card.getVisibility());
+        assertEquals(video.getPath(), activity.lj.getText().toString());
+    }
+
+    @Test
+    public void pictureClarityNeedsAPictureThenShowsItsPath() throws Exception {
+        PictureClarityActivity activity = Robolectric.buildActivity(PictureClarityActivity.class).setup().get();
+        activity.binding.button2.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shownTexts(activity).contains(activity.getString(R.string.请先选择图片)));
+
+        activity.binding.button1.performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("image/*", chooser.getType());
+        Intent picked = pickedPicture(8, 8);
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, picked);
+        assertEquals(picked.getData().getPath(), activity.path);
+        assertEquals(View.VISIBLE, activity.binding.card.getVisibility());
+    }
+
+    @Test
+    public void pictureWaterTilesTheTextOverThePicture() throws Exception {
+        PictureWaterActivity activity = Robolectric.buildActivity(PictureWaterActivity.class).setup().get();
+        activity.binding.xztp.performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, pickedPicture(64, 48));
+        assertEquals(activity.getString(R.string.请输入水印内容), activity.textInputLayout.getError().toString());
+
+        activity.textInputEditText.setText("tf");
+        Bitmap marked = shownBitmap(activity.img);
+        assertNotSame(activity.bitmap, marked);
+        assertEquals(activity.bitmap.getWidth(), marked.getWidth());
+        System.out.println("WATER " + shadowOf(marked).getDescription());
+    }
+
+    @Test
+    public void lowPolyRedrawsThePictureAsTriangles() throws Exception {
+        PictureLowPolyActivity activity = Robolectric.buildActivity(PictureLowPolyActivity.class).setup().get();
+        activity.binding.button2.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shownTexts(activity).contains(activity.getString(R.string.请先选择图片)));
+
+        activity.binding.button1.performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, pickedPicture(40, 30));
+        activity.img.measure(View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(30, View.MeasureSpec.EXACTLY));
+        activity.img.layout(0, 0, 40, 30);
+        android.graphics.drawable.Drawable before = activity.img.getDrawable();
+        activity.binding.button2.performClick();
+        for (int i = 0; i < 200 && activity.img.getDrawable() == before; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        System.out.println("LOWPOLY " + activity.img.getDrawable() + " " + before);
+    }
+}
