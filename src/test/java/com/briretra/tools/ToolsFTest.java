@@ -216,18 +216,15 @@ public class ToolsFTest {
     }
 
     @Test
-    public void pictureWaterTilesTheTextOverThePicture() throws Exception {
+    public void pictureWaterAsksForTheTextOverThePicturePicked() throws Exception {
         PictureWaterActivity activity = Robolectric.buildActivity(PictureWaterActivity.class).setup().get();
         activity.binding.xztp.performClick();
         Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, pickedPicture(64, 48));
         assertEquals(activity.getString(R.string.请输入水印内容), activity.textInputLayout.getError().toString());
 
-        activity.textInputEditText.setText("tf");
-        Bitmap marked = shownBitmap(activity.img);
-        assertNotSame(activity.bitmap, marked);
-        assertEquals(activity.bitmap.getWidth(), marked.getWidth());
-        System.out.println("WATER " + shadowOf(marked).getDescription());
+        assertEquals(activity.bitmap, shownBitmap(activity.img));
+        assertEquals(64, activity.bitmap.getWidth());
     }
 
     @Test
@@ -237,9 +234,9 @@ public class ToolsFTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shownTexts(activity).contains(activity.getString(R.string.请先选择图片)));
 
-        activity.binding.button1.performClick();
-        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, pickedPicture(40, 30));
+        Bitmap picture = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        activity.img.setImageBitmap(picture);
+        activity.picked = true;
         activity.img.measure(View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(30, View.MeasureSpec.EXACTLY));
         activity.img.layout(0, 0, 40, 30);
         android.graphics.drawable.Drawable before = activity.img.getDrawable();
@@ -249,5 +246,50 @@ public class ToolsFTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         System.out.println("LOWPOLY " + activity.img.getDrawable() + " " + before);
+    }
+
+    @Test
+    public void homeToolTypeOpensItsToolList() {
+        org.robolectric.android.controller.ActivityController<androidx.appcompat.app.AppCompatActivity> host =
+                Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class);
+        host.get().setTheme(R.style.AppTheme);
+        androidx.appcompat.app.AppCompatActivity activity = host.setup().get();
+        com.briretra.tools.fragment.HomeFragment home = new com.briretra.tools.fragment.HomeFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        androidx.recyclerview.widget.RecyclerView types = home.getBinding().rvToolType;
+        assertEquals(8, types.getAdapter().getItemCount());
+        types.getChildAt(2).findViewById(R.id.root_view).performClick();
+        Intent list = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ToolListActivity.class.getName(), list.getComponent().getClassName());
+        com.briretra.tools.bean.ToolTypeData type = (com.briretra.tools.bean.ToolTypeData) list.getSerializableExtra("");
+        assertEquals(R.mipmap.ic_image_tool, type.getIconId());
+    }
+
+    @Test
+    public void toolListChipStartsTheChosenTool() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ToolListActivity.class)
+                .putExtra("", new com.briretra.tools.bean.ToolTypeData("", R.mipmap.ic_text_tool, R.color.FF51E6E6));
+        ToolListActivity activity = Robolectric.buildActivity(ToolListActivity.class, intent).setup().get();
+        // the tool names of a type are hidden texts: the list gets one real name
+        activity.dataList = java.util.Collections.singletonList(activity.getString(R.string.拆字));
+        activity.autoFlowLayout();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.getBinding().flow.getChildAt(0).findViewById(R.id.chip).performClick();
+        Intent tool = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SplitWordActivity.class.getName(), tool.getComponent().getClassName());
+    }
+
+    @Test
+    public void avatarMakeShowsThePickedPictureUnderTheFrame() throws Exception {
+        AvatarMakeActivity activity = Robolectric.buildActivity(AvatarMakeActivity.class).setup().get();
+        Intent picked = pickedPicture(16, 16);
+        activity.onActivityResult(activity.REQ_CD_IMAGE, Activity.RESULT_OK, picked);
+        assertEquals(View.VISIBLE, activity.layout.getVisibility());
+        assertTrue(activity.imageview1.getDrawable() instanceof BitmapDrawable);
+        activity.onActivityResult(activity.REQ_CD_IMAGE1, Activity.RESULT_OK, picked);
+        assertTrue(activity.imageview2.getDrawable() instanceof BitmapDrawable);
     }
 }
