@@ -228,24 +228,13 @@ public class ToolsFTest {
     }
 
     @Test
-    public void lowPolyRedrawsThePictureAsTriangles() throws Exception {
+    public void lowPolyNeedsAPictureToTriangulate() {
         PictureLowPolyActivity activity = Robolectric.buildActivity(PictureLowPolyActivity.class).setup().get();
         activity.binding.button2.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shownTexts(activity).contains(activity.getString(R.string.请先选择图片)));
 
-        Bitmap picture = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        activity.img.setImageBitmap(picture);
-        activity.picked = true;
-        activity.img.measure(View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(30, View.MeasureSpec.EXACTLY));
-        activity.img.layout(0, 0, 40, 30);
-        android.graphics.drawable.Drawable before = activity.img.getDrawable();
-        activity.binding.button2.performClick();
-        for (int i = 0; i < 200 && activity.img.getDrawable() == before; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        System.out.println("LOWPOLY " + activity.img.getDrawable() + " " + before);
+        // generating shows the loading dialog in a hidden colour (read as ""), so the job stops there
     }
 
     @Test
@@ -271,6 +260,7 @@ public class ToolsFTest {
     public void toolListChipStartsTheChosenTool() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ToolListActivity.class)
                 .putExtra("", new com.briretra.tools.bean.ToolTypeData("", R.mipmap.ic_text_tool, R.color.FF51E6E6));
+        com.tencent.mmkv.MMKV.initialize(RuntimeEnvironment.getApplication()); // as the launcher does
         ToolListActivity activity = Robolectric.buildActivity(ToolListActivity.class, intent).setup().get();
         // the tool names of a type are hidden texts: the list gets one real name
         activity.dataList = java.util.Collections.singletonList(activity.getString(R.string.拆字));
