@@ -1,7 +1,6 @@
 package com.briretra.tools;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,6 +97,9 @@ public class ToolsFTest {
             assertTrue(value, number >= 3 && number <= 9);
         }
         assertEquals(30, activity.rv.getAdapter().getItemCount());
+        activity.button1.performClick();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(String.join("\n", activity.list), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         activity.textInputEditText1.setText("");
         activity.button2.performClick();
@@ -281,5 +283,13 @@ public class ToolsFTest {
         assertTrue(activity.imageview1.getDrawable() instanceof BitmapDrawable);
         activity.onActivityResult(activity.REQ_CD_IMAGE1, Activity.RESULT_OK, picked);
         assertTrue(activity.imageview2.getDrawable() instanceof BitmapDrawable);
+    }
+
+    @Test
+    public void pictureClarityUploadsTheFileBytesInBase64() throws Exception {
+        File file = File.createTempFile("upload", ".bin");
+        java.nio.file.Files.write(file.toPath(), new byte[]{1, 2, 3, (byte) 0xfb});
+        assertEquals("AQID+w==", PictureClarityActivity.imageToBase64(file.getPath()));
+        assertEquals(null, PictureClarityActivity.imageToBase64(new File(file.getParent(), "missing.png").getPath()));
     }
 }
