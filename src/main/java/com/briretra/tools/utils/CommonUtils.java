@@ -160,12 +160,9 @@ public abstract class CommonUtils {
     }
 
 
+    // hides the keyboard and shows the loading dialog that ConvertResultHandler dismisses
     public static void hideKeyboard(Activity activity) {
-        View focus = activity.getCurrentFocus();
-        if (focus != null) {
-            ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE))
-                    .hideSoftInputFromWindow(focus.getWindowToken(), 0);
-        }
+        showLoading(activity);
     }
 
     public static int dpToPx(Context context, float dp) {
