@@ -115,6 +115,8 @@ public class SpecialTextActivity extends AppCompatActivity {
 
             }
         });
+        textInputEditText.addTextChangedListener(new SpecialTextWatcher(this, 0));
+        textInputEditText1.addTextChangedListener(new SpecialTextWatcher(this, 1));
 //设置文本
         String[] options = new String[]{
                 StringDecoder.decode("", ""),

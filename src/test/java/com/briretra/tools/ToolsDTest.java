@@ -15,6 +15,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -34,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -211,6 +213,33 @@ public class ToolsDTest {
         assertEquals(1, qq.rv.getAdapter().getItemCount());
         TextView button = qq.rv.getChildAt(0).findViewById(R.id.button1);
         assertEquals("hello.amr", button.getText().toString());
+
+        // a long press offers to delete the voice
+        button.performLongClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.button2).performClick();
+        assertFalse(voice.exists());
+        assertEquals(0, qq.rv.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void qqVoiceFloatingWindowOpensOverOtherAppsOnly() throws Exception {
+        QqVoiceActivity qq = Robolectric.buildActivity(QqVoiceActivity.class).setup().get();
+        new FileOutputStream(new File(qq.voiceDir, "a.amr")).close();
+        shadowOf(qq).clickMenuItem(3);
+        qq.fab.performClick();
+        assertEquals(null, qq.floatingView);
+        Intent settings = shadowOf(qq).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, settings.getAction());
+
+        ShadowSettings.setCanDrawOverlays(true);
+        qq.fab.performClick();
+        idle();
+        assertNotNull(qq.floatingView);
+        assertTrue(qq.floatingView.getRoot().isAttachedToWindow());
+        assertEquals(1, qq.floatingView.rv.getAdapter().getItemCount());
+        qq.floatingView.shut.performClick();
+        assertEquals(null, qq.floatingView);
     }
 
     /** The tools that ask a server refuse an empty input before asking, and typing clears the error. */
@@ -248,6 +277,7 @@ public class ToolsDTest {
         assertEquals(View.GONE, special.card.getVisibility());
 
         special.textInputEditText.setText("abc");
+        assertFalse(special.textInputLayout.isErrorEnabled());
         special.button2.performClick();
         assertEquals(View.VISIBLE, special.card.getVisibility());
         special.button1.performClick();
