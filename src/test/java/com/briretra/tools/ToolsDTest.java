@@ -27,6 +27,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.briretra.tools.widget.PaletteView;
 import com.google.android.material.textfield.TextInputLayout;
 
+import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -124,6 +125,19 @@ public class ToolsDTest {
     }
 
     @Test
+    public void drawingBoardSetsTheBrushSize() {
+        DrawActivity draw = Robolectric.buildActivity(DrawActivity.class).setup().get();
+        draw.findViewById(R.id.card3).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        DiscreteSeekBar seekBar = dialog.findViewById(R.id.discreteSeekBar);
+        seekBar.setProgress(30);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals(30, draw.palette.getPenSize());
+        assertEquals(30f, draw.palette.paint.getStrokeWidth(), 0f);
+    }
+
+    @Test
     public void pictureGreyTurnsThePickedPictureGrey() throws Exception {
         PictureGreyActivity grey = Robolectric.buildActivity(PictureGreyActivity.class).setup().get();
         File picked = pngFile("red.png", 8, 6, Color.rgb(200, 100, 50));
@@ -162,10 +176,16 @@ public class ToolsDTest {
         main.findViewById(R.id.home2).performClick();
         idle();
         assertEquals(1, pager.getCurrentItem());
+        // the drawer highlights the entry of the page shown
+        int highlight = main.getResources().getColor(R.color.zts);
+        assertEquals(highlight, ((TextView) main.findViewById(R.id.txt2)).getCurrentTextColor());
+        assertFalse(highlight == ((TextView) main.findViewById(R.id.txt1)).getCurrentTextColor());
         main.findViewById(R.id.home3).performClick();
         idle();
         assertEquals(2, pager.getCurrentItem());
 
+        main.findViewById(R.id.juan).performClick();
+        assertEquals(DonationListActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         main.findViewById(R.id.set).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(AboutUsActivity.class.getName(), next.getComponent().getClassName());
