@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -240,6 +241,25 @@ public class ToolsDTest {
         dialog.findViewById(R.id.button2).performClick();
         assertFalse(voice.exists());
         assertEquals(0, qq.rv.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void qqVoiceImportsAnAudioFile() throws Exception {
+        QqVoiceActivity qq = Robolectric.buildActivity(QqVoiceActivity.class).setup().get();
+        File audio = new File(qq.getCacheDir(), "picked.mp3");
+        try (FileOutputStream out = new FileOutputStream(audio)) {
+            out.write(new byte[]{1, 2, 3, 4, 5});
+        }
+        shadowOf(qq).clickMenuItem(4);
+        ShadowActivity.IntentForResult pick = shadowOf(qq).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        assertEquals("audio/*", pick.intent.getType());
+        shadowOf(qq).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(audio)));
+
+        File[] voices = qq.voiceDir.listFiles();
+        assertEquals(1, voices.length);
+        assertEquals(5, voices[0].length());
+        assertEquals(1, qq.rv.getAdapter().getItemCount());
     }
 
     @Test
