@@ -65,6 +65,7 @@ public class VideoSearchActivity extends AppCompatActivity {
 			});
 		rv.setItemViewCacheSize(9999);
 		textInputEditText.addTextChangedListener(new TextWatcher() { public void onTextChanged(CharSequence s, int start, int before, int count){} public void beforeTextChanged(CharSequence s, int start, int count, int after){} public void afterTextChanged(Editable s){}});
+		textInputEditText.addTextChangedListener(new TextInputWatcher(this, 28));
 		fab.setOnClickListener(new View.OnClickListener() { public void onClick(View _view) {
 				onBackClick(VideoSearchActivity.this, _view); }
 			});

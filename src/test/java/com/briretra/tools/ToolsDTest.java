@@ -307,6 +307,8 @@ public class ToolsDTest {
         VideoSearchActivity video = Robolectric.buildActivity(VideoSearchActivity.class).setup().get();
         video.fab.performClick();
         assertTrue(video.textInputLayout.isErrorEnabled());
+        video.textInputEditText.setText("v");
+        assertFalse(video.textInputLayout.isErrorEnabled());
     }
 
     @Test
