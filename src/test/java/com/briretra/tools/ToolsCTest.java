@@ -235,7 +235,11 @@ public class ToolsCTest {
         activity.button1.performClick();
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, pickedPicture("sketch.png"));
-        shadowOf(Looper.getMainLooper()).idle();
+        // Glide transforms the picture on its own threads
+        for (int i = 0; i < 200 && activity.img.getDrawable() == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
         assertEquals(View.VISIBLE, activity.img.getVisibility());
         Bitmap sketch = shown(activity.img);
