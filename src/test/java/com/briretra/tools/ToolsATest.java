@@ -23,9 +23,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.ListPopupWindow;
 
@@ -43,8 +41,6 @@ import org.robolectric.shadows.SensorEventBuilder;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Text, sensor, picture and online tools, started as the tool list starts them, behind the app's
@@ -58,25 +54,6 @@ public class ToolsATest {
     public void setUp() {
         // what the app's Application sets before its integrity check
         Application.appContext = RuntimeEnvironment.getApplication();
-    }
-
-    /** The texts the activity's window shows, alerts included. */
-    static List<String> shownTexts(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 
     private static String clipboard() {
@@ -125,7 +102,7 @@ public class ToolsATest {
         assertEquals("你好 tools", activity.textView.getText().toString());
         activity.copy.performClick();
         assertEquals("你好 tools", clipboard());
-        assertTrue(shownTexts(activity).contains(activity.getString(R.string.已成功将内容复制到剪切板)));
+        assertTrue(Screens.showsText(activity, activity.getString(R.string.已成功将内容复制到剪切板)));
     }
 
     @Test
@@ -164,7 +141,7 @@ public class ToolsATest {
         activity.findViewById(R.id.b4).performClick();
         assertEquals(R.id.b4, activity.toggle.getCheckedButtonId());
         activity.button2.performClick();
-        assertTrue(shownTexts(activity).contains(activity.getString(R.string.请授予相关权限后才能够使用)));
+        assertTrue(Screens.showsText(activity, activity.getString(R.string.请授予相关权限后才能够使用)));
     }
 
     @Test
@@ -285,7 +262,7 @@ public class ToolsATest {
         // saving before any picture, and a file that is no picture, both ask for a picture
         PictureNineActivity nine = Robolectric.buildActivity(PictureNineActivity.class).setup().get();
         nine.binding.button2.performClick();
-        assertTrue(shownTexts(nine).contains(nine.getString(R.string.请先选择图片)));
+        assertTrue(Screens.showsText(nine, nine.getString(R.string.请先选择图片)));
         File text = new File(RuntimeEnvironment.getApplication().getCacheDir(), "note.txt");
         try (FileOutputStream out = new FileOutputStream(text)) {
             out.write("no picture".getBytes());
@@ -298,7 +275,7 @@ public class ToolsATest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(View.GONE, nine.progressView.getVisibility());
-        assertTrue(shownTexts(nine).contains(nine.getString(R.string.请先选择图片)));
+        assertTrue(Screens.showsText(nine, nine.getString(R.string.请先选择图片)));
         assertNull(nine.lastDesBitmaps);
     }
 }

@@ -182,21 +182,6 @@ public class ToolsCTest {
         return new Intent().setData(Uri.fromFile(file));
     }
 
-    static boolean showsText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return true;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (showsText(group.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     static Bitmap shown(ImageView view) {
         return ((BitmapDrawable) view.getDrawable()).getBitmap();
     }
@@ -208,7 +193,7 @@ public class ToolsCTest {
         PictureCompressActivity activity = Robolectric.buildActivity(PictureCompressActivity.class).setup().get();
         activity.button2.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(showsText(activity.getWindow().getDecorView(), activity.getString(R.string.请先选择图片)));
+        assertTrue(Screens.showsText(activity, activity.getString(R.string.请先选择图片)));
 
         activity.button1.performClick();
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;

@@ -83,23 +83,7 @@ public class ToolsETest {
 
     /** True when an alert with the given text shows over the activity. */
     private static boolean alertShows(Activity activity, int text) {
-        idle();
-        return findText(activity.getWindow().getDecorView(), activity.getString(text));
-    }
-
-    private static boolean findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (findText(group.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return Screens.showsText(activity, activity.getString(text));
     }
 
     /** Waits for a tool's worker thread to hand its result to the main thread. */

@@ -14,7 +14,6 @@ import android.hardware.SensorManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -32,8 +31,6 @@ import org.robolectric.shadows.ShadowSensor;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 
 /**
@@ -48,24 +45,6 @@ public class ToolsFTest {
     public void appContext() {
         // what the app's Application sets before its integrity check
         Application.appContext = RuntimeEnvironment.getApplication();
-    }
-
-    /** Every text shown in the window, the alerts over the content included. */
-    static List<String> shownTexts(Activity activity) {
-        List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 
     /** What a picker gives back: a picture file of the given size. */
@@ -193,7 +172,7 @@ public class ToolsFTest {
         ExtractAudioActivity activity = Robolectric.buildActivity(ExtractAudioActivity.class).setup().get();
         activity.button2.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shownTexts(activity).contains(activity.getString(R.string.请先选择视频)));
+        assertTrue(Screens.showsText(activity, activity.getString(R.string.请先选择视频)));
 
         File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
         activity.onActivityResult(activity.REQ_CD_IMAGE, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(video)));
@@ -206,7 +185,7 @@ public class ToolsFTest {
         PictureClarityActivity activity = Robolectric.buildActivity(PictureClarityActivity.class).setup().get();
         activity.binding.button2.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shownTexts(activity).contains(activity.getString(R.string.请先选择图片)));
+        assertTrue(Screens.showsText(activity, activity.getString(R.string.请先选择图片)));
 
         activity.binding.button1.performClick();
         Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -234,7 +213,7 @@ public class ToolsFTest {
         PictureLowPolyActivity activity = Robolectric.buildActivity(PictureLowPolyActivity.class).setup().get();
         activity.binding.button2.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shownTexts(activity).contains(activity.getString(R.string.请先选择图片)));
+        assertTrue(Screens.showsText(activity, activity.getString(R.string.请先选择图片)));
 
         // generating shows the loading dialog in a hidden colour (read as ""), so the job stops there
     }

@@ -1,7 +1,0 @@
-// Stand-in for part of the ad SDK (renamed), with the members its callers use; it loads, sends and reports nothing.
-package app.placement;
-
-public class ErrorListener {
-    public ErrorListener() {}
-    public ErrorListener(app.placement.VideoAdView p0, int p1) {}
-}

@@ -1,6 +1,0 @@
-// Stand-in for part of the ad SDK's app download and plugin manager (renamed), with the members its callers use; it loads, sends and reports nothing.
-package app.download.manager;
-
-public class CrashManager {
-    public static Object crashContextAssembly;
-}
