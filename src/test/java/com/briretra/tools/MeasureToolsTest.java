@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The ruler and protractor tools, started as the tool list starts them. The app's own Application
- * class is still pending (README), so the plain Application stands in for it.
+ * The ruler and protractor tools, started as the tool list starts them. Tests begin behind the app's
+ * integrity check in its Application (README), so the plain Application stands in for it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
