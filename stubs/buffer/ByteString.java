@@ -19,10 +19,6 @@ public final class ByteString {
         return new String(data, StandardCharsets.UTF_8);
     }
 
-    public int size() {
-        return data.length;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof ByteString && Arrays.equals(data, ((ByteString) o).data);

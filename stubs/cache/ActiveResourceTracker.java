@@ -12,22 +12,6 @@ public class ActiveResourceTracker {
     public final ReferenceQueue<Object> referenceQueue = new ReferenceQueue<>();
     public final Map<Object, ResourceReference> activeEngineResources = new HashMap<>();
 
-    public synchronized void activate(Object key, Object resource, boolean isCacheable) {
-        ResourceReference previous = activeEngineResources.put(key,
-                new ResourceReference(key, resource, referenceQueue, isCacheable));
-        if (previous != null) previous.reset();
-    }
-
-    public synchronized void deactivate(Object key) {
-        ResourceReference removed = activeEngineResources.remove(key);
-        if (removed != null) removed.reset();
-    }
-
-    public synchronized Object get(Object key) {
-        ResourceReference ref = activeEngineResources.get(key);
-        return ref == null ? null : ref.get();
-    }
-
     public void cleanupReference(ResourceReference ref) {
         synchronized (this) {
             if (activeEngineResources.get(ref.key) == ref) {

@@ -18,11 +18,11 @@ public final class AdUtils {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        if (value == null) throw sanitize(new NullPointerException(nullParameterMessage(name)));
+        if (value == null) throw sanitize(new NullPointerException(common.AdUtils.nullParameterMessage(name)));
     }
 
     public static void checkParameterNotNull(Object value, String name) {
-        if (value == null) throw sanitize(new NullPointerException(nullParameterMessage(name)));
+        if (value == null) throw sanitize(new NullPointerException(common.AdUtils.nullParameterMessage(name)));
     }
 
     public static void throwUninitializedProperty(String name) {
@@ -33,15 +33,7 @@ public final class AdUtils {
         throw sanitize(new IllegalStateException("lateinit property " + name + " has not been initialized"));
     }
 
-    public static String nullParameterMessage(String name) {
-        return "Parameter specified as non-null is null: parameter " + name;
-    }
-
     private static <T extends Throwable> T sanitize(T throwable) {
-        StackTraceElement[] trace = throwable.getStackTrace();
-        int last = -1;
-        for (int i = 0; i < trace.length; i++) if (AdUtils.class.getName().equals(trace[i].getClassName())) last = i;
-        if (last >= 0) throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
-        return throwable;
+        return common.AdUtils.sanitizeStackTrace(throwable, AdUtils.class.getName());
     }
 }

@@ -13,8 +13,4 @@ public class IconPreloader {
         iconUrls.put(id, iconUrl);
         count = iconUrls.size();
     }
-
-    public synchronized String getIconUrl(long id) {
-        return iconUrls.get(id);
-    }
 }

@@ -4,21 +4,16 @@ package connection;
 
 import java.io.IOException;
 
-
 public class RealCall {
     public final Object client;
     public volatile boolean canceled;
-    public boolean requestBodyOpen;
-    public boolean responseBodyOpen;
 
     public RealCall(Object client) {
         this.client = client;
     }
 
-    /** Records which bodies of the exchange are done and hands back the failure, if any. */
-    public synchronized IOException messageDone(Object exchange, boolean requestDone, boolean responseDone, IOException e) {
-        if (requestDone) requestBodyOpen = false;
-        if (responseDone) responseBodyOpen = false;
+    /** Hands back the failure of the exchange's ended messages, if any. */
+    public IOException messageDone(Object exchange, boolean requestDone, boolean responseDone, IOException e) {
         return e;
     }
 }

@@ -4,11 +4,9 @@ package constants;
 import symbols.ModuleSymbol;
 import types.TypeRef;
 
-public abstract class ConstantValue {
-    public final Object value;
-
+public abstract class ConstantValue extends ConstValue {
     protected ConstantValue(Object value) {
-        this.value = value;
+        super(value);
     }
 
     /** The qualified name of the value's type. */
@@ -16,20 +14,5 @@ public abstract class ConstantValue {
 
     public TypeRef getType(ModuleSymbol module) {
         return module.builtIns().typeNamed(typeName());
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o != null && o.getClass() == getClass() && java.util.Objects.equals(value, ((ConstantValue) o).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value == null ? 0 : value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(value);
     }
 }

@@ -1,20 +1,22 @@
 // Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a class id: package name and relative class name, both dotted.
 package fqnames;
 
+import names.FqPath;
+
 public final class ClassIdentifier {
-    private final Dotted packageName;
-    private final Dotted relativeClassName;
+    private final FqPath packageName;
+    private final FqPath relativeClassName;
 
     public ClassIdentifier(String packageName, String relativeClassName) {
-        this.packageName = new Dotted(packageName);
-        this.relativeClassName = new Dotted(relativeClassName);
+        this.packageName = new FqPath(packageName);
+        this.relativeClassName = new FqPath(relativeClassName);
     }
 
-    public Dotted packageName() {
+    public FqPath packageName() {
         return packageName;
     }
 
-    public Dotted relativeClassName() {
+    public FqPath relativeClassName() {
         return relativeClassName;
     }
 
@@ -33,37 +35,5 @@ public final class ClassIdentifier {
     public String toString() {
         return packageName.isRoot() ? relativeClassName.toString()
                 : packageName.toString().replace('.', '/') + "/" + relativeClassName;
-    }
-
-    /** A dotted name. */
-    public static final class Dotted {
-        private final String text;
-
-        public Dotted(String text) {
-            this.text = text;
-        }
-
-        public String asString() {
-            return text;
-        }
-
-        public boolean isRoot() {
-            return text.isEmpty();
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof Dotted && text.equals(((Dotted) o).text);
-        }
-
-        @Override
-        public int hashCode() {
-            return text.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return text;
-        }
     }
 }

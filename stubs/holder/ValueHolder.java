@@ -1,23 +1,17 @@
 // Stand-in for the Kotlin runtime's lazy value holder (renamed package holder): computes its value once.
 package holder;
 
+import app.base.LazyValue;
 import kotlin.jvm.functions.Function0;
 
 public class ValueHolder {
-    private Function0<?> initializer;
-    private Object value;
-    private boolean initialized;
+    private final LazyValue lazy;
 
     public ValueHolder(Function0<?> initializer) {
-        this.initializer = initializer;
+        this.lazy = new LazyValue(initializer);
     }
 
-    public synchronized Object getValue() {
-        if (!initialized) {
-            value = initializer.invoke();
-            initialized = true;
-            initializer = null;
-        }
-        return value;
+    public Object getValue() {
+        return lazy.getValue();
     }
 }

@@ -11,16 +11,13 @@ import stream.Sink;
 
 public final class MultipartBody extends RequestBody {
     public static final MediaType MIXED = MediaType.parse("multipart/mixed");
-    public static final MediaType FORM = MediaType.parse("multipart/form-data");
 
     public final ByteString boundary;
-    public final MediaType originalType;
     public final MediaType contentType;
     public final List<MultipartPart> parts;
 
     public MultipartBody(ByteString boundary, MediaType type, List parts) {
         this.boundary = boundary;
-        this.originalType = type;
         this.contentType = MediaType.parse(type + "; boundary=" + boundary.utf8());
         this.parts = parts;
     }

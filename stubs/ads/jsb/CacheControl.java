@@ -5,7 +5,6 @@ import java.util.Locale;
 import java.util.Map;
 
 public class CacheControl {
-    public boolean noCache;
     public boolean noStore;
     public int maxAge = -1;
     public boolean isPublic;
@@ -25,8 +24,7 @@ public class CacheControl {
         if (value == null) return cc;
         for (String part : value.split(",")) {
             String d = part.trim().toLowerCase(Locale.ROOT);
-            if (d.equals("no-cache")) cc.noCache = true;
-            else if (d.equals("no-store")) cc.noStore = true;
+            if (d.equals("no-store")) cc.noStore = true;
             else if (d.equals("public")) cc.isPublic = true;
             else if (d.equals("private")) cc.isPrivate = true;
             else if (d.startsWith("max-age=")) {

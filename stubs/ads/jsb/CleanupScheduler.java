@@ -2,5 +2,6 @@
 package ads.jsb;
 
 public class CleanupScheduler {
-    public long cleanup(long a0) { return 0; }
+    /** The nanoseconds until the next cleanup; -1 when the pool holds no connections, as here, which ends the cleanup loop. */
+    public long cleanup(long a0) { return -1; }
 }
