@@ -160,7 +160,7 @@ public abstract class CommonUtils {
     }
 
 
-    // hides the keyboard and shows the loading dialog that ConvertResultHandler dismisses
+    // shows the loading dialog that ConvertResultHandler dismisses (the keyboard is not touched)
     public static void hideKeyboard(Activity activity) {
         showLoading(activity);
     }

@@ -352,9 +352,6 @@ public abstract class FileUtils {
 
     /** A QR code of the text in the given colours (#rrggbb), with the logo, when given, in its middle. */
     public static Bitmap createQrCode(String content, int width, int height, String foreground, String background, Bitmap logo) {
-        if (content == null || content.isEmpty() || width <= 0 || height <= 0) {
-            return null;
-        }
         try {
             Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
             hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");

@@ -78,9 +78,8 @@ public class LuckPanLayout extends RelativeLayout {
     public int centerX, centerY;
     public Canvas canvas;
 
-    /** Told the index of the sector the pan stopped on. */
+    /** Told the index of the sector the pan stopped on (Marker4's endAnimation). */
     public interface AnimationEndListener extends Marker4 {
-        void endAnimation(int position);
     }
 
     public Marker4 getAnimationEndListener() {

@@ -11,16 +11,11 @@ import android.view.View;
 
 /**
  * Transparent layer over the picture of the colour picker tool: a touch moves a crosshair to the
- * point, which is handed to the listener so that the colour under it can be read.
+ * point.
  */
 public class SelectView extends View {
 
-    public interface OnSelectListener {
-        void onSelect(float x, float y);
-    }
-
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private OnSelectListener listener;
     public float selectX = -1;
     public float selectY = -1;
 
@@ -35,10 +30,6 @@ public class SelectView extends View {
         paint.setColor(Color.RED);
     }
 
-    public void setOnSelectListener(OnSelectListener listener) {
-        this.listener = listener;
-    }
-
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent event) {
@@ -49,9 +40,6 @@ public class SelectView extends View {
                 selectX = Math.max(0, Math.min(event.getX(), getWidth() - 1));
                 selectY = Math.max(0, Math.min(event.getY(), getHeight() - 1));
                 invalidate();
-                if (listener != null) {
-                    listener.onSelect(selectX, selectY);
-                }
                 return true;
             default:
                 return super.onTouchEvent(event);
