@@ -109,9 +109,7 @@ public class PictureClarityActivity extends AppCompatActivity {
     }
 
     static void needPicture(AppCompatActivity activity) {
-        MessageDialogBuilder builder = MessageDialogBuilder.createAlert(activity);
-        builder.setTitleResource(R.string.温馨提示);
-        builder.setTextResource(R.string.请先选择图片);
+        MessageDialogBuilder builder = com.google.android.exoplayer2.OooO0O0.OooOO0o(activity, R.string.温馨提示, R.string.请先选择图片);
         builder.setAlertBackgroundColor(activity.getResources().getColor(R.color.error));
         builder.show();
     }
