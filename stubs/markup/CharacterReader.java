@@ -37,10 +37,6 @@ public class CharacterReader {
         return pos < length ? buffer[pos] : '\uffff';
     }
 
-    public char consume() {
-        return pos < length ? buffer[pos++] : '\uffff';
-    }
-
     public boolean matches(String seq) {
         if (pos + seq.length() > length) return false;
         for (int i = 0; i < seq.length(); i++) {

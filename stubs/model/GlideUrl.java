@@ -2,7 +2,6 @@
 // compared by that text.
 package model;
 
-import java.net.URL;
 import java.util.Collections;
 import java.util.Map;
 
@@ -17,18 +16,6 @@ public class GlideUrl {
     public GlideUrl(String url, Map<String, String> headers) {
         this.url = url;
         this.headers = headers;
-    }
-
-    public URL toURL() throws java.net.MalformedURLException {
-        return new URL(url);
-    }
-
-    public Map<String, String> getHeaders() {
-        return headers;
-    }
-
-    public String toStringUrl() {
-        return url;
     }
 
     @Override

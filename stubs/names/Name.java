@@ -1,10 +1,10 @@
 // Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a simple declaration name.
 package names;
 
-public final class Name {
+public class Name {
     private final String name;
 
-    private Name(String name) {
+    protected Name(String name) {
         this.name = name;
     }
 

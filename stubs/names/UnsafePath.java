@@ -12,10 +12,6 @@ public final class UnsafePath {
         return text;
     }
 
-    public FqPath toSafe() {
-        return new FqPath(text);
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof UnsafePath && text.equals(((UnsafePath) o).text);

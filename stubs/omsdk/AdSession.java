@@ -2,14 +2,12 @@
 package omsdk;
 
 public class AdSession {
-    /** Who sends the impression and media events. */
+    /** Who sends the impression events. */
     public static class Configuration {
         public final Owner impressionOwner;
-        public final Owner mediaEventsOwner;
 
-        public Configuration(Owner impressionOwner, Owner mediaEventsOwner) {
+        public Configuration(Owner impressionOwner) {
             this.impressionOwner = impressionOwner;
-            this.mediaEventsOwner = mediaEventsOwner;
         }
     }
 
@@ -19,13 +17,5 @@ public class AdSession {
 
     public AdSession(Configuration configuration) {
         this.configuration = configuration;
-    }
-
-    public void start() {
-        started = true;
-    }
-
-    public void finish() {
-        finished = true;
     }
 }

@@ -3,7 +3,7 @@
 package options;
 
 public enum DecodeFormatType {
-    PREFER_ARGB_8888, PREFER_RGB_565;
+    PREFER_ARGB_8888;
 
     public static final DecodeFormatType DEFAULT_FORMAT = PREFER_ARGB_8888;
 }

@@ -59,12 +59,6 @@ public class LruBytePool implements BytePool {
         }
     }
 
-    public synchronized void clearMemory() {
-        pools.clear();
-        order.clear();
-        currentSize = 0;
-    }
-
     private static int bytes(Object array) {
         Class c = array.getClass().getComponentType();
         int unit = c == byte.class ? 1 : c == int.class ? 4 : c == long.class ? 8 : 4;

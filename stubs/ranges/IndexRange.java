@@ -9,8 +9,4 @@ public class IndexRange {
         this.first = first;
         this.last = last;
     }
-
-    public boolean contains(int value) {
-        return first <= value && value <= last;
-    }
 }

@@ -2,6 +2,4 @@
 package routing;
 
 public class ConnectionRoute {
-    public String host;
-    public int port;
 }

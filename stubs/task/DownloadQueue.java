@@ -6,7 +6,6 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 public class DownloadQueue {
     public final int maxRunning;
     public ConcurrentLinkedQueue workingQueue = new ConcurrentLinkedQueue();
-    public final ConcurrentLinkedQueue waitingQueue = new ConcurrentLinkedQueue();
 
     public DownloadQueue(int maxRunning) {
         this.maxRunning = maxRunning;

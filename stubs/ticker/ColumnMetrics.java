@@ -11,7 +11,6 @@ public final class ColumnMetrics {
     public final Paint paint;
     private final Map<Character, Float> charWidths = new HashMap<>();
     public float charHeight;
-    public float charBaseline;
 
     public ColumnMetrics(Paint paint) {
         this.paint = paint;
@@ -23,7 +22,6 @@ public final class ColumnMetrics {
         charWidths.clear();
         Paint.FontMetrics fm = paint.getFontMetrics();
         charHeight = fm.bottom - fm.top;
-        charBaseline = -fm.top;
     }
 
     /** The width of a character; the empty character (0) has none. */

@@ -23,8 +23,4 @@ public final class StringUtil {
         }
         return s;
     }
-
-    public static boolean isWhitespace(int c) {
-        return c == ' ' || c == '\t' || c == '\n' || c == '\f' || c == '\r';
-    }
 }
