@@ -13,10 +13,6 @@ public final class FqName {
         return fqName;
     }
 
-    public boolean isRoot() {
-        return fqName.isEmpty();
-    }
-
     public FqName parent() {
         int dot = fqName.lastIndexOf('.');
         return dot < 0 ? ROOT : new FqName(fqName.substring(0, dot));

@@ -11,8 +11,4 @@ public class FieldVisitor {
     public void visit(FieldDescriptor field) {
         extensions.put(System.identityHashCode(field.containingDefault) + ":" + field.number, field);
     }
-
-    public FieldDescriptor find(Object containingDefault, int number) {
-        return extensions.get(System.identityHashCode(containingDefault) + ":" + number);
-    }
 }

@@ -58,8 +58,4 @@ public final class ConsumerSubscriber<T> implements FlowSubscriber, Disposable {
         Upstream u = upstream;
         if (u != null) u.cancel();
     }
-
-    public boolean isDisposed() {
-        return disposed;
-    }
 }

@@ -17,10 +17,6 @@ public final class Bytes {
         return bytes.length;
     }
 
-    public byte byteAt(int index) {
-        return bytes[index];
-    }
-
     public byte[] toByteArray() {
         return bytes.clone();
     }

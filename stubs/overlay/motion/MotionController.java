@@ -1,10 +1,7 @@
-// Stand-in for the popup library's motion controller (renamed package overlay.motion).
+// Stand-in for the popup library's motion controller (renamed package overlay.motion): moves nothing.
 package overlay.motion;
 
 public class MotionController {
-    public int updates;
-
     public void update() {
-        updates++;
     }
 }
