@@ -7,10 +7,6 @@ public final class ClassLoading {
 
     /** Loads a class without initialising it; null when the loader does not have it. */
     public static Class<?> tryLoadClass(ClassLoader classLoader, String name) {
-        try {
-            return Class.forName(name, false, classLoader);
-        } catch (ClassNotFoundException | LinkageError e) {
-            return null;
-        }
+        return resolve.ClassLookupResult.tryLoadClass(classLoader, name);
     }
 }

@@ -2,24 +2,19 @@
 package mapping;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import names.FqPath;
 import names.UnsafePath;
 
 public final class ClassMapTable {
     public static final String PREFIX = "kotlin.collections.";
-    /** Read-only collection name to the name of its mutable counterpart. */
+    /** Read-only collection name to the name of its mutable counterpart (ClassMapping's table, as names). */
     public static final HashMap<UnsafePath, FqPath> READ_ONLY_TO_MUTABLE = new HashMap<>();
-    /** Mutable collection name to the name of its read-only counterpart. */
-    public static final HashMap<UnsafePath, FqPath> MUTABLE_TO_READ_ONLY = new HashMap<>();
 
     static {
-        String[][] pairs = {{"Iterable", "MutableIterable"}, {"Iterator", "MutableIterator"}, {"Collection", "MutableCollection"},
-                {"List", "MutableList"}, {"ListIterator", "MutableListIterator"}, {"Set", "MutableSet"}, {"Map", "MutableMap"},
-                {"Map.Entry", "MutableMap.MutableEntry"}};
-        for (String[] pair : pairs) {
-            READ_ONLY_TO_MUTABLE.put(new UnsafePath(PREFIX + pair[0]), new FqPath(PREFIX + pair[1]));
-            MUTABLE_TO_READ_ONLY.put(new UnsafePath(PREFIX + pair[1]), new FqPath(PREFIX + pair[0]));
+        for (Map.Entry<String, String> e : ClassMapping.READ_ONLY_TO_MUTABLE.entrySet()) {
+            READ_ONLY_TO_MUTABLE.put(new UnsafePath(e.getKey()), new FqPath(e.getValue()));
         }
     }
 

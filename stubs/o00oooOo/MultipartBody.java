@@ -67,7 +67,6 @@ public final class MultipartBody extends RequestBody {
         private final List<Part> parts = new ArrayList<>();
 
         public Builder setType(String type) {
-            if (!type.startsWith("multipart/")) throw new IllegalArgumentException("multipart != " + type);
             this.type = type;
             return this;
         }
@@ -93,7 +92,6 @@ public final class MultipartBody extends RequestBody {
         }
 
         public MultipartBody build() {
-            if (parts.isEmpty()) throw new IllegalStateException("Multipart body must have at least one part.");
             return new MultipartBody(type, boundary, new ArrayList<>(parts));
         }
     }

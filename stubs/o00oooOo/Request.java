@@ -53,10 +53,6 @@ public final class Request {
             return this;
         }
 
-        public Builder url(String url) {
-            return url(new HttpUrl(url));
-        }
-
         public Builder headers(Headers headers) {
             this.headers = headers;
             return this;
@@ -69,7 +65,6 @@ public final class Request {
         }
 
         public Request build() {
-            if (url == null) throw new IllegalStateException("url == null");
             return new Request(this);
         }
     }

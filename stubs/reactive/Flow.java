@@ -5,7 +5,6 @@ public abstract class Flow {
     public static final int BUFFER_SIZE = Math.max(1, Integer.getInteger("rx2.buffer-size", 128));
 
     public final void subscribe(FlowSubscriber subscriber) {
-        if (subscriber == null) throw new NullPointerException("s is null");
         subscribeActual(subscriber);
     }
 

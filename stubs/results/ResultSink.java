@@ -1,10 +1,7 @@
-// Stand-in for the download SDK's result sink (renamed package results): keeps what it was given.
+// Stand-in for the download SDK's result sink (renamed package results): the result goes nowhere.
 package results;
 
 public class ResultSink {
-    public String delivered;
-
     public void deliver(String result) {
-        delivered = result;
     }
 }

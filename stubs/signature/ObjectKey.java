@@ -10,7 +10,6 @@ public final class ObjectKey implements Key {
     private final Object object;
 
     public ObjectKey(Object object) {
-        if (object == null) throw new NullPointerException("Argument must not be null");
         this.object = object;
     }
 

@@ -6,14 +6,6 @@ public final class AdUtils {
     }
 
     public static void throwUninitialized(String name) {
-        throw sanitize(new IllegalStateException("lateinit property " + name + " has not been initialized"));
-    }
-
-    private static <T extends Throwable> T sanitize(T throwable) {
-        StackTraceElement[] trace = throwable.getStackTrace();
-        int last = -1;
-        for (int i = 0; i < trace.length; i++) if (AdUtils.class.getName().equals(trace[i].getClassName())) last = i;
-        if (last >= 0) throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
-        return throwable;
+        checks.AdUtils.throwUninitialized(name);
     }
 }

@@ -6,6 +6,6 @@ public final class ParamChecks {
     }
 
     public static void checkNotNull(Object value, String name) {
-        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        checks.AdUtils.checkNotNullParameter(value, name);
     }
 }

@@ -10,10 +10,6 @@ public final class ClassMapping {
 
     /** The loaded class of a class descriptor, or null when it cannot be loaded. */
     public static Class<?> toJavaClass(ClassDescriptor descriptor) {
-        try {
-            return Class.forName(DescriptorLookup.getClassId(descriptor), false, ClassMapping.class.getClassLoader());
-        } catch (ClassNotFoundException | LinkageError e) {
-            return null;
-        }
+        return resolve.ClassLookupResult.tryLoadClass(ClassMapping.class.getClassLoader(), DescriptorLookup.getClassId(descriptor));
     }
 }

@@ -18,10 +18,6 @@ public final class EventStore {
         return instance;
     }
 
-    public synchronized void add(Object event) {
-        pending.put(event);
-    }
-
     /** The pending events as one batch, or null when there are none. */
     public synchronized JSONArray take() {
         if (pending.length() == 0) return null;

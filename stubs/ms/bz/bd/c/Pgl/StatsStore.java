@@ -15,10 +15,6 @@ public final class StatsStore {
         return instance;
     }
 
-    public synchronized void add(int value) {
-        values.add(value);
-    }
-
     public synchronized int count() {
         return values.size();
     }
