@@ -3,20 +3,8 @@ package lazystore;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValue implements lazy.LazyValue {
-    private Function0<?> initializer;
-    private Object value;
-
+public final class LazyValue extends holder.ValueHolder implements lazy.LazyValue {
     public LazyValue(Function0<?> initializer) {
-        this.initializer = initializer;
-    }
-
-    @Override
-    public synchronized Object getValue() {
-        if (initializer != null) {
-            value = initializer.invoke();
-            initializer = null;
-        }
-        return value;
+        super(initializer);
     }
 }

@@ -2,5 +2,4 @@
 package naming;
 
 public interface NameResolver extends names.NameResolver {
-    String getString(int index);
 }

@@ -1,8 +1,6 @@
 // Stand-in for a piece of the bundled Kotlin reflection library (renamed package, as the callers name it): a lock-based storage manager, named for debugging, that makes memoised functions.
 package storage;
 
-import java.lang.reflect.Method;
-
 import kotlin.jvm.functions.Function1;
 
 public class StorageKeys extends LockBasedStorageManager {
@@ -15,18 +13,10 @@ public class StorageKeys extends LockBasedStorageManager {
         this.debugText = debugText;
     }
 
-    /** A function that computes its result once per argument (from a Function1 or any object with invoke(Object)). */
+    /** A function that computes its result once per argument (from a Function1). */
     @SuppressWarnings("unchecked")
     public MemoizedFunction register(Object compute) {
-        if (compute instanceof Function1) return new MemoizedFunction((Function1<Object, ?>) compute);
-        return new MemoizedFunction(argument -> {
-            try {
-                Method invoke = compute.getClass().getMethod("invoke", Object.class);
-                return invoke.invoke(compute, argument);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        return new MemoizedFunction((Function1<Object, ?>) compute);
     }
 
     @Override

@@ -23,11 +23,6 @@ public class CompleteView extends FrameLayout implements ComponentView {
     }
 
     @Override
-    public View getView() {
-        return this;
-    }
-
-    @Override
     public void onPlayStateChanged(int playState) {
         boolean done = playState == VideoView.STATE_PLAYBACK_COMPLETED;
         setVisibility(done ? VISIBLE : GONE);

@@ -18,6 +18,11 @@ interface ComponentView extends IControlComponent {
         return s >= 3600 ? String.format("%d:%02d:%02d", s / 3600, s / 60 % 60, s % 60) : String.format("%02d:%02d", s / 60, s % 60);
     }
 
+    @Override
+    default View getView() {
+        return (View) this;
+    }
+
     default void onVisibilityChanged(boolean isVisible, Animation anim) {
     }
 

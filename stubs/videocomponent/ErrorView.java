@@ -21,11 +21,6 @@ public class ErrorView extends ReplayView implements ComponentView {
     }
 
     @Override
-    public View getView() {
-        return this;
-    }
-
-    @Override
     public void onPlayStateChanged(int playState) {
         boolean error = playState == VideoView.STATE_ERROR;
         setVisibility(error ? VISIBLE : GONE);

@@ -45,11 +45,6 @@ public class LiveControlView extends FrameLayout implements ComponentView, View.
     }
 
     @Override
-    public View getView() {
-        return this;
-    }
-
-    @Override
     public void onVisibilityChanged(boolean isVisible, Animation anim) {
         ComponentView.fade(this, isVisible, anim);
     }

@@ -30,11 +30,6 @@ public class OverlayContainer extends FrameLayout implements ComponentView, IGes
     }
 
     @Override
-    public View getView() {
-        return this;
-    }
-
-    @Override
     public void onPlayStateChanged(int playState) {
         boolean active = playState != VideoView.STATE_IDLE && playState != VideoView.STATE_START_ABORT
                 && playState != VideoView.STATE_PREPARING && playState != VideoView.STATE_PREPARED

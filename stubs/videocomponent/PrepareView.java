@@ -29,11 +29,6 @@ public class PrepareView extends MobileNetworkNoticeView implements ComponentVie
     }
 
     @Override
-    public View getView() {
-        return this;
-    }
-
-    @Override
     public void onPlayStateChanged(int playState) {
         boolean idle = playState == VideoView.STATE_IDLE;
         boolean preparing = playState == VideoView.STATE_PREPARING;

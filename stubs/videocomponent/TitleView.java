@@ -58,11 +58,6 @@ public class TitleView extends FullScreenBackView implements ComponentView {
     }
 
     @Override
-    public View getView() {
-        return this;
-    }
-
-    @Override
     public void onVisibilityChanged(boolean isVisible, Animation anim) {
         if (controller == null || !controller.isFullScreen()) return;
         ComponentView.fade(this, isVisible, anim);

@@ -58,11 +58,6 @@ public class VodControlView extends FrameLayout implements ComponentView, View.O
     }
 
     @Override
-    public View getView() {
-        return this;
-    }
-
-    @Override
     public void onVisibilityChanged(boolean isVisible, Animation anim) {
         if (bottomContainer != null) ComponentView.fade(bottomContainer, isVisible, anim);
         if (bottomProgress != null) bottomProgress.setVisibility(!isVisible && showBottomProgress ? VISIBLE : GONE);
