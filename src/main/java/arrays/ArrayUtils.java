@@ -19,16 +19,12 @@ public final class ArrayUtils {
     /** A new modifiable list holding the array's items in order. */
     @SafeVarargs
     public static <T> ArrayList<T> toArrayList(T... items) {
-        ArrayList<T> list = new ArrayList<>(items.length);
-        Collections.addAll(list, items);
-        return list;
+        return asList(items);
     }
 
     /** A new modifiable list holding the array's items in order. */
     @SafeVarargs
     public static <T> ArrayList<T> toList(T... items) {
-        ArrayList<T> list = new ArrayList<>(items.length);
-        Collections.addAll(list, items);
-        return list;
+        return asList(items);
     }
 }

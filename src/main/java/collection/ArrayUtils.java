@@ -1,7 +1,6 @@
 package collection;
 
 import java.util.ArrayList;
-import java.util.Collections;
 
 /** Arrays turned into lists. */
 public final class ArrayUtils {
@@ -11,16 +10,12 @@ public final class ArrayUtils {
     /** A new modifiable list holding the array's items in order. */
     @SafeVarargs
     public static <T> ArrayList<T> asArrayList(T... items) {
-        ArrayList<T> list = new ArrayList<>(items.length);
-        Collections.addAll(list, items);
-        return list;
+        return arrays.ArrayUtils.asList(items);
     }
 
     /** A new modifiable list holding the array's items in order. */
     @SafeVarargs
     public static <T> ArrayList<T> toArrayList(T... items) {
-        ArrayList<T> list = new ArrayList<>(items.length);
-        Collections.addAll(list, items);
-        return list;
+        return arrays.ArrayUtils.asList(items);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the HTTP client's TaskQueue: tasks scheduled on one runner, run in order.
+// Stand-in for the HTTP client's TaskQueue: the runner and name of the queue a task belongs to.
 package taskrunner;
 
 public class TaskQueue {
@@ -8,10 +8,5 @@ public class TaskQueue {
     public TaskQueue(TaskRunner runner, String name) {
         this.runner = runner;
         this.name = name;
-    }
-
-    public void schedule(Task task) {
-        task.queue = this;
-        runner.enqueue(task);
     }
 }

@@ -17,10 +17,6 @@ public class TaskRunner {
         this.executor = executor;
     }
 
-    public TaskQueue newQueue(String name) {
-        return new TaskQueue(this, name);
-    }
-
     public synchronized void enqueue(Task task) {
         ready.add(task);
     }

@@ -8,7 +8,7 @@ import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
 /** An activity's view binding, bound to the content view the activity set, the first time it is read. */
-class ActivityBindingDelegate<T : ViewBinding>(private val bindingClass: Class<T>, private val activity: Activity) :
+open class ActivityBindingDelegate<T : ViewBinding>(private val bindingClass: Class<T>, private val activity: Activity) :
     ReadOnlyProperty<Activity, T> {
     private var binding: T? = null
 

@@ -9,24 +9,18 @@ import web.WebAgent;
 /** A web view shown inside a screen's layout. */
 public class WebPanel{
     public final WebAgent.Holder webHolder;
-    public final WebAgent.Holder creator;
     /** The same web view as the web creator it was made by. */
     public final com.just.agentweb.OooO0o0_2 OooO0O0 = new com.just.agentweb.OooO0o0_2();
     private final WebAgent agent;
 
     public WebPanel(WebAgent.Holder holder) {
         this.webHolder = holder;
-        this.creator = holder;
         this.OooO0O0.OooOO0 = holder.webView;
         this.agent = new WebAgent(holder);
     }
 
     public void go(String url) {
         agent.go(url);
-    }
-
-    public boolean back() {
-        return agent.back();
     }
 
     public static Builder with(Activity activity) {

@@ -37,22 +37,6 @@ public class InputReader {
         return (int) readRawVarint64();
     }
 
-    public long readInt64() throws IOException {
-        return readRawVarint64();
-    }
-
-    public boolean readBool() throws IOException {
-        return readRawVarint64() != 0;
-    }
-
-    public String readString() throws IOException {
-        return new String(readRawBytes(readInt32()), "UTF-8");
-    }
-
-    public Bytes readBytes() throws IOException {
-        return new Bytes(readRawBytes(readInt32()));
-    }
-
     public byte[] readRawBytes(int size) throws IOException {
         if (size < 0) throw new MessageParseException("negative size");
         byte[] b = new byte[size];

@@ -12,10 +12,6 @@ public class InstallFinishTracker {
     private final List<NativeDownloadModel> tracked = new ArrayList<>();
 
     public synchronized void track(NativeDownloadModel model) {
-        if (model != null && !tracked.contains(model)) tracked.add(model);
-    }
-
-    public synchronized void untrack(NativeDownloadModel model) {
-        tracked.remove(model);
+        if (!tracked.contains(model)) tracked.add(model);
     }
 }

@@ -15,10 +15,6 @@ public class TextNode extends LeafNode implements HtmlTextNode {
         return coreValue();
     }
 
-    public boolean isBlank() {
-        return coreValue().trim().isEmpty();
-    }
-
     @Override
     public String nodeName() {
         return "#text";

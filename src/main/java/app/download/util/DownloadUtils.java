@@ -13,23 +13,11 @@ public class DownloadUtils  {
     public static boolean isTiramisuOrAbove() { return false; }
     /** No app market is opened here: the result is always a failed jump (type 6). */
     public static download.cache2.MarketOpenResult openMarket(android.content.Context p0, Object p1, download.cache2.DownloadModelAdapter p2) { return new download.cache2.MarketOpenResult(6, "", 1); }
-    public static void putSafely(org.json.JSONObject json, String key, int value) {
-        try {
-            json.put(key, value);
-        } catch (Exception ignored) {
-        }
-    }
     public static void putSafely(org.json.JSONObject json, String key, Object value) {
-        try {
-            json.putOpt(key, value);
-        } catch (Exception ignored) {
-        }
+        DisplayUtils.putSafely(json, key, value);
     }
     /** Adds the download's id, byte counts and status to the event. */
     public static void appendDownloadInfo(com.ss.android.socialbase.downloader.e.dl info, org.json.JSONObject json) {
-        if (info == null || json == null) {
-            return;
-        }
         putSafely(json, "download_id", info.e());
         putSafely(json, "cur_bytes", info.sf());
         putSafely(json, "total_bytes", info.s());
