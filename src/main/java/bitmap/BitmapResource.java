@@ -12,7 +12,6 @@ public class BitmapResource implements ImageReference {
     public final Bitmap bitmap;
 
     public BitmapResource(LinkedNodeCache bitmapPool, Bitmap bitmap) {
-        if (bitmap == null) throw new NullPointerException("Bitmap must not be null");
         if (bitmapPool == null) throw new NullPointerException("BitmapPool must not be null");
         this.bitmapPool = bitmapPool;
         this.bitmap = bitmap;

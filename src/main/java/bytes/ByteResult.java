@@ -7,7 +7,6 @@ public class ByteResult implements ImageReference {
     public final byte[] bytes;
 
     public ByteResult(byte[] bytes) {
-        if (bytes == null) throw new NullPointerException("Argument must not be null");
         this.bytes = bytes;
     }
 

@@ -9,6 +9,6 @@ public class ModelCache {
     public final ConcurrentHashMap<Long, NativeDownloadModel> models = new ConcurrentHashMap<>();
 
     public void put(NativeDownloadModel model) {
-        if (model != null) models.put(model.id, model);
+        models.put(model.id, model);
     }
 }
