@@ -12,7 +12,6 @@ public abstract class StringDecoder {
     }
 
     public final void subscribe(observers.StreamObserver observer) {
-        if (observer == null) throw new NullPointerException("observer is null");
         subscribeActual(observer);
     }
 
