@@ -14,11 +14,7 @@ public class Element extends dom.Element implements HtmlElement {
 
     public Element(Tag tag, Attributes attributes) {
         this.tag = tag;
-        this.attributes = attributes == null ? new Attributes() : attributes;
-    }
-
-    public Element(String tagName) {
-        this(Tag.valueOf(tagName), null);
+        this.attributes = attributes;
     }
 
     @Override
@@ -59,36 +55,6 @@ public class Element extends dom.Element implements HtmlElement {
     private static void reindex(Node parent) {
         List<Node> nodes = parent.childNodes();
         for (int i = 0; i < nodes.size(); i++) nodes.get(i).siblingIndex = i;
-    }
-
-    /** The element children, in order. */
-    public List<Element> children() {
-        List<Element> out = new ArrayList<>();
-        for (Node n : childNodes) {
-            if (n instanceof Element) out.add((Element) n);
-        }
-        return out;
-    }
-
-    /** The text of this element and its descendants, whitespace normalised. */
-    public String text() {
-        StringBuilder sb = new StringBuilder();
-        appendText(this, sb);
-        return sb.toString().trim();
-    }
-
-    private static void appendText(Node node, StringBuilder sb) {
-        for (Node child : node.childNodes()) {
-            if (child instanceof TextNode) {
-                HtmlElement.appendText(sb, (TextNode) child);
-            } else if (child instanceof Element) {
-                Element e = (Element) child;
-                if (sb.length() > 0 && (e.tag.isBlock() || e.tagName().equals("br")) && sb.charAt(sb.length() - 1) != ' ') {
-                    sb.append(' ');
-                }
-                appendText(e, sb);
-            }
-        }
     }
 
     @Override
