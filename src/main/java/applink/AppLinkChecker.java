@@ -11,11 +11,6 @@ public class AppLinkChecker {
     private static final Map<Long, Integer> checksLeft = new HashMap<>();
 
     public static synchronized void recordCheckCount(NativeDownloadModel model, int count) {
-        if (model != null) checksLeft.put(model.id, count);
-    }
-
-    public static synchronized int checksLeft(NativeDownloadModel model) {
-        Integer left = model == null ? null : checksLeft.get(model.id);
-        return left == null ? 0 : left;
+        checksLeft.put(model.id, count);
     }
 }

@@ -27,7 +27,7 @@ public class DownloadUtils {
     }
 
     public static z getSettings(NativeDownloadModel model) {
-        return model == null ? z.dl() : z.z(model.extras);
+        return applink.DisplayUtils.settingsOf(model);
     }
 
     /** Nothing to prepare without the downloader's app-state monitor. */
