@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import watermark.TextWatermark;
 
-/** Draws a {@link TextWatermark} over a copy of a picture, once or tiled across it. */
+/** Draws a {@link TextWatermark} over a copy of a picture, tiled across it (the mode every caller sets). */
 public class WatermarkMaker {
     /** The marked picture. */
     public static class Result {
@@ -52,21 +52,13 @@ public class WatermarkMaker {
         for (String line : lines) blockWidth = Math.max(blockWidth, paint.measureText(line));
         float blockHeight = lineHeight * lines.length;
         int w = out.getWidth(), h = out.getHeight();
-        if (tileMode) {
-            float stepX = blockWidth + lineHeight, stepY = blockHeight + lineHeight;
-            float reach = (float) Math.hypot(w, h);
-            canvas.save();
-            canvas.rotate((float) mark.position.rotation, w / 2f, h / 2f);
-            for (float y = h / 2f - reach; y < h / 2f + reach; y += stepY)
-                for (float x = w / 2f - reach; x < w / 2f + reach; x += stepX) drawLines(canvas, paint, lines, x, y, lineHeight);
-            canvas.restore();
-        } else {
-            float x = (float) (mark.position.x * w), y = (float) (mark.position.y * h);
-            canvas.save();
-            canvas.rotate((float) mark.position.rotation, x + blockWidth / 2, y + blockHeight / 2);
-            drawLines(canvas, paint, lines, x, y, lineHeight);
-            canvas.restore();
-        }
+        float stepX = blockWidth + lineHeight, stepY = blockHeight + lineHeight;
+        float reach = (float) Math.hypot(w, h);
+        canvas.save();
+        canvas.rotate((float) mark.position.rotation, w / 2f, h / 2f);
+        for (float y = h / 2f - reach; y < h / 2f + reach; y += stepY)
+            for (float x = w / 2f - reach; x < w / 2f + reach; x += stepX) drawLines(canvas, paint, lines, x, y, lineHeight);
+        canvas.restore();
         return new Result(out);
     }
 

@@ -2,11 +2,8 @@ package watermark;
 
 /** A text to be drawn over a picture, with its colour, opacity, size and angle. */
 public class TextWatermark {
-    /** Where the mark sits and how it is turned. */
+    /** How the mark is turned. */
     public static class Position {
-        /** Relative position in the picture, 0..1. */
-        public double x;
-        public double y;
         /** Angle in degrees. */
         public double rotation;
     }
