@@ -1900,7 +1900,7 @@ public abstract class AdCommonUtils {
      * Shows (VISIBLE) or hides (GONE) the view; true when its visibility changed.
      */
     public static boolean setVisible(View view, boolean visible) {
-        return setVisibilityAnimated(view, visible ? View.VISIBLE : View.GONE, 0);
+        return setViewVisible(view, visible);
     }
 
     /**
