@@ -4,10 +4,7 @@ import android.webkit.ValueCallback;
 
 /** Receives the value a script evaluated in a web view returns; the caller does not use it. */
 public class ResultCallback implements ValueCallback<String> {
-    public String value;
-
     @Override
     public void onReceiveValue(String value) {
-        this.value = value;
     }
 }
