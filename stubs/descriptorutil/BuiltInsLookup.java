@@ -57,7 +57,9 @@ public final class BuiltInsLookup {
     public synchronized ClassDecl classByName(FqPath fqName) {
         ClassDecl found = classes.get(fqName);
         if (found == null) {
-            found = new BuiltInClass(fqName, PARAMETERS.get(fqName.asString()));
+            int[] variances = PARAMETERS.getOrDefault(fqName.asString(), new int[0]);
+            String[] names = variances.length == 1 ? new String[] {"E"} : new String[] {"K", "V"};
+            found = new BuiltInClass(module, fqName, names, variances, "");
             classes.put(fqName, found);
         }
         return found;
@@ -90,16 +92,19 @@ public final class BuiltInsLookup {
                 new TypeAttrs(annotations));
     }
 
-    private final class BuiltInClass implements ClassDecl, TypeCtor {
+    /** A class with no members and no supertypes: a built-in, or the placeholder of a class not found. */
+    public static final class BuiltInClass implements ClassDecl, TypeCtor {
+        private final ModuleDecl module;
         private final FqPath fqName;
+        private final String suffix;
         private final List<TypeParameterDescriptor> parameters = new ArrayList<>();
 
-        BuiltInClass(FqPath fqName, int[] variances) {
+        /** Type parameters of the given names and variances (1 invariant, 3 out); the suffix ends toString. */
+        public BuiltInClass(ModuleDecl module, FqPath fqName, String[] names, int[] variances, String suffix) {
+            this.module = module;
             this.fqName = fqName;
-            if (variances != null) {
-                String[] names = variances.length == 1 ? new String[] {"E"} : new String[] {"K", "V"};
-                for (int i = 0; i < variances.length; i++) parameters.add(new BuiltInParameter(this, names[i], i, variances[i]));
-            }
+            this.suffix = suffix;
+            for (int i = 0; i < variances.length; i++) parameters.add(new BuiltInParameter(this, names[i], i, variances[i]));
         }
 
         @Override
@@ -154,11 +159,11 @@ public final class BuiltInsLookup {
 
         @Override
         public String toString() {
-            return "class " + fqName;
+            return "class " + fqName + suffix;
         }
     }
 
-    private final class BuiltInParameter implements TypeParameterDescriptor, TypeParamDescriptor {
+    private static final class BuiltInParameter implements TypeParameterDescriptor, TypeParamDescriptor {
         private final BuiltInClass owner;
         private final String name;
         private final int index;
@@ -198,7 +203,7 @@ public final class BuiltInsLookup {
 
         @Override
         public List getUpperBounds() {
-            return Collections.singletonList(getNullableAnyType());
+            return Collections.singletonList(owner.module.getBuiltIns().getNullableAnyType());
         }
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class CompositeException extends RuntimeException {
+public class CompositeException extends RuntimeException {
     public final List<Throwable> exceptions;
 
     public CompositeException(Iterable<? extends Throwable> errors) {
