@@ -27,18 +27,18 @@ public final class OooO0Oo_2 {
 
     // The directory the crash reporter keeps its files in (CrashLogJava, crash_history), created
     // when missing.
-    /** Reads the next int and fails unless it is the expected chunk type. */
+    public static File OooOO0(Context context) {
+        File dir = new File(context.getFilesDir(), "npth");
+        dir.mkdirs();
+        return dir;
+    }
+
+    // Reads the next int and fails unless it is the expected chunk type.
     public static void Oooo0oo(io.BinaryReader reader, int expected) throws IOException {
         int type = reader.readInt();
         if (type != expected) {
             throw new IOException("Expected chunk of type 0x" + Integer.toHexString(expected) + ", read 0x" + Integer.toHexString(type) + ".");
         }
-    }
-
-    public static File OooOO0(Context context) {
-        File dir = new File(context.getFilesDir(), "npth");
-        dir.mkdirs();
-        return dir;
     }
 
     // The constant for an annotation argument's value: the integral kinds that have a constant

@@ -17,8 +17,6 @@ public class LivePluginHelper {
 
     public static boolean getStopAppLogOnEnterBackground() { return stopAppLogOnEnterBackground; }
 
-    public static void setStopAppLogOnEnterBackground(boolean stop) { stopAppLogOnEnterBackground = stop; }
-
     /** Forwards the plugin's outcome to every registered listener. */
     public enum LiveInitCallback implements ILiveInitCallback {
         INSTANCE;

@@ -10,10 +10,6 @@ public class Task<T> {
         this(null, null);
     }
 
-    public Task(T result) {
-        this(result, null);
-    }
-
     public Task(T result, Exception exception) {
         this.result = result;
         this.exception = exception;
@@ -25,10 +21,6 @@ public class Task<T> {
         if (exception != null) throw new IllegalStateException(exception);
         return result;
     }
-
-    public Exception getException() { return exception; }
-
-    public boolean isSuccessful() { return exception == null; }
 
     public Task<T> addOnSuccessListener(OnSuccessListener<T> listener) {
         if (exception == null && listener != null) listener.onSuccess(result);

@@ -2,7 +2,5 @@
 package com.huawei.hms.ads;
 
 public class PpsImageViewPresenter extends com.huawei.hms.ads.BasePresenter {
-    public java.lang.Object data;
-    public java.lang.Object view;
     public android.content.Context context;
 }

@@ -5,7 +5,6 @@ public class o000O0O0_2 extends com.huawei.hms.ads.BufferTimeTracker {
     public long OooO0Oo;
     public java.lang.Object OooO0OO;
     public boolean OooO0o0;
-    public boolean OooO0O0_2;
     public java.lang.Object OooO00o;
     public o000O0O0_2(java.lang.String a0) {
     }

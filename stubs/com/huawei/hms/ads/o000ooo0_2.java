@@ -3,7 +3,6 @@ package com.huawei.hms.ads;
 
 public class o000ooo0_2 extends com.huawei.hms.ads.o000O0oo_2 {
     public android.content.Context OooO0o0;
-    public java.lang.Object OooO0OO_2;
     public java.lang.Object OooO0O0_2;
     public void OooO() {}
     public void OooO0oO() {}

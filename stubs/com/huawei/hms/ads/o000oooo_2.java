@@ -2,7 +2,6 @@
 package com.huawei.hms.ads;
 
 public class o000oooo_2 extends com.huawei.hms.ads.VideoEventReporterImpl {
-    public java.lang.Object OooO0OO_2;
     public android.content.Context OooO0o;
     public o000oooo_2(android.content.Context a0, java.lang.Object a1) {
     }

@@ -1,16 +1,9 @@
-// Stand-in for the GroMore location value (com.bytedance.msdk.api.model.LocationInfo).
+// Stand-in for the GroMore location value (com.bytedance.msdk.api.model.LocationInfo): the same value as
+// com.bytedance.msdk.api.location.LocationInfo, under this package's name.
 package com.bytedance.msdk.api.model;
 
-public class LocationInfo {
-    private final double latitude;
-    private final double longitude;
-
+public class LocationInfo extends com.bytedance.msdk.api.location.LocationInfo {
     public LocationInfo(double latitude, double longitude) {
-        this.latitude = latitude;
-        this.longitude = longitude;
+        super(latitude, longitude);
     }
-
-    public double getLatitude() { return latitude; }
-
-    public double getLongitude() { return longitude; }
 }

@@ -5,14 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ILiveHostContextParam {
-    private final Map<String, String> hostInitExtra;
-
-    private ILiveHostContextParam(Map<String, String> hostInitExtra) {
-        this.hostInitExtra = hostInitExtra;
-    }
-
-    public Map<String, String> getHostInitExtra() { return hostInitExtra; }
-
     public static class Builder {
         private final Map<String, String> hostInitExtra = new HashMap<>();
 
@@ -20,7 +12,5 @@ public class ILiveHostContextParam {
             if (extra != null) hostInitExtra.putAll(extra);
             return this;
         }
-
-        public ILiveHostContextParam build() { return new ILiveHostContextParam(new HashMap<>(hostInitExtra)); }
     }
 }

@@ -11,6 +11,4 @@ public class AdnConfigHolder {
     public static Map<String, Object> getAdnConfigMap() { return configMap; }
 
     public static String getAdnInitInfo() { return initInfo; }
-
-    public static void setAdnInitInfo(String info) { initInfo = info; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the GroMore ad network init adapter (com.bytedance.msdk.core.adapter.custom.init.AdnBaseReporter):
-// holds the plugin channel and the init settings, and keeps the init outcome.
+// holds the plugin channel and the init settings; no ad network is bundled, so the init outcome goes nowhere.
 package com.bytedance.msdk.core.adapter.custom.init;
 
 import android.content.Context;
@@ -34,9 +34,6 @@ public abstract class AdnBaseReporter {
     protected InitConfig initConfig = new InitConfig();
     protected AdnConfig adnConfig = new AdnConfig();
     protected boolean async;
-    public boolean initialized;
-    public int failCode;
-    public String failMessage;
 
     public abstract void start(Context context);
 
@@ -44,12 +41,9 @@ public abstract class AdnBaseReporter {
 
     public boolean shouldRunAsync() { return async; }
 
-    public void onInitSuccess(List<AdnEventListener> listeners) { initialized = true; }
+    public void onInitSuccess(List<AdnEventListener> listeners) { }
 
-    public void onInitReady(AdnEventListener listener, Object extra) { initialized = true; }
+    public void onInitReady(AdnEventListener listener, Object extra) { }
 
-    public void onInitFail(int code, String message) {
-        failCode = code;
-        failMessage = message;
-    }
+    public void onInitFail(int code, String message) { }
 }

@@ -3,11 +3,12 @@ package com.bytedance.sdk.openadsdk.ls.z.z;
 
 import android.util.SparseArray;
 
+import com.bytedance.sdk.openadsdk.adapter.core.function.ObjectFunctionConverter;
+
 import java.util.function.Function;
 
 public class pf {
-    @SuppressWarnings("unchecked")
     public static Function<SparseArray<Object>, Object> z(Object obj) {
-        return obj instanceof Function ? (Function<SparseArray<Object>, Object>) obj : null;
+        return ObjectFunctionConverter.convert(obj);
     }
 }
