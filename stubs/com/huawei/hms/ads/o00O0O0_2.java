@@ -6,13 +6,11 @@ public class o00O0O0_2 {
     public static void OooO0o0(int a0, int a1, long a2, android.content.Context a3, com.huawei.openalliance.ad.beans.metadata.DelayInfo a4, java.lang.String a5, java.lang.Object a6) {}
     public static void OooO0o0(int a0, int a1, long a2, android.content.Context a3, com.huawei.openalliance.ad.beans.metadata.DelayInfo a4, java.lang.String a5, java.util.HashMap a6) {}
     public static java.lang.Object OooO0Oo(int a0, int a1, long a2, long a3, long a4, android.content.Context a5, java.lang.String a6, java.util.HashMap a7) { return null; }
-    /** A press on a view: its down time and event, its up event, and the size of the view it was made on. */
+    /** A press on a view: its down time and event. */
     public static class TouchInfo {
         public long downTime;
         public android.view.MotionEvent downEvent;
-        public android.view.MotionEvent upEvent;
-        public java.lang.String viewSize;
-        public void OooO0oO(java.lang.String viewSize) { this.viewSize = viewSize; }
+        public void OooO0oO(java.lang.String viewSize) {}
     }
     /** Starts the record of a press; the event is copied, as the caller's is recycled. */
     public static TouchInfo OooO0OO(android.view.View a0, android.view.MotionEvent a1) {
@@ -21,12 +19,7 @@ public class o00O0O0_2 {
         info.downEvent = android.view.MotionEvent.obtain(a1);
         return info;
     }
-    /** Ends the record of a press with its release. */
-    public static void OooOO0(android.view.View a0, android.view.MotionEvent a1, TouchInfo info) {
-        if (info != null) {
-            info.upEvent = android.view.MotionEvent.obtain(a1);
-        }
-    }
+    public static void OooOO0(android.view.View a0, android.view.MotionEvent a1, TouchInfo info) {}
     public static void OooO(android.content.Context a0, java.lang.Object a1, java.lang.Object a2, int a3, java.lang.String a4) {}
     public static com.huawei.openalliance.ad.activity.TemplateStubActivity OooO0oo(com.huawei.openalliance.ad.activity.FeedbackActivity a0, java.lang.Object a1, java.lang.String a2) { return null; }
 }

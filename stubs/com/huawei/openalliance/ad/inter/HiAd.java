@@ -23,9 +23,7 @@ public class HiAd {
     public java.lang.Object OooO0OO() { return null; }
     public Boolean isOpenWebPageByBrowser() { return Boolean.FALSE; }
     public com.huawei.hms.ads.RequestOptions getRequestConfiguration() { return requestConfiguration; }
-    /** The country code the app sets for its requests. */
-    public String countryCode;
-    public void setCountryCode(String code) { countryCode = code; }
+    public void setCountryCode(String code) {}
 
     /** Told of an extension action; none is registered with this stand-in. */
     public interface ExtensionActionListener {

@@ -5,9 +5,7 @@ public class Location {
     public com.huawei.openalliance.ad.beans.metadata.Location OooO00o() { return null; }
     public void OooO0o0(long a0) {}
     public void OooO0O0() {}
-    /** The location switches sent with the location. */
-    public com.huawei.openalliance.ad.beans.inner.OooO00o_2 switches;
-    public void OooO0OO(com.huawei.openalliance.ad.beans.inner.OooO00o_2 a0) { switches = a0; }
+    public void OooO0OO(com.huawei.openalliance.ad.beans.inner.OooO00o_2 a0) {}
     public void OooO0Oo(double a0) {}
     public void OooO0oO(double a0) {}
 }

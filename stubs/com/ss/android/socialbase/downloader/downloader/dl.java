@@ -17,8 +17,7 @@ public class dl {
     public static void z(Context ctx) { context = ctx == null ? null : ctx.getApplicationContext(); }
     public static Context xl() { return context; }
     /** The monitor that errors are reported to; none is registered here. */
-    public static Object m() { return monitor; }
-    private static Object monitor;
+    public static Object m() { return null; }
     public static ExecutorService kb() { return cpu; }
     public static ExecutorService wp() { return io; }
 
@@ -31,17 +30,14 @@ public class dl {
     public static void lq() { }
 
     private static final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
-    private static v launchResumeListener;
 
     /** Whether the downloader has been set up with a context. */
     public static boolean mc() { return context != null; }
 
     public static void z(Runnable task, long delay, TimeUnit unit) { scheduler.schedule(task, delay, unit); }
 
-    public static void z(v listener) { launchResumeListener = listener; }
+    public static void z(v listener) { }
 
-    private static app.download.task.ProgressDispatcher progressDispatcher;
-
-    /** Registers the dispatcher that the app hands download progress to. */
-    public static void z(app.download.task.ProgressDispatcher dispatcher) { progressDispatcher = dispatcher; }
+    /** Registers the dispatcher that the app hands download progress to; no download engine is bundled to report any. */
+    public static void z(app.download.task.ProgressDispatcher dispatcher) { }
 }

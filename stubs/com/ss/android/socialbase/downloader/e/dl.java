@@ -79,9 +79,8 @@ public class dl {
     public void qd() { downloadFromReserveWifi = true; }
     public void yx() { downloadFromReserveWifi = false; }
     public void oz() { pausedResumeOnce = true; }
-    private long lastNotifyTime;
     private int notifyCount;
-    public void uy(long time) { lastNotifyTime = time; }
+    public void uy(long time) { }
     public void wp(int count) { notifyCount = count; }
     public int jh() { return notifyCount; }
     public void zt() { }
@@ -98,9 +97,7 @@ public class dl {
     public long fq() { return lastUninstallResumeTime; }
     public int ka() { return pausedResumeCount; }
     public void p(int count) { pausedResumeCount = count; }
-    private boolean onlyWifi;
-    /** Whether the task waits for wifi before it resumes. */
-    public void a(boolean onlyWifi) { this.onlyWifi = onlyWifi; }
+    public void a(boolean onlyWifi) { }
     public void fo(long time) { lastFailedResumeTime = time; }
     public void kb(int count) { failedResumeCount = count; }
 }

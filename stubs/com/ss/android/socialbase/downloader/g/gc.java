@@ -4,7 +4,6 @@ package com.ss.android.socialbase.downloader.g;
 public class gc {
     public static String g = android.os.Build.BRAND;
     public static String dl = android.os.Build.MANUFACTURER == null ? "" : android.os.Build.MANUFACTURER.toLowerCase();
-    private static String apkMime;
 
-    public static void z(String mimeType) { apkMime = mimeType; }
+    public static void z(String mimeType) { }
 }
