@@ -6,8 +6,6 @@ public class AutoScaleSizeRelativeLayout extends android.widget.RelativeLayout {
     public AutoScaleSizeRelativeLayout(android.content.Context a0) {
         super(a0);
     }
-    public android.view.ViewTreeObserver getViewTreeObserver() { return null; }
-    public void requestLayout() {}
     // Width to height ratio the layout keeps; null lets the layout size freely.
     public java.lang.Float ratio;
     public void setRatio(java.lang.Float ratio) { this.ratio = ratio; }
