@@ -26,7 +26,7 @@ public final class PolyRenderer extends Thread {
     public WeakMessageHandler handler; // 处理器
     public static Bitmap sourceBitmap; // 位图
     public Canvas canvas; // 画布
-    public ArrayList candidates; // 候选点
+    public ArrayList candidates = new ArrayList(); // 候选点
     public ClusterSet triangulation; // 三角集合
     public long startTime;
     public int validCount;

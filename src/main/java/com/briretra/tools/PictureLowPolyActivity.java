@@ -84,6 +84,7 @@ public class PictureLowPolyActivity extends AppCompatActivity {
             com.google.android.exoplayer2.OooO0O0.OooOOO(data, getApplicationContext(), paths);
             if (!paths.isEmpty()) {
                 picked = true;
+                img.setVisibility(View.VISIBLE);
                 img.setImageURI(Uri.fromFile(new File(paths.get(0))));
             }
         }

@@ -105,6 +105,7 @@ public class PicturePixelActivity extends AppCompatActivity {
                 path = paths.get(0);
                 isFinish = false;
                 com.google.android.exoplayer2.OooO0O0.OooOOOO(root);
+                img.setVisibility(View.VISIBLE);
                 img.setImageURI(android.net.Uri.fromFile(new File(path)));
             }
         }

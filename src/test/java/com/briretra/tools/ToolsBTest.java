@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 
@@ -132,7 +133,8 @@ public class ToolsBTest {
     }
 
     @Test
-    public void picturePixelPicksAnImageAndNeedsOneBeforePixelating() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void picturePixelNeedsAPictureAndShowsThePickedOne() throws Exception {
         PicturePixelActivity activity = Robolectric.buildActivity(PicturePixelActivity.class).setup().get();
         assertEquals(20, activity.seekbar1.getProgress());
         activity.button1.performClick();
@@ -143,6 +145,10 @@ public class ToolsBTest {
         activity.button2.performClick();
         assertTrue(alertText(activity).contains(activity.getString(R.string.请先选择图片)));
         assertEquals(null, activity.getOutputFile());
+
+        activity.onActivityResult(PicturePixelActivity.REQ_IMAGE, Activity.RESULT_OK, ToolsFTest.fourColourPicture());
+        assertEquals(View.VISIBLE, activity.img.getVisibility());
+        assertEquals(40, ToolsFTest.shownBitmap(activity.img).getWidth());
     }
 
     @Test

@@ -237,6 +237,7 @@ public class ToolsCTest {
     @Test
     public void qrCodeAsksForPermissionThenContentAndCropsTheChosenLogo() throws Exception {
         QRCodeActivity activity = Robolectric.buildActivity(QRCodeActivity.class).setup().get();
+        assertEquals(500, activity.seekbar1.getProgress()); // the code's width and height in pixels
         activity.fab.performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof PermissionDialog);
 

@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -52,6 +53,22 @@ public class ToolsFTest {
         File file = File.createTempFile("picked", ".png");
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return new Intent().setData(Uri.fromFile(file));
+    }
+
+    /** A picked picture in four coloured quarters. */
+    static Intent fourColourPicture() throws Exception {
+        File file = File.createTempFile("four", ".png");
+        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        int[] colours = {Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW};
+        for (int y = 0; y < 40; y++) {
+            for (int x = 0; x < 40; x++) {
+                bitmap.setPixel(x, y, colours[(y / 20) * 2 + x / 20]);
+            }
+        }
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
@@ -209,13 +226,36 @@ public class ToolsFTest {
     }
 
     @Test
-    public void lowPolyNeedsAPictureToTriangulate() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void lowPolyShowsThePickedPictureAndTriangulatesIt() throws Exception {
         PictureLowPolyActivity activity = Robolectric.buildActivity(PictureLowPolyActivity.class).setup().get();
         activity.binding.button2.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Screens.showsText(activity, activity.getString(R.string.请先选择图片)));
 
-        // generating shows the loading dialog in a hidden colour (read as ""), so the job stops there
+        activity.onActivityResult(PictureLowPolyActivity.REQ_IMAGE, Activity.RESULT_OK, fourColourPicture());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, activity.img.getVisibility());
+        assertTrue(activity.img.getHeight() > 0);
+        try {
+            activity.binding.button2.performClick();
+        } catch (StringIndexOutOfBoundsException hiddenColour) {
+            // the loading dialog is shown, then its hidden colour (read as "") stops the click
+        }
+        // what the click goes on to start
+        app.cluster.WeakMessageHandler handler = new app.cluster.WeakMessageHandler();
+        handler.ref = new java.lang.ref.WeakReference<>(activity);
+        app.cluster.PolyRenderer renderer = new app.cluster.PolyRenderer();
+        renderer.context = activity;
+        renderer.handler = handler;
+        renderer.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(renderer.triangulation.size() > 50);
+        Bitmap poly = shownBitmap(activity.img);
+        // the shown picture, drawn over in triangles of its own colours (fit into the 288 x 300 view)
+        assertEquals(activity.img.getWidth(), poly.getWidth());
+        assertEquals(Color.RED, poly.getPixel(72, 78));
+        assertEquals(Color.YELLOW, poly.getPixel(216, 222));
     }
 
     @Test
