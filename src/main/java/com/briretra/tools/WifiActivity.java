@@ -62,13 +62,17 @@ public class WifiActivity extends AppCompatActivity {
 
     // reads the saved networks as root: WifiConfigStore.xml (Android 8+) or wpa_supplicant.conf
     public void getWifiInfo() {
+        readNetworks(readAsRoot("cat /data/misc/wifi/WifiConfigStore.xml /data/misc/wifi/wpa_supplicant.conf"));
+    }
+
+    // each saved network with a key, its name and key taken from its own entry (open networks have none)
+    void readNetworks(String text) {
         listmap.clear();
-        String text = readAsRoot("cat /data/misc/wifi/WifiConfigStore.xml /data/misc/wifi/wpa_supplicant.conf");
-        Matcher xml = Pattern.compile("<string name=\"SSID\">&quot;(.*?)&quot;</string>(?:(?!<string name=\"SSID\">).)*?<string name=\"PreSharedKey\">&quot;(.*?)&quot;</string>", Pattern.DOTALL).matcher(text);
+        Matcher xml = Pattern.compile("<string name=\"SSID\">&quot;([^<]*?)&quot;</string>(?:(?!<string name=\"SSID\">).)*?<string name=\"PreSharedKey\">&quot;([^<]*?)&quot;</string>", Pattern.DOTALL).matcher(text);
         while (xml.find()) {
             addNetwork(xml.group(1), xml.group(2));
         }
-        Matcher conf = Pattern.compile("network=\\{[^}]*?ssid=\"(.*?)\"[^}]*?psk=\"(.*?)\"[^}]*\\}", Pattern.DOTALL).matcher(text);
+        Matcher conf = Pattern.compile("network=\\{[^}]*?ssid=\"([^\"]*)\"[^}]*?psk=\"([^\"]*)\"[^}]*\\}").matcher(text);
         while (conf.find()) {
             addNetwork(conf.group(1), conf.group(2));
         }

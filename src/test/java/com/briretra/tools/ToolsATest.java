@@ -108,6 +108,8 @@ public class ToolsATest {
     @Test
     public void morseCodeWritesUnlistedSymbolsAsBinaryAndReadsThemBack() {
         MorseCodeActivity activity = Robolectric.buildActivity(MorseCodeActivity.class).setup().get();
+        assertEquals("加密", activity.button2.getText().toString());
+        assertEquals("解密", activity.button1.getText().toString());
         // 中 is U+4E2D, 100111000101101 in binary: dots for 0, dashes for 1, a slash after each symbol
         activity.textInputEditText.setText("中");
         activity.button2.performClick();

@@ -91,6 +91,7 @@ public class ToolsDTest {
     public void screenTestCyclesColoursThenCloses() {
         ScreenActivity screen = Robolectric.buildActivity(ScreenActivity.class).setup().get();
         View linear = screen.findViewById(R.id.linear1);
+        assertEquals(Color.RED, ((ColorDrawable) linear.getBackground()).getColor());
         int[] colours = {0xFF00FF01, 0xFF0000FE, 0xFFFFFFFF};
         for (int colour : colours) {
             linear.performClick();
@@ -99,6 +100,47 @@ public class ToolsDTest {
         }
         linear.performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void vibratorDialogLabelsEachButtonForWhatItDoes() {
+        org.robolectric.android.controller.ActivityController<androidx.appcompat.app.AppCompatActivity> host =
+                Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class);
+        host.get().setTheme(R.style.AppTheme);
+        Activity activity = host.setup().get();
+        com.briretra.tools.click.ToolRouter.openSystemTool(activity, activity.getString(R.string.振动器));
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        // button1 cancels the vibration (VibrateClickListener mode 0), button2 starts it
+        assertEquals(0, ((com.briretra.tools.click.VibrateClickListener) shadowOf((View) dialog.findViewById(R.id.button1)).getOnClickListener()).mode);
+        assertEquals("停止振动", ((TextView) dialog.findViewById(R.id.button1)).getText().toString());
+        assertEquals("开始振动", ((TextView) dialog.findViewById(R.id.button2)).getText().toString());
+    }
+
+    @Test
+    public void wifiListShowsEachSavedNetworkWithItsOwnKey() throws Exception {
+        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        // the read as root finds no saved networks here; wait for it before feeding the list
+        for (int i = 0; i < 100 && activity.rv.getAdapter() == null; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        activity.readNetworks("<Network><WifiConfiguration><string name=\"SSID\">&quot;OpenCafe&quot;</string>"
+                + "<null name=\"PreSharedKey\" /></WifiConfiguration></Network>\n"
+                + "<Network><WifiConfiguration><string name=\"SSID\">&quot;Office-5G&quot;</string>"
+                + "<string name=\"PreSharedKey\">&quot;office-key&quot;</string></WifiConfiguration></Network>\n"
+                + "network={\n\tssid=\"Guest\"\n\tkey_mgmt=NONE\n}\nnetwork={\n\tssid=\"Home\"\n\tpsk=\"home-key\"\n}\n");
+        new WifiRefreshCallback(activity, activity).onPostExecute();
+        activity.rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        activity.rv.layout(0, 0, 480, 800);
+
+        assertEquals(2, activity.rv.getAdapter().getItemCount());
+        String[][] shown = {{"Home", "home-key"}, {"Office-5G", "office-key"}};
+        for (int i = 0; i < shown.length; i++) {
+            View item = activity.rv.getChildAt(i);
+            assertEquals(shown[i][0], ((TextView) item.findViewById(R.id.textview1)).getText().toString());
+            assertEquals(shown[i][1], ((TextView) item.findViewById(R.id.textview2)).getText().toString());
+        }
     }
 
     @Test

@@ -133,7 +133,11 @@ public class ToolsFTest {
                 ((TextView) activity.findViewById(R.id.tvv_vertical)).getText().toString());
         LevelView level = activity.findViewById(R.id.levelView);
         assertEquals(-30f, level.rollAngle, 0.001f);
-        assertTrue(level.touchPoint.x <= level.centerPoint.x && level.touchPoint.y <= level.centerPoint.y);
+        // the bubble leaves the centre by a third of its range inside the ring: left for the roll, up for the pitch
+        float range = level.ringRadius - level.dotRadius;
+        assertTrue(range > 0 && level.ringRadius + level.ringWidth / 2 <= level.centerPoint.x);
+        assertEquals(level.centerPoint.x - range / 3, level.touchPoint.x, 0.01f);
+        assertEquals(level.centerPoint.y - range * 12.5f / 90, level.touchPoint.y, 0.01f);
     }
 
     @Test
