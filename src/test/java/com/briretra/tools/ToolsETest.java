@@ -304,4 +304,27 @@ public class ToolsETest {
         click(web, R.id.fab);
         assertNotNull(error(web, R.id.textInputLayout));
     }
+
+    @Test
+    public void playerOpensFullScreenAndPlaysTheAddressItIsGiven() throws Exception {
+        File video = File.createTempFile("clip", ".mp4");
+        String address = Uri.fromFile(video).toString();
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(
+                org.robolectric.shadows.util.DataSource.toDataSource(address),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(5000, 0));
+        // its callers put the address under a hidden key (read as "")
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class).putExtra("", address);
+        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+        idle();
+
+        xyz.doikki.videoplayer.player.VideoView player = activity.findViewById(R.id.videoView);
+        assertTrue(player.isFullScreen());
+        // full screen moves the picture and its controller over the window
+        android.view.ViewGroup decor = (android.view.ViewGroup) activity.getWindow().getDecorView();
+        android.view.ViewGroup screen = (android.view.ViewGroup) decor.getChildAt(decor.getChildCount() - 1);
+        assertTrue(screen.getChildAt(1) instanceof playercontroller.PlayerController);
+        // Robolectric's media player plays the address: it knows the clip's length from it
+        assertEquals(xyz.doikki.videoplayer.player.VideoView.STATE_PLAYING, player.getCurrentPlayState());
+        assertEquals(5000, player.getDuration());
+    }
 }
