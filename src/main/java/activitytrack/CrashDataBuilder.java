@@ -499,17 +499,16 @@ public final class CrashDataBuilder {
         String uuid = UUID.randomUUID().toString();
         crashParams.put("crash_uuid", uuid);
 
-        // Custom data is looked up by this builder's config. A non-empty list reaches throw null,
-        // so only a missing or empty list returns normally.
+        // Custom data is looked up by this builder's config. Each entry is hashed and the
+        // "custom" object is written whenever a list is present.
         List customList = (List) ((HashMap) NpthHolder.executor.secondary).get(this.config);
         if (customList != null) {
             JSONObject custom = new JSONObject();
 
             Iterator customIterator = customList.iterator();
 
-            if (customIterator.hasNext()) {
+            while (customIterator.hasNext()) {
                 HashUtils.hash(customIterator.next());
-                throw null;
             }
 
             crashParams.put("custom", custom);
