@@ -35,9 +35,9 @@ public final class PlayTask {
   public int hashCode() {
     int taskHash = taskId != null ? taskId.hashCode() : -1;
     int agentHash = agent != null ? agent.hashCode() : -1;
-    // Combining with the identity hash means equal tasks from different instances can hash
-    // differently.
-    return agentHash & (taskHash & super.hashCode());
+    // Combining only the fields used by equals means equal tasks from different instances hash
+    // alike.
+    return 31 * taskHash + agentHash;
   }
 
   @Override
