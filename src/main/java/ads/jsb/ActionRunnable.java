@@ -241,11 +241,11 @@ public final class ActionRunnable implements Runnable {
               this.notifyListeners();
               return;
           case 2: {
-              // Action 2 blocks this thread for good. It has to run on a dedicated thread, never a
-              // shared one.
+              // Action 2 blocks this thread until it is interrupted. It has to run on a dedicated
+              // thread, never a shared one.
               ActiveResourceTracker tracker = (ActiveResourceTracker)this.payload;
 
-              // Drains the reference queue without end
+              // Drains the reference queue until the thread is interrupted
               while(true) {
                   try {
                       while(true) {
@@ -254,8 +254,9 @@ public final class ActionRunnable implements Runnable {
                           tracker.cleanupReference((ResourceReference)((ReferenceQueue)tracker.referenceQueue).remove());
                       }
                   } catch (InterruptedException e) {
-                      // The interrupt flag is set again before the loop goes back to draining.
+                      // The interrupt flag is set again and draining stops.
                       Thread.currentThread().interrupt();
+                      return;
                   }
               }
           }
