@@ -39,10 +39,8 @@ public final class AaidFetchTask implements Runnable {
             Task<String> task = HiAnalytics.getInstance(context).getAAID();
             
             if (task != null) {
-                // The result is read directly, so any exception from an unfinished or failed task
-                // lands in the catch below.
-                String aaid = task.getResult();
-                callback.setCachedName(aaid);
+                // The AAID is cached when the task succeeds, which may be after this call returns.
+                task.addOnSuccessListener(aaid -> callback.setCachedName(aaid));
             }
         } catch (Throwable t) {
             // Catching Throwable keeps a failing fetch from propagating out of the runner thread.
