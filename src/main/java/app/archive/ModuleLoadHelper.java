@@ -373,8 +373,8 @@ public abstract class ModuleLoadHelper {
                 }
             } catch (IOException e) {
                 logError("ExtractNativeUtils", "catch IOException");
-                // keeps the result of the last extraction attempt
-                result = extractResult;
+                // an unreadable archive or a failed entry counts as failure
+                result = -1;
             } finally {
                 closeQuietly(zipFile);
             }
