@@ -243,7 +243,7 @@ public final class AppBridge implements ScopeFactory, VideoEventCallback, InputT
    }
 
    public void loadUrlWithHeaders(String targetUrl, Map headers) {
-      // Off the main thread the load is also posted to the main looper. The handler is created
+      // Off the main thread the load is posted to the main looper instead. The handler is created
       // lazily on first use.
       if (Looper.myLooper() != Looper.getMainLooper()) {
          InstallTask task = new InstallTask(this, 0, targetUrl, headers);
@@ -252,6 +252,7 @@ public final class AppBridge implements ScopeFactory, VideoEventCallback, InputT
          }
 
          com.just.agentweb.OooO00o_2.OooO00o.post(task);
+         return;
       }
 
       Objects.toString(headers);
