@@ -171,10 +171,13 @@ public final class DownloadTaskManager {
         }
         boolean filterUrlKey = AppContext.getExtraJson().optInt("filter_download_url_key", 0) == 1;
         String str2 = str;
-        // With filter_download_url_key set to 1, the key always goes through the cached URL-to-key
-        // lookup, even when that lookup gives nothing.
+        // With filter_download_url_key set to 1, the key goes through the cached URL-to-key
+        // lookup, and the original key is kept when that lookup gives nothing.
         if (filterUrlKey) {
-            str2 = CallbackHolder.callback.cachedPathOf(str);
+            String cachedKey = CallbackHolder.callback.cachedPathOf(str);
+            if (!TextUtils.isEmpty(cachedKey)) {
+                str2 = cachedKey;
+            }
         }
         DownloadTaskBase downloadTaskBase = (DownloadTaskBase) concurrentHashMap.get(str2);
         if (downloadTaskBase instanceof DownloadTask2) {
