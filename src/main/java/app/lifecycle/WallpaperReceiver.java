@@ -46,6 +46,7 @@ import devicestate.DiskCleaner;
 public final class WallpaperReceiver extends BroadcastReceiver {
     public Object target;
     public final int type;
+    private NetworkStateListener registeredNetworkListener;
 
     @Override
     public final void onReceive(Context context, Intent intent) {
@@ -217,9 +218,15 @@ public final class WallpaperReceiver extends BroadcastReceiver {
                         AdVideoView.onNetworkLost(adVideoView);
                         return;
                     }
+                    NetworkStateListener previousListener = this.registeredNetworkListener;
+                    this.registeredNetworkListener = null;
+                    if (previousListener != null) {
+                        connectivityManager.unregisterNetworkCallback(previousListener);
+                    }
                     NetworkStateListener networkStateListener = new NetworkStateListener();
                     networkStateListener.viewRef = new WeakReference<>(adVideoView);
                     connectivityManager.registerDefaultNetworkCallback(networkStateListener);
+                    this.registeredNetworkListener = networkStateListener;
                     return;
                 }
                 catch (Throwable throwable) {}
