@@ -45,8 +45,9 @@ class BridgeInterceptor : Interceptor {
                 val value = it.substring(index + 1)
                 builder.add(name, value)
             }
-            publicRequestBuilder.headers(builder.build())
         }
+        publicRequestBuilder.headers(builder.build())
+        request = publicRequestBuilder.build()
 
         //endregion
 
