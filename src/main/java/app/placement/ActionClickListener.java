@@ -112,15 +112,16 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     HashMap shareTargetCache = o00O0O00.OooO00o;
                     // On the first use of a key, an instance of the mapped type is created and the
-                    // key is cached with a null value, so later clicks hand null to
+                    // key is cached with that instance, so later clicks hand the same instance to
                     // HashUtils.handle.
                     if (!shareTargetCache.containsKey(key)) {
                         Class shareTargetType = (Class) o00O0O00.OooO0O0.get(key);
                         if (shareTargetType == null) {
                             o0000o_2.OooO0OO("ShareManager", "There is no matching type for %s", key);
                         } else {
-                            HashUtils.handle(shareTargetType.newInstance());
-                            shareTargetCache.put(key, null);
+                            Object shareTarget = shareTargetType.newInstance();
+                            HashUtils.handle(shareTarget);
+                            shareTargetCache.put(key, shareTarget);
                         }
                     } else {
                         HashUtils.handle(shareTargetCache.get(key));
