@@ -206,6 +206,15 @@ public abstract class BaseAdView extends RelativeLayout implements SearchClickLi
         if (null != this.windowListener) {
             this.windowListener.onAttach();
         }
+        if (shakeDetector != null && shakeDetector.sensorManager != null && shakeDetector.sensor != null) {
+            try {
+                ((SensorManager) shakeDetector.sensorManager).registerListener(shakeDetector,
+                        (Sensor) shakeDetector.sensor, SensorManager.SENSOR_DELAY_UI);
+            } catch (Throwable e) {
+                AdLog.warn("PhoneAccelerometerDetec", "registerListener exception: %s",
+                        e.getClass().getSimpleName());
+            }
+        }
     }
 
     @Override
@@ -214,6 +223,9 @@ public abstract class BaseAdView extends RelativeLayout implements SearchClickLi
         AdLog.info("PPSBaseView", "detached from window");
         if (null != this.windowListener) {
             this.windowListener.onDetach();
+        }
+        if (shakeDetector != null && shakeDetector.sensorManager != null) {
+            ((SensorManager) shakeDetector.sensorManager).unregisterListener(shakeDetector);
         }
         // Flush on detach so queued events are not held once the view leaves the window.
         analytics.flush();
