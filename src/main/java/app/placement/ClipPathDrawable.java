@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -188,5 +189,12 @@ public final class ClipPathDrawable extends ClipDrawable {
 
     public ClipPathDrawable(Drawable drawable, int i, int i2) {
         super(drawable, i, i2);
+        this.drawable = drawable;
+        boundsRect = new Rect();
+        paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        xfermode = new PorterDuffXfermode(PorterDuff.Mode.SRC_IN);
+        arcRect = new RectF();
+        tempRect = new RectF();
+        clipPath = new Path();
     }
 }
