@@ -220,8 +220,8 @@ public final class DisplayImageView extends AutoScaleSizeRelativeLayout implemen
             if (drawable2 instanceof o00000OO_2) {
                 ((o00000OO_2) drawable2).OooOoO0 = new CsjAdLoader(this);
             } else {
-                // Reads the previously stored drawable field, not the incoming argument, so the
-                // ratio comes from whatever drawable was set before.
+                // Stores the incoming drawable first, so the ratio comes from the new image.
+                this.drawable = drawable2;
                 int intrinsicWidth = this.drawable.getIntrinsicWidth();
                 int intrinsicHeight = this.drawable.getIntrinsicHeight();
                 if (!(intrinsicHeight == 0 || intrinsicWidth == 0)) {
