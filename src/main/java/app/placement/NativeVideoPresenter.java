@@ -327,9 +327,9 @@ public final class NativeVideoPresenter implements MediaStateListener, PlaybackL
     public final void setPanelVisible(boolean visible) {
         // controlsHidden tracks the mute control's visibility, not the bottom bar's.
         this.controlsHidden = !visible;
-        if (this.controlPanel != null) {
+        if (this.controlPanel != null && this.controlPanel.OooOO0o != null) {
             int visibility = visible ? 0 : 8;
-            // This path dereferences the mute view without a null check, unlike the constructor.
+            // The mute view may be absent, as in the constructor, so it is checked first.
             this.controlPanel.OooOO0o.setVisibility(visibility);
         }
 
