@@ -89,6 +89,9 @@ public final class OmMediaEventHandler implements DownloadEventListener {
             o0000o_2.OooO0O0("PPSPlacementView", "OM onSegmentMediaStart");
         }
         PlacementView plt = this.placement;
+        if (adId != null && !adId.equalsIgnoreCase(PlacementView.getAdId(plt))) {
+            return;
+        }
         ViewMode mainMode;
         ViewMode singleInstMode = ViewMode.SINGLE_INST;
         mainMode = ViewMode.MAIN_VIEW;
