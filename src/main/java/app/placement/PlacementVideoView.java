@@ -485,8 +485,7 @@ public final class PlacementVideoView extends PlacementMediaView implements o00o
         if (this.ad != null) {
             o0000o_2.OooO0oO(getTAG(), "loadVideoInfo");
             com.huawei.openalliance.ad.inter.data.OooOO0O_2 info = this.ad.OooO0o();
-            // Only mp4 video info is accepted. For any other type, videoInfo keeps its previous
-            // value.
+            // Only mp4 video info is accepted. For any other type, videoInfo is cleared.
             if (info != null && "video/mp4".equals(info.OooO0o)) {
                 this.videoInfo = info;
                 Float f = null;
@@ -516,6 +515,8 @@ public final class PlacementVideoView extends PlacementMediaView implements o00o
                 }
                 this.playPending = false;
                 this.prefetchEnabled = true;
+            } else {
+                this.videoInfo = null;
             }
         } else {
             this.videoInfo = null;
