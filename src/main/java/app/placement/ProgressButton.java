@@ -103,7 +103,7 @@ public class ProgressButton extends View implements View.OnClickListener {
         if (fixedWidth) {
             ViewGroup.LayoutParams layoutParams = getLayoutParams();
             availableWidth = getWidth();
-            if (availableWidth <= 0) {
+            if (availableWidth <= 0 && layoutParams != null) {
                 availableWidth = layoutParams.width;
             }
         } else {
@@ -627,12 +627,8 @@ public class ProgressButton extends View implements View.OnClickListener {
     public final Parcelable onSaveInstanceState() {
         synchronized (lock) {
             Parcelable onSaveInstanceState = super.onSaveInstanceState();
-            // A single shared state object is reused for every save, so the last saved progress
-            // overwrites earlier ones.
-            if (ProgressButton$SavedState.OooO0oO == null) {
-                ProgressButton$SavedState.OooO0oO = new ProgressButton$SavedState(onSaveInstanceState);
-            }
-            ProgressButton$SavedState savedState = ProgressButton$SavedState.OooO0oO;
+            // A new state object is created for each save, so every button keeps its own progress.
+            ProgressButton$SavedState savedState = new ProgressButton$SavedState(onSaveInstanceState);
             savedState.OooO0o = this.progress;
             return savedState;
         }
