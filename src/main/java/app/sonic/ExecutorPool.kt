@@ -893,14 +893,14 @@ class ExecutorPool : DownloadCallback, TextCallback, DialogActionListener, Dialo
             ) ?: return empty
             return getListForSignature(this, container, signature, true, b, z, 8)
         }
-        // Kinds 2 and 3 share this field signature. The "$delegate" suffix decides which one
+        // Kinds 2 and 3 share this field signature. The "$delegate" marker decides which one
         // matches, and a mismatch yields an empty list.
         val signature = com.bumptech.glide.OooO0o0_2.readPropertySignatureDefaults(
             proto, container.nameResolver as NameTable,
             container.typeTable as SharedAdapter, true, false, 48
         ) ?: return empty
         // Only kind 3 asks for the "$delegate" field.
-        if (StringHelpers.endsWithText(signature.signature, "\$delegate") != (i == 3)) {
+        if (signature.signature.contains("\$delegate") != (i == 3)) {
             return empty
         }
         return loadMemberAnnotations(container, signature, true, true, b, z)
