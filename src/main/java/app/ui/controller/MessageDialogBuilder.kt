@@ -440,7 +440,7 @@ class MessageDialogBuilder : RewardCallback, RemoteCallResultCallback<String>, D
 
     fun readShort(i: Int): Short {
         val byteBuffer = target as ByteBuffer
-        return if (byteBuffer.remaining()-i >= 2) {
+        return if (byteBuffer.limit()-i >= 2) {
             byteBuffer.getShort(i)
         } else {
             -1
