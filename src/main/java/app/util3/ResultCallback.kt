@@ -104,7 +104,7 @@ abstract class ResultCallback {
         @JvmStatic
         fun isFlagged(o: DownloadRequest): Boolean {
             // True only for a resumable request that has been retried exactly once.
-            return (o as DownloadTask2Model).resumable && o is DownloadTask2Model && o.retryCount == 1
+            return o is DownloadTask2Model && o.resumable && o.retryCount == 1
         }
 
         @JvmStatic
