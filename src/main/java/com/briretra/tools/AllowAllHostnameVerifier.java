@@ -8,6 +8,8 @@ public final class AllowAllHostnameVerifier implements HostnameVerifier {
 
    public final int mode;
 
+   private static final HostnameVerifier DEFAULT_VERIFIER = HttpsURLConnection.getDefaultHostnameVerifier();
+
    public AllowAllHostnameVerifier(int mode) {
       this.mode = mode;
    }
@@ -16,11 +18,11 @@ public final class AllowAllHostnameVerifier implements HostnameVerifier {
    public final boolean verify(String hostname, SSLSession session) {
       switch(mode){
          case 0:
-            return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
+            return DEFAULT_VERIFIER.verify(hostname, session);
          case 1:
-            return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
+            return DEFAULT_VERIFIER.verify(hostname, session);
          default:
-            return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
+            return DEFAULT_VERIFIER.verify(hostname, session);
       }
    }
 }
