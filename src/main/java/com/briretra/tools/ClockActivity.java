@@ -59,6 +59,11 @@ public class ClockActivity extends AppCompatActivity {
 		root.setOnClickListener(new ClickRouter(this,4));
 	}
 	
+	@Override protected void onDestroy() {
+		_timer.cancel();
+		super.onDestroy();
+	}
+	
 	void toggleColors(View _view) {
 		if (inverted) {
 			inverted = false;
