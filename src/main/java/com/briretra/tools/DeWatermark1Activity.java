@@ -46,6 +46,7 @@ import operators.FlowObserveOn;
 import operators.FlowSubscribeOn;
 import reactive.Flow;
 import reactive.FlowEmitter;
+import result.ErrorResult;
 import reactive.Scheduler;
 import schedulers.Schedulers;
 import stringdecoder.StringLookup;
@@ -178,6 +179,10 @@ public class DeWatermark1Activity extends AppCompatActivity {
     }
 
     private boolean onTextSubmit(String shareLink) {
+        if (mParser == null) {
+            runOnUiThread(new ResultRunnable(new DeWatermarkHolder(this), ErrorResult.PARSE_FAILED, 1));
+            return true;
+        }
         return mParser.accept(shareLink, new DeWatermarkHolder(this));
     }
 
