@@ -20,10 +20,12 @@ public final class DonationListCallback extends callback.ResultCallback {
     public final void onResult(String t, Exception ex) {
         DonationListActivity act = activity;
         CommonUtils.dialog.dismiss();
+        if (ex != null) return;
         try {
             ArrayList list = new com.google.gson.Gson().fromJson(t,
                     new com.google.gson.reflect.TypeToken<ArrayList<HashMap<String, Object>>>() {
                     }.getType());
+            if (list == null) return;
             TransitionManager.beginDelayedTransition(act.rv, new AutoTransition());
             act.rv.setAdapter(act.new Recyclerview1Adapter(list));
             act.rv.getAdapter().notifyDataSetChanged();
