@@ -21,7 +21,7 @@ public final class EmoticonLoadMoreCallback extends callback.ResultCallback {
             emoticonActivity.listmapa = new Gson().fromJson(str, new EmoticonActivity$3$1().getType());
             TransitionManager.beginDelayedTransition(emoticonActivity.srl, new AutoTransition());
             emoticonActivity.listmap.addAll(emoticonActivity.listmapa);
-            emoticonActivity.rv.getAdapter().notifyItemRangeChanged(emoticonActivity.listmap.size() - emoticonActivity.listmapa.size(), emoticonActivity.listmapa.size());
+            emoticonActivity.rv.getAdapter().notifyItemRangeInserted(emoticonActivity.listmap.size() - emoticonActivity.listmapa.size(), emoticonActivity.listmapa.size());
         } catch (Exception ignored) {
         }
     }
