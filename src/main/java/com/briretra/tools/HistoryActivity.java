@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -84,7 +85,9 @@ public class HistoryActivity extends AppCompatActivity {
                     listmap.addAll(list);
                     com.google.android.exoplayer2.OooO0O0.OooOOOO(root);
                     rv.getAdapter().notifyDataSetChanged();
-                } catch (Exception ignored) {
+                } catch (Exception ex) {
+                    rv.getAdapter().notifyDataSetChanged();
+                    Toast.makeText(HistoryActivity.this, R.string.加载失败, Toast.LENGTH_SHORT).show();
                 }
             }
         };
