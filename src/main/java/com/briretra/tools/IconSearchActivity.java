@@ -220,15 +220,17 @@ public class IconSearchActivity extends AppCompatActivity {
 							textInputLayout4.setError(StringLookup.decode("", ""));
 							textInputLayout4.setErrorEnabled(true);
 						} else {
-							dialog.dismiss();
 							IconSvg iconSvg = IconSvg.parse(_data.get(position).get(StringLookup.decode("", "")).toString());
 							PictureDrawable picturedrawable = new PictureDrawable(iconSvg.toPicture(Integer.parseInt(String.valueOf(textInputEditText2.getText())), Integer.parseInt(String.valueOf(textInputEditText3.getText())), null));
+							dialog.dismiss();
 							CommonUtils.showLoading(IconSearchActivity.this);
 							new Thread(() -> exportBitmap(picturedrawable, textInputEditText4, textInputEditText1)).start();
 						}
 					} catch (IconSvgException e) {
 						e.printStackTrace();
 						CommonUtils.dialog.dismiss();
+					} catch (NumberFormatException e) {
+						e.printStackTrace();
 					}
 				});
 				
