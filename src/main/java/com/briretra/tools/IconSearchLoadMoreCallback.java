@@ -28,7 +28,7 @@ public final class IconSearchLoadMoreCallback extends ResultCallback {
             this.activity.listmap1 = new Gson().fromJson(new Gson().toJson(this.activity.map.get(StringDecoder.StringLookup.decode("", ""))), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
             TransitionManager.beginDelayedTransition(this.activity.srl, new AutoTransition());
             this.activity.listmap.addAll(this.activity.listmap1);
-            this.activity.rv.getAdapter().notifyItemRangeChanged(this.activity.listmap.size() - this.activity.listmap1.size(), this.activity.listmap1.size());
+            this.activity.rv.getAdapter().notifyItemRangeInserted(this.activity.listmap.size() - this.activity.listmap1.size(), this.activity.listmap1.size());
         } catch (Exception _e) {
         }
     }
