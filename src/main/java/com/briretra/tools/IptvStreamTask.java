@@ -20,6 +20,7 @@ public final class IptvStreamTask extends TaskCallback {
     @Override
     public void doInBackground() {
         IptvActivity.Recyclerview1Adapter recyclerview1Adapter = this.adapter;
+        recyclerview1Adapter.activity.realUrl = null;
         try {
             HttpURLConnection conn = (HttpURLConnection) new URL(String.valueOf(recyclerview1Adapter._data.get(this.position).get(StringDecoder.StringLookup.decode("", "")))).openConnection();
             conn.getResponseCode();
@@ -35,6 +36,9 @@ public final class IptvStreamTask extends TaskCallback {
     @Override
     public void onPostExecute() {
         CommonUtils.dialog.dismiss();
+        if (this.adapter.activity.realUrl == null) {
+            return;
+        }
         Intent intent = new Intent();
         intent.putExtra(StringDecoder.StringLookup.decode("", ""), this.adapter.activity.realUrl);
         intent.putExtra(StringDecoder.StringLookup.decode("", ""), String.valueOf(this.adapter._data.get(this.position).get(StringDecoder.StringLookup.decode("", ""))));
