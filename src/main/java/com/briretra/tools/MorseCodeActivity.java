@@ -79,6 +79,9 @@ public class MorseCodeActivity extends AppCompatActivity {
 			MorseCode translator = new MorseCode();
 			textView.setText(translator.decode(textInputEditText.getText().toString()));
 		} catch (Exception e) {
+			card.setVisibility(View.GONE);
+			textInputLayout.setError(e.toString());
+			textInputLayout.setErrorEnabled(true);
 			return;
 		}
 	}
