@@ -112,6 +112,13 @@ public class MusicActivity extends AppCompatActivity {
 		});
 	}
 	
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacks(runnable);
+		mediaPlayer.release();
+		super.onDestroy();
+	}
+	
 	void navigateBack(View _view) {
 		onBackPressed();
 	}
