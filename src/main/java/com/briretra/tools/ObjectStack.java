@@ -7,8 +7,8 @@ public final class ObjectStack {
     public final void push(Object obj) {
         int top = this.size;
         Object[] current = this.elements;
-        // The backing array is doubled once the top index reaches 14.
-        if (top == 14) {
+        // The backing array is doubled once the next index reaches its end.
+        if (top + 1 >= current.length) {
             Object[] grown = new Object[current.length * 2];
             this.elements = grown;
             System.arraycopy(current, 0, grown, 0, current.length);
