@@ -102,7 +102,8 @@ public class PictureCompressActivity extends AppCompatActivity  {
 				OooO0O0.OooOOOO(root);
 				linear.setVisibility(View.VISIBLE);
 				clearImage();
-				bitmap = BitmapFactory.decodeFile(_filePath.get((int)(0))).copy(Bitmap.Config.ARGB_8888, true);
+				Bitmap decoded = BitmapFactory.decodeFile(_filePath.get((int)(0)));
+				bitmap = decoded == null ? null : decoded.copy(Bitmap.Config.ARGB_8888, true);
 				tp1.setImageBitmap(bitmap);
 				txt1.setText(String.format(StringDecoder.decode("", ""),getReadableFileSize(oldFile.length())));
 			}
