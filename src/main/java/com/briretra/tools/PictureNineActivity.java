@@ -150,8 +150,14 @@ public class PictureNineActivity extends AppCompatActivity {
         String prefix = String.valueOf(System.currentTimeMillis());
         new Thread(() -> {
             ArrayList<String> paths = new ArrayList<>();
-            for (int i = 0; i < parts.size(); i++) {
-                paths.add((String) new NineSaveTask(this, folder, prefix + "_" + (i + 1) + ".jpg").apply(parts.get(i)));
+            try {
+                for (int i = 0; i < parts.size(); i++) {
+                    paths.add((String) new NineSaveTask(this, folder, prefix + "_" + (i + 1) + ".jpg").apply(parts.get(i)));
+                }
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+                runOnUiThread(() -> progressView.setVisibility(View.GONE));
+                return;
             }
             runOnUiThread(new NineSaveTask(this, folder, paths)::run);
         }).start();
