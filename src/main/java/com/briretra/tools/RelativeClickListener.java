@@ -116,7 +116,7 @@ public final class RelativeClickListener implements View.OnClickListener {
                 while (activity.eachRelative.length() != 0) {
                     int position = activity.eachRelative.indexOf(44);
                     String mString = activity.eachRelative.substring(0, position);
-                    if (eachPlace == 14) {
+                    if (eachPlace + 1 == eachArray.length) {
                         Object[] newArray = new Object[eachArray.length * 2];
                         System.arraycopy(eachArray, 0, newArray, 0, eachArray.length);
                         eachArray = newArray;
