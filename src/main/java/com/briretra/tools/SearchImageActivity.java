@@ -92,6 +92,7 @@ public class SearchImageActivity extends AppCompatActivity {
 
         } catch (Exception e) {
             e.printStackTrace();
+            imagePath1 = null;
         }
 
     }
@@ -252,6 +253,10 @@ public class SearchImageActivity extends AppCompatActivity {
         }
 
         copyFile(getImagePath(url), imagePath1);
+        if (imagePath1 == null) {
+            runOnUiThread(() -> CommonUtils.dialog.dismiss());
+            return;
+        }
         // let the media scanner pick up the saved file
         runOnUiThread(new Thread(() -> scanSavedImage()));
 
