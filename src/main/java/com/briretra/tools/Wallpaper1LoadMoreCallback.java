@@ -24,7 +24,7 @@ extends callback.ResultCallback {
             TransitionManager.beginDelayedTransition(wallpaper1Activity.srl, new AutoTransition());
             // Append the next page to the shown list
             wallpaper1Activity.listmap.addAll(wallpaper1Activity.listmap1);
-            wallpaper1Activity.rv.getAdapter().notifyItemRangeChanged(wallpaper1Activity.listmap.size() - wallpaper1Activity.listmap1.size(), wallpaper1Activity.listmap1.size());
+            wallpaper1Activity.rv.getAdapter().notifyItemRangeInserted(wallpaper1Activity.listmap.size() - wallpaper1Activity.listmap1.size(), wallpaper1Activity.listmap1.size());
         }
         catch (Exception exception2) {
         }
