@@ -38,6 +38,14 @@ public final class InputDialogClickListener
         this.dialog = dialog;
     }
 
+    private static Integer parseLevel(CharSequence text) {
+        try {
+            return Integer.valueOf(String.valueOf(text));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
     @Override
     public final void onClick(View view) {
         switch (mode) {
@@ -139,11 +147,12 @@ public final class InputDialogClickListener
                 Context mContext = this.mContext;
                 AlertDialog dialog = this.dialog;
                 
-                if (com.google.android.exoplayer2.OooO0O0.OooOoO0(textField)) {
+                if (com.google.android.exoplayer2.OooO0O0.OooOoO0(textField)
+                        || parseLevel(textField.getText()) == null) {
                     textInputLayout.setError(mContext.getString(R.string.请输入电量值));
                     textInputLayout.setErrorEnabled(true);
 
-                } else if (Integer.parseInt(String.valueOf(textField.getText())) == 0) {
+                } else if (parseLevel(textField.getText()) == 0) {
                     textInputLayout.setError(mContext.getString(R.string.电量伪装提示));
                     textInputLayout.setErrorEnabled(true);
 
