@@ -33,7 +33,7 @@ public final class SaveScanListener implements MediaScannerConnection.OnScanComp
                 CommonUtils.dialog.dismiss();
                 MessageDialogBuilder builder = MessageDialogBuilder.createAlert(activity);
                 builder.setTitleResource(R.string.保存成功);
-                builder.setText("2131755688" + this.path);
+                builder.setText(context.getString(R.string.已保存到) + this.path);
                 builder.setAlertBackgroundColor(context.getResources().getColor(R.color.success));
                 builder.show();
             }
@@ -47,7 +47,7 @@ public final class SaveScanListener implements MediaScannerConnection.OnScanComp
                 CommonUtils.dialog.dismiss();
                 MessageDialogBuilder builder = MessageDialogBuilder.createAlert(activity);
                 builder.setTitleResource(R.string.保存成功);
-                builder.setText("2131755688" + this.path);
+                builder.setText(context.getString(R.string.已保存到) + this.path);
                 builder.setAlertBackgroundColor(context.getResources().getColor(R.color.success));
                 builder.show();
             }
