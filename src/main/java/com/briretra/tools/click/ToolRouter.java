@@ -722,9 +722,13 @@ public abstract class ToolRouter {
         }
 
         if (s.equals(context.getString(R.string.QQ单项好友管理))) {
-            context.startActivity(new Intent(
-                    StringDecoder.decode("", ""),
-                    Uri.parse(StringDecoder.decode("", ""))));
+            try {
+                context.startActivity(new Intent(
+                        StringDecoder.decode("", ""),
+                        Uri.parse(StringDecoder.decode("", ""))));
+            } catch (Exception e) {
+
+            }
         }
 
         if (s.equals(context.getString(R.string.舔狗日记)) && !CommonUtils.isWlanUp()) {
