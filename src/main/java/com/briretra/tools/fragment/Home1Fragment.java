@@ -110,7 +110,7 @@ public class Home1Fragment extends Fragment {
             ArrayList<HashMap<String, Object>> flavors
                     = gson.fromJson(collect
                     .getString(StringDecoder.decode("", ""), null),t);
-            if (flavors.size()==0){
+            if (flavors == null || flavors.size()==0){
                 no.setVisibility(View.VISIBLE);
                 rv.setVisibility(View.GONE);
                 fab.setVisibility(View.GONE);
