@@ -55,7 +55,7 @@ public final class Txdq1LoadMoreCallback extends ResultCallback {
             RecyclerView.Adapter adapter = this.fragment.rv.getAdapter();
             int size = this.fragment.listmap.size();
             Txdq1Fragment txdq1Fragment8 = this.fragment;
-            adapter.notifyItemRangeChanged(size - txdq1Fragment8.listmapa.size(), this.fragment.listmapa.size());
+            adapter.notifyItemRangeInserted(size - txdq1Fragment8.listmapa.size(), this.fragment.listmapa.size());
         } catch (Exception unused) {
         }
     }
