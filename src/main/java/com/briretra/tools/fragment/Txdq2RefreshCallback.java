@@ -51,6 +51,7 @@ public final class Txdq2RefreshCallback extends ResultCallback {
             TransitionManager.beginDelayedTransition(this.fragment.srl, new AutoTransition());
             this.fragment.rv.setAdapter(this.fragment.new Recyclerview1Adapter(this.fragment.listmap));
         } catch (Exception unused) {
+            this.fragment.rv.setAdapter(this.fragment.new Recyclerview1Adapter(this.fragment.listmap));
         }
     }
 }
