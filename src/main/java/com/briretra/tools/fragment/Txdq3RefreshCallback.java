@@ -50,6 +50,9 @@ public final class Txdq3RefreshCallback extends ResultCallback {
             Txdq3Fragment fragment2 = this.fragment;
             recyclerView.setAdapter(fragment2.new Recyclerview1Adapter(fragment2.listmap));
         } catch (Exception unused) {
+            if (this.fragment.rv.getAdapter() != null) {
+                this.fragment.rv.getAdapter().notifyDataSetChanged();
+            }
         }
     }
 }
