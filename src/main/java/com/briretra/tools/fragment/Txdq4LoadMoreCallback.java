@@ -45,7 +45,7 @@ public final class Txdq4LoadMoreCallback extends ResultCallback {
             }
             TransitionManager.beginDelayedTransition(this.fragment.srl, new AutoTransition());
             this.fragment.listmap.addAll(this.fragment.listmapa);
-            this.fragment.rv.getAdapter().notifyItemRangeChanged(this.fragment.listmap.size() - this.fragment.listmapa.size(), this.fragment.listmapa.size());
+            this.fragment.rv.getAdapter().notifyItemRangeInserted(this.fragment.listmap.size() - this.fragment.listmapa.size(), this.fragment.listmapa.size());
         } catch (Exception unused) {
         }
     }
