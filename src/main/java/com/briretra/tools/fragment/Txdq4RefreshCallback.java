@@ -50,6 +50,10 @@ public final class Txdq4RefreshCallback extends ResultCallback {
             Txdq4Fragment fragment2 = this.fragment;
             recyclerView.setAdapter(fragment2.new Recyclerview1Adapter(fragment2.listmap));
         } catch (Exception unused) {
+            RecyclerView.Adapter adapter = this.fragment.rv.getAdapter();
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
         }
     }
 }
