@@ -60,6 +60,8 @@ public class Txdq6Fragment extends Fragment {
 			rt.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 			rt.listener = new Txdq6RefreshCallback(this);
 			rt.usePost();
+		} else {
+			refreshLayout.finishRefresh(false);
 		}
 	}
 	
@@ -73,6 +75,8 @@ public class Txdq6Fragment extends Fragment {
 			rt.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 			rt.listener = new Txdq6LoadMoreCallback(this);
 			rt.usePost();
+		} else {
+			refreshLayout.finishLoadMore(false);
 		}
 	}
 	
