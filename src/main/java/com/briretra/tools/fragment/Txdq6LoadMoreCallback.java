@@ -73,7 +73,7 @@ public final class Txdq6LoadMoreCallback extends ResultCallback {
             // 更新RecyclerView
             TransitionManager.beginDelayedTransition(fragment.srl, new AutoTransition());
             fragment.listmap.addAll(fragment.listmapa);
-            fragment.rv.getAdapter().notifyItemRangeChanged(fragment.listmap.size() - fragment.listmapa.size(), fragment.listmapa.size());
+            fragment.rv.getAdapter().notifyItemRangeInserted(fragment.listmap.size() - fragment.listmapa.size(), fragment.listmapa.size());
         } catch (Exception e) {
         }
     }
