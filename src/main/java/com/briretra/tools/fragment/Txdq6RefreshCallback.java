@@ -73,6 +73,7 @@ public final class Txdq6RefreshCallback extends ResultCallback {
             TransitionManager.beginDelayedTransition(fragment.srl, new AutoTransition());
             fragment.rv.setAdapter(fragment.new Recyclerview1Adapter(fragment.listmap));
         } catch (Exception e) {
+            fragment.rv.setAdapter(fragment.new Recyclerview1Adapter(fragment.listmap));
         }
     }
 }
