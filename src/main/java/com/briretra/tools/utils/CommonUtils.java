@@ -135,7 +135,7 @@ public abstract class CommonUtils {
     public static String extractBetween(String resp, String start, String end) {
         if (resp.contains(start) && resp.contains(end)) {
             String tag = resp.substring(resp.indexOf(start) + start.length());
-            return tag.substring(0, tag.indexOf(end));
+            return tag.contains(end) ? tag.substring(0, tag.indexOf(end)) : "";
         }
         return "";
     }
