@@ -45,7 +45,7 @@ public class KWebView extends WebView {
         getSettings().setDomStorageEnabled(true);
         getSettings().setJavaScriptEnabled(true);
         getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
-        getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         addJavascriptInterface(new SourceBridge(this), StringDecoder.decode("",""));
         setWebViewClient(new WebPageClient(this));
     }
