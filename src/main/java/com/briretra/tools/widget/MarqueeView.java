@@ -277,6 +277,24 @@ public class MarqueeView extends View
         }
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!TextUtils.isEmpty(rawContent)) {
+            startScroll();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        running = false;
+        if (scrollThread != null) {
+            scrollThread.interrupt();
+            scrollThread = null;
+        }
+        super.onDetachedFromWindow();
+    }
+
     public void setRepetType(int repetType) {
         this.repeatType = repetType;
         needsRefresh = true;
