@@ -64,7 +64,7 @@ public class PaletteView extends View {
         paint.setXfermode(penXfermode);
     }
     public final void redrawPaths() {
-        if (paths != null) {
+        if (paths != null && bitmap != null) {
             bitmap.eraseColor(Color.TRANSPARENT);
             for (DrawState state : ((ArrayList<DrawState>) paths)) {
                 bitmapCanvas.drawPath(state.path, state.paint);
