@@ -37,7 +37,7 @@ public final class LoadMoreCallback extends ResultCallback {
             }
             TransitionManager.beginDelayedTransition(videoActivity.srl, new AutoTransition());
             videoActivity.listmap.addAll(videoActivity.listmap1);
-            videoActivity.rv.getAdapter().notifyItemRangeChanged(videoActivity.listmap.size() - videoActivity.listmap1.size(), videoActivity.listmap1.size());
+            videoActivity.rv.getAdapter().notifyItemRangeInserted(videoActivity.listmap.size() - videoActivity.listmap1.size(), videoActivity.listmap1.size());
         } catch (Exception ignored) {
         }
     }
