@@ -582,7 +582,7 @@ abstract class OooO0o0_2 : OooO0oo_2 {
                 if (bitmap == null) {
                     try {
                         val fp = FileInputStream(filePath)
-                        BitmapFactory.decodeStream(fp, null, options)
+                        bitmap = BitmapFactory.decodeStream(fp, null, options)
                         fp.close()
                     } catch (e: IOException) {
                         e.printStackTrace()
