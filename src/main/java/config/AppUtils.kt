@@ -1949,6 +1949,7 @@ abstract class AppUtils {
                         // result is true only if all deletions succeeded.
                         deleted = deleted and deleteRecursively(it)
                     }
+                    deleted = deleted and fileOrDirectory.delete()
                 }
             }
             return deleted
