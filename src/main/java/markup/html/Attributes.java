@@ -127,8 +127,8 @@ public final class Attributes implements Iterable, Cloneable   {
             throw new RuntimeException(e);
         }
         clone.size = size;
-        keys = Arrays.copyOf(keys, size);
-        values = Arrays.copyOf(values, size);
+        clone.keys = Arrays.copyOf(keys, size);
+        clone.values = Arrays.copyOf(values, size);
         return clone;
     }
 
@@ -144,14 +144,14 @@ public final class Attributes implements Iterable, Cloneable   {
         if (o == null || getClass() != o.getClass()) return false;
         Attributes that = (Attributes) o;
         if (size != that.size) return false;
-        if (!Arrays.equals(keys, that.keys)) return false;
-        return Arrays.equals(values, that.values);
+        if (!Arrays.equals(Arrays.copyOf(keys, size), Arrays.copyOf(that.keys, size))) return false;
+        return Arrays.equals(Arrays.copyOf(values, size), Arrays.copyOf(that.values, size));
     }
 
     @Override public final int hashCode() {
         int result = size;
-        result = 31 * result + Arrays.hashCode(keys);
-        result = 31 * result + Arrays.hashCode(values);
+        result = 31 * result + Arrays.hashCode(Arrays.copyOf(keys, size));
+        result = 31 * result + Arrays.hashCode(Arrays.copyOf(values, size));
         return result;
     }
 
