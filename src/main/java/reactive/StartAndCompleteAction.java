@@ -7,7 +7,7 @@ public final class StartAndCompleteAction implements ObserverAction {
     @Override
     public void call(Object o) {
         ErrorClearingWatcher.check(o);
-        call(null);
+        call((Observer) o);
     }
 
     /**
