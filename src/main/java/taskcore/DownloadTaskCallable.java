@@ -40,12 +40,14 @@ public class DownloadTaskCallable implements Callable<String> {
         int read = task.readTimeout != 0 ? task.readTimeout : task.timeout;
         int connect = task.connectTimeout != 0 ? task.connectTimeout : task.config;
         File file = new File(task.group, task.key);
+        boolean opened = false;
         try {
             URLConnection connection = new URL(task.url).openConnection();
             connection.setReadTimeout(read);
             connection.setConnectTimeout(connect);
             long total = connection.getContentLengthLong();
             try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
+                opened = true;
                 byte[] buffer = new byte[8192];
                 long done = 0;
                 for (int n; (n = in.read(buffer)) != -1; ) {
@@ -66,6 +68,9 @@ public class DownloadTaskCallable implements Callable<String> {
                 new CacheTaskRunnable(task, 0).run();
             });
         } catch (Exception e) {
+            if (opened) {
+                file.delete();
+            }
             main.post(new CacheTaskRunnable(task, 0));
         }
     }
