@@ -117,9 +117,9 @@ public final class PullArrowDrawable extends BaseColorDrawable implements Animat
     matrix.postRotate(-45f, bounds.left + cornerRadius, bounds.top + cornerRadius);
     // Centers the shape horizontally in the bounds, since it was built at bounds.left.
     matrix.postTranslate((bounds.width() - size) / 2f, 0f);
-    // The drop falls linearly to 0 as progress reaches 1. For example, bottom 100, size 20,
+    // The drop falls linearly to 0 as progress reaches 1. For example, height 100, size 20,
     // bottomOffset 10 and progress 0.5 give a shift of 35.
-    matrix.postTranslate(0f, (bounds.bottom - size - bottomOffset) * (1f - progress));
+    matrix.postTranslate(0f, (bounds.height() - size - bottomOffset) * (1f - progress));
 
     path.transform(matrix);
   }
