@@ -95,11 +95,16 @@ public class InputReader {
                 raw.write(readRawBytes(len));
                 break;
             }
-            case 3:
-                for (int t = readTag(); t != 0 && (t & 7) != 4; t = readTag()) {
+            case 3: {
+                output.writeRawBytes(new Bytes(raw.toByteArray()));
+                raw.reset();
+                int t;
+                for (t = readTag(); t != 0 && (t & 7) != 4; t = readTag()) {
                     skipField(t, output);
                 }
+                if (t != 0) writeVarint(raw, t & 0xffffffffL);
                 break;
+            }
             case 4:
                 return false;
             case 5:
