@@ -195,7 +195,7 @@ public final class BinaryXmlParser {
                     // The low 16 bits are the attribute count.
                     int attributeCount = reader.readInt() & 0xFFFF;
                     reader.readInt();
-                    // Five ints per attribute; offset 1 holds the value string index, -1 meaning
+                    // Five ints per attribute; offset 2 holds the value string index, -1 meaning
                     // none.
                     this.attributes = reader.readInts(attributeCount * 5);
                     // Keep only the value type byte of each attribute
@@ -279,7 +279,7 @@ public final class BinaryXmlParser {
 
     public final String getAttributeValue(int i) {
         int attributeOffset = getAttributeOffset(i);
-        int valueIndex = this.attributes[attributeOffset + 1];
+        int valueIndex = this.attributes[attributeOffset + 2];
         if (valueIndex == -1) {
             return "";
         }
