@@ -301,6 +301,8 @@ public class EmoticonActivity extends AppCompatActivity {
 			request.addQueryParam(StringDecoder.decode("", ""), WebSettings.getDefaultUserAgent(activity));
 			request.listener = new EmoticonLoadMoreCallback(activity);
 			request.usePost();
+		} else {
+			refreshLayout.finishLoadMore(false);
 		}
 	}
 	
@@ -378,6 +380,8 @@ public class EmoticonActivity extends AppCompatActivity {
 					request.addQueryParam(StringDecoder.decode("", ""), WebSettings.getDefaultUserAgent(EmoticonActivity.this));
 					request.listener = new EmoticonLoadMoreCallback(EmoticonActivity.this);
 					request.usePost();
+				} else {
+					_refreshLayout.finishLoadMore(false);
 				}
 				
 		});

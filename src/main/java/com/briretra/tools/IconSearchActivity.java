@@ -298,6 +298,8 @@ public class IconSearchActivity extends AppCompatActivity {
 			request.addFormParam(StringLookup.decode("", ""), StringLookup.decode("", ""));
 			request.listener = new IconSearchLoadMoreCallback(this);
 			request.useGet();
+		} else {
+			refreshLayout.finishLoadMore(false);
 		}
 	}
 	

@@ -97,6 +97,8 @@ public class Txdq1Fragment extends Fragment {
 			requestRefresh.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 			requestRefresh.listener = new Txdq1RefreshCallback(this);
 			requestRefresh.usePost();
+		} else {
+			_param1.finishRefresh(false);
 		}
 	}
 	
@@ -108,6 +110,8 @@ public class Txdq1Fragment extends Fragment {
 			requestLoadMore.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 			requestLoadMore.listener = new Txdq1LoadMoreCallback(this);
 			requestLoadMore.usePost();
+		} else {
+			_param1.finishLoadMore(false);
 		}
 	}
 	

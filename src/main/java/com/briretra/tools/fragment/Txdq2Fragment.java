@@ -96,6 +96,8 @@ public class Txdq2Fragment extends Fragment {
 			requestRefresh.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 			requestRefresh.listener = new Txdq2RefreshCallback(this);
 			requestRefresh.usePost();
+		} else {
+			_param1.finishRefresh(false);
 		}
 	}
 	
@@ -107,6 +109,8 @@ public class Txdq2Fragment extends Fragment {
 			requestLoadMore.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 			requestLoadMore.listener = new Txdq2LoadMoreCallback(this);
 			requestLoadMore.usePost();
+		} else {
+			_param1.finishLoadMore(false);
 		}
 	}
 	

@@ -60,6 +60,8 @@ public class Txdq3Fragment extends Fragment {
 			request.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 			request.listener = new Txdq3RefreshCallback(this);
 			request.usePost();
+		} else {
+			refreshLayout.finishRefresh(false);
 		}
 	}
 	
@@ -71,6 +73,8 @@ public class Txdq3Fragment extends Fragment {
 			request.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 			request.listener = new Txdq3LoadMoreCallback(this);
 			request.usePost();
+		} else {
+			refreshLayout.finishLoadMore(false);
 		}
 	}
 	

@@ -61,6 +61,8 @@ public class Txdq4Fragment extends Fragment {
 			request.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 			request.listener = new Txdq4RefreshCallback(this);
 			request.usePost();
+		} else {
+			refreshLayout.finishRefresh(false);
 		}
 	}
 
@@ -72,6 +74,8 @@ public class Txdq4Fragment extends Fragment {
 			request.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 			request.listener = new Txdq4LoadMoreCallback(this);
 			request.usePost();
+		} else {
+			refreshLayout.finishLoadMore(false);
 		}
 	}
 

@@ -61,6 +61,8 @@ public class Txdq5Fragment extends Fragment {
 			rt.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 			rt.listener = new Txdq5RefreshCallback(this);
 			rt.usePost();
+		} else {
+			refreshLayout.finishRefresh(false);
 		}
 	}
 	
@@ -74,6 +76,8 @@ public class Txdq5Fragment extends Fragment {
 			rt.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 			rt.listener = new Txdq5LoadMoreCallback(this);
 			rt.usePost();
+		} else {
+			refreshLayout.finishLoadMore(false);
 		}
 	}
 	

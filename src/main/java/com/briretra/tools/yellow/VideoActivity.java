@@ -117,6 +117,8 @@ public class VideoActivity extends AppCompatActivity {
             request.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             request.listener = new LoadMoreCallback(this);
             request.usePost();
+        } else {
+            event.finishLoadMore(false);
         }
     }
     
