@@ -21,6 +21,7 @@ public final class PowerListCallback extends ResultCallback {
         CommonUtils.dialog.dismiss();
         try {
             ArrayList adItems=new Gson().fromJson(s,new PowerActivity$1$1().getType());
+            if (adItems == null) return;
             TransitionManager.beginDelayedTransition(activity.rv,new AutoTransition());
             activity.rv.setAdapter(activity.new Recyclerview1Adapter(adItems));
             activity.rv.getAdapter().notifyDataSetChanged();
