@@ -83,6 +83,12 @@ public class DictionaryActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
+    }
+
     private void navigateBack(View v) {
         onBackPressed();
     }
