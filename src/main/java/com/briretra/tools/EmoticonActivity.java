@@ -227,6 +227,10 @@ public class EmoticonActivity extends AppCompatActivity {
 									imagePath1 = Environment.getExternalStorageDirectory().getAbsolutePath() + StringDecoder.decode("", "") + System.currentTimeMillis() + StringDecoder.decode("", "");
 								}
 								copyFile(getImagePath(StringDecoder.decode("", "") + data.get(_position).get(StringDecoder.decode("", ""))) , imagePath1);
+								if (imagePath1 == null) {
+									runOnUiThread(() -> CommonUtils.dialog.dismiss());
+									return;
+								}
 								runOnUiThread(new Thread(() -> {
 									MediaScannerConnection.scanFile(EmoticonActivity.this, new String[] { imagePath1 }, null, (path, uri) -> {
 										Intent intent = new Intent(StringDecoder.decode("", ""));
@@ -286,6 +290,7 @@ public class EmoticonActivity extends AppCompatActivity {
         catch (Exception e) {
                 
             e.printStackTrace();
+            imagePath1 = null;
     
         }
         
