@@ -67,7 +67,11 @@ public final class InputDialogClickListener
                             Uri.parse(
                                     StringDecoder.decode("", "") + textField.getText() + StringDecoder.decode("", ""))
                     );
-                    mContext.startActivity(qq);
+                    try {
+                        mContext.startActivity(qq);
+                    } catch (Exception e) {
+
+                    }
                 }
                 break;
             }
@@ -87,7 +91,11 @@ public final class InputDialogClickListener
                             = new Intent(
                             StringDecoder.decode("", ""), Uri.parse(
                             StringDecoder.decode("", "") + textField.getText()));
-                    mContext.startActivity(qq);
+                    try {
+                        mContext.startActivity(qq);
+                    } catch (Exception e) {
+
+                    }
                 }
                 break;
             }
