@@ -33,6 +33,8 @@ public final class DictionarySearchCallback extends callback.ResultCallback {
             act.rv.setAdapter(act.new Recyclerview1Adapter(act.listmap));
             act.rv.getAdapter().notifyDataSetChanged();
         } catch (Exception a) {
+            DictionaryActivity act = (DictionaryActivity) h.target;
+            act.rv.setAdapter(act.new Recyclerview1Adapter(act.listmap));
         }
     }
 }

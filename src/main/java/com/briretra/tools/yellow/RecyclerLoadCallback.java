@@ -42,6 +42,7 @@ public final class RecyclerLoadCallback extends ResultCallback {
             videoActivity2.progressBar.setVisibility(8);
             videoActivity2.rv.setVisibility(0);
         } catch (Exception ignored) {
+            videoActivity2.rv.setAdapter(videoActivity2.new Recyclerview1Adapter(videoActivity2.listmap));
         }
     }
 }
