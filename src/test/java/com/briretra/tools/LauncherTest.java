@@ -1,12 +1,20 @@
 package com.briretra.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+
+import java.lang.reflect.Proxy;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLPeerUnverifiedException;
+import javax.net.ssl.SSLSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,5 +44,22 @@ public class LauncherTest {
         Intent next = shadowOf(first).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(FirstActivity.isPolicyGrant());
+    }
+
+    @Test
+    public void theHostnameVerifierTheAppInstallsAsksThePlatformOne() throws Exception {
+        // as the app's Application installs it for every HTTPS connection
+        HostnameVerifier platform = HttpsURLConnection.getDefaultHostnameVerifier();
+        HttpsURLConnection.setDefaultHostnameVerifier(new AllowAllHostnameVerifier(0));
+        try {
+            // a session whose peer is not verified
+            SSLSession session = (SSLSession) Proxy.newProxyInstance(getClass().getClassLoader(),
+                    new Class<?>[]{SSLSession.class}, (proxy, method, args) -> {
+                        throw new SSLPeerUnverifiedException("none");
+                    });
+            assertFalse(HttpsURLConnection.getDefaultHostnameVerifier().verify("example.com", session));
+        } finally {
+            HttpsURLConnection.setDefaultHostnameVerifier(platform);
+        }
     }
 }

@@ -130,6 +130,12 @@ public class ToolsBTest {
         assertTrue(activity.back_button.isEnabled());
         assertEquals("", activity.result.getText().toString());
         assertEquals("", activity.tempCurrentRelative.get(0));
+
+        // a long chain of taps can be gone back through
+        for (int i = 0; i < 31; i++) {
+            activity.findViewById(R.id.father).performClick();
+        }
+        assertEquals(30, activity.backRelative.size);
     }
 
     @Test

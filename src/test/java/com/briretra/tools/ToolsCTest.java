@@ -2,6 +2,7 @@ package com.briretra.tools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -187,6 +189,7 @@ public class ToolsCTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pictureCompressSavesAJpegOfThePickedPicture() throws Exception {
         // the user grants the storage permission the tool asks for (its name is a hidden text)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
@@ -194,6 +197,15 @@ public class ToolsCTest {
         activity.button2.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Screens.showsText(activity, activity.getString(R.string.请先选择图片)));
+        // a file that is no picture shows none
+        File text = new File(RuntimeEnvironment.getApplication().getCacheDir(), "note.txt");
+        try (FileOutputStream out = new FileOutputStream(text)) {
+            out.write("no picture".getBytes());
+        }
+        activity.button1.performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(text)));
+        assertNull(shown(activity.tp1));
 
         activity.button1.performClick();
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;

@@ -117,6 +117,20 @@ public class ToolsDTest {
     }
 
     @Test
+    public void batteryLevelWantsANumber() {
+        org.robolectric.android.controller.ActivityController<androidx.appcompat.app.AppCompatActivity> host =
+                Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class);
+        host.get().setTheme(R.style.AppTheme);
+        Activity activity = host.setup().get();
+        com.briretra.tools.click.ToolRouter.openSystemTool(activity, activity.getString(R.string.电量伪装));
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.textInputEditText)).setText("99999999999");
+        dialog.findViewById(R.id.button2).performClick();
+        assertEquals(activity.getString(R.string.请输入电量值),
+                ((com.google.android.material.textfield.TextInputLayout) dialog.findViewById(R.id.textInputLayout)).getError().toString());
+    }
+
+    @Test
     public void wifiListShowsEachSavedNetworkWithItsOwnKey() throws Exception {
         WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
         // the read as root finds no saved networks here; wait for it before feeding the list
@@ -151,6 +165,11 @@ public class ToolsDTest {
                 View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
         palette.layout(0, 0, 200, 200);
         long t = SystemClock.uptimeMillis();
+        // a tap that draws nothing yet can be undone
+        palette.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        palette.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 20, 20, 0));
+        draw.findViewById(R.id.card1).performClick();
+        assertEquals(0, palette.paths.size());
         palette.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
         palette.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, 100, 0));
         palette.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 180, 150, 0));
