@@ -12,9 +12,9 @@ public final class LengthIterator implements Iterator {
 
     public final int limit;
 
-    public LengthIterator(LengthUnit lengthUnit, int i) {
+    public LengthIterator(LengthUnit lengthUnit, int limit) {
         this.unit = lengthUnit;
-        this.limit = i;
+        this.limit = limit;
         this.index = 0;
         this.current = new LengthValue();
     }
@@ -27,9 +27,9 @@ public final class LengthIterator implements Iterator {
         float f1 = 0.0f;
         float f2 = f * (i2 == 0 ? 0.25f : i2 == 1 ? 0.1f : 0.0f);
         if (i2 == 0) {
-            f1 = lengthUnit.amount;
+            f1 = lengthUnit.dpi;
         } else if (i2 == 1) {
-            f1 = lengthUnit.amount / 2.54f;
+            f1 = lengthUnit.dpi / 2.54f;
         }
         return (int) (f1 * f2) <= this.limit;
     }
@@ -50,7 +50,7 @@ public final class LengthIterator implements Iterator {
             f2 = 0.0f;
         }
 
-        lengthValue.pixels = f * f2;
+        lengthValue.length = f * f2;
 
         int i2 = this.index;
         float f4 = i2;
@@ -64,14 +64,14 @@ public final class LengthIterator implements Iterator {
         float f5 = f4 * f2;
 
         if (i == 0) {
-            f2 = lengthUnit.amount;
+            f2 = lengthUnit.dpi;
         } else if (i == 1) {
-            f2 = lengthUnit.amount / 2.54f;
+            f2 = lengthUnit.dpi / 2.54f;
         } else {
             f2 = 0.0f;
         }
 
-        lengthValue.value = (int) (f2 * f5);
+        lengthValue.pixels = (int) (f2 * f5);
 
         if (i == 0) {
             if (i2 % 4 == 0) {

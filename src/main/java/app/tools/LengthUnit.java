@@ -2,12 +2,12 @@ package app.tools;
 
 public final class LengthUnit {
 
-    public final float amount;
+    public final float dpi;
 
     public int unitType = 0;
 
-    public LengthUnit(float foo) {
-        this.amount = foo;
+    public LengthUnit(float dpi) {
+        this.dpi = dpi;
     }
 
 }

@@ -2,9 +2,9 @@ package app.tools;
 
 public final class LengthValue {
 
-    public float pixels;
+    public float length;
 
-    public int value;
+    public int pixels;
 
     public float ratio;
 }

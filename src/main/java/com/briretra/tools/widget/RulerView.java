@@ -47,10 +47,10 @@ public class RulerView extends View {
         LengthIterator ticks = new LengthIterator(unit, getHeight());
         while (ticks.hasNext()) {
             LengthValue tick = (LengthValue) ticks.next();
-            float y = tick.value;
+            float y = tick.pixels;
             canvas.drawLine(0, y, longest * tick.ratio, y, linePaint);
             if (tick.ratio == 1.0f) {
-                int label = Math.round(tick.pixels);
+                int label = Math.round(tick.length);
                 canvas.drawText(String.valueOf(label), longest + textPaint.getTextSize() / 2,
                         y + textPaint.getTextSize() / 3, textPaint);
             }
