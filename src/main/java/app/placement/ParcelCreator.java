@@ -24,7 +24,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (this.type) {
             case 0:
                 ProgressButton$SavedState savedState = new ProgressButton$SavedState(parcel);
-                savedState.OooO0o = parcel.readInt();
+                savedState.progress = parcel.readInt();
                 return savedState;
             case 1:
                 Action action = new Action(0);

@@ -620,7 +620,7 @@ public class ProgressButton extends View implements View.OnClickListener {
     public final void onRestoreInstanceState(Parcelable parcelable) {
         ProgressButton$SavedState savedState = (ProgressButton$SavedState) parcelable;
         super.onRestoreInstanceState(savedState.getSuperState());
-        setProgress(savedState.OooO0o);
+        setProgress(savedState.progress);
     }
 
     @Override
@@ -629,7 +629,7 @@ public class ProgressButton extends View implements View.OnClickListener {
             Parcelable onSaveInstanceState = super.onSaveInstanceState();
             // A new state object is created for each save, so every button keeps its own progress.
             ProgressButton$SavedState savedState = new ProgressButton$SavedState(onSaveInstanceState);
-            savedState.OooO0o = this.progress;
+            savedState.progress = this.progress;
             return savedState;
         }
     }

@@ -9,13 +9,9 @@ import android.view.View;
  */
 public class ProgressButton$SavedState extends View.BaseSavedState {
     /**
-     * The one state object that ProgressButton reuses for every save.
-     */
-    public static ProgressButton$SavedState OooO0oO;
-    /**
      * The saved progress.
      */
-    public int OooO0o;
+    public int progress;
 
     public ProgressButton$SavedState(Parcelable superState) {
         super(superState);
@@ -28,6 +24,6 @@ public class ProgressButton$SavedState extends View.BaseSavedState {
     @Override
     public void writeToParcel(Parcel out, int flags) {
         super.writeToParcel(out, flags);
-        out.writeInt(this.OooO0o);
+        out.writeInt(this.progress);
     }
 }
