@@ -227,6 +227,10 @@ public class EmoticonActivity extends AppCompatActivity {
 									imagePath1 = Environment.getExternalStorageDirectory().getAbsolutePath() + StringDecoder.decode("", "") + System.currentTimeMillis() + StringDecoder.decode("", "");
 								}
 								copyFile(getImagePath(StringDecoder.decode("", "") + data.get(_position).get(StringDecoder.decode("", ""))) , imagePath1);
+								if (imagePath1 == null) {
+									runOnUiThread(() -> CommonUtils.dialog.dismiss());
+									return;
+								}
 								runOnUiThread(new Thread(() -> {
 									MediaScannerConnection.scanFile(EmoticonActivity.this, new String[] { imagePath1 }, null, (path, uri) -> {
 										Intent intent = new Intent(StringDecoder.decode("", ""));
@@ -286,6 +290,7 @@ public class EmoticonActivity extends AppCompatActivity {
         catch (Exception e) {
                 
             e.printStackTrace();
+            imagePath1 = null;
     
         }
         
@@ -301,6 +306,8 @@ public class EmoticonActivity extends AppCompatActivity {
 			request.addQueryParam(StringDecoder.decode("", ""), WebSettings.getDefaultUserAgent(activity));
 			request.listener = new EmoticonLoadMoreCallback(activity);
 			request.usePost();
+		} else {
+			refreshLayout.finishLoadMore(false);
 		}
 	}
 	
@@ -378,6 +385,8 @@ public class EmoticonActivity extends AppCompatActivity {
 					request.addQueryParam(StringDecoder.decode("", ""), WebSettings.getDefaultUserAgent(EmoticonActivity.this));
 					request.listener = new EmoticonLoadMoreCallback(EmoticonActivity.this);
 					request.usePost();
+				} else {
+					_refreshLayout.finishLoadMore(false);
 				}
 				
 		});

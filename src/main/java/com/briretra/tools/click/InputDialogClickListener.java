@@ -38,6 +38,14 @@ public final class InputDialogClickListener
         this.dialog = dialog;
     }
 
+    private static Integer parseLevel(CharSequence text) {
+        try {
+            return Integer.valueOf(String.valueOf(text));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
     @Override
     public final void onClick(View view) {
         switch (mode) {
@@ -59,7 +67,11 @@ public final class InputDialogClickListener
                             Uri.parse(
                                     StringDecoder.decode("", "") + textField.getText() + StringDecoder.decode("", ""))
                     );
-                    mContext.startActivity(qq);
+                    try {
+                        mContext.startActivity(qq);
+                    } catch (Exception e) {
+
+                    }
                 }
                 break;
             }
@@ -79,7 +91,11 @@ public final class InputDialogClickListener
                             = new Intent(
                             StringDecoder.decode("", ""), Uri.parse(
                             StringDecoder.decode("", "") + textField.getText()));
-                    mContext.startActivity(qq);
+                    try {
+                        mContext.startActivity(qq);
+                    } catch (Exception e) {
+
+                    }
                 }
                 break;
             }
@@ -139,11 +155,12 @@ public final class InputDialogClickListener
                 Context mContext = this.mContext;
                 AlertDialog dialog = this.dialog;
                 
-                if (com.google.android.exoplayer2.OooO0O0.OooOoO0(textField)) {
+                if (com.google.android.exoplayer2.OooO0O0.OooOoO0(textField)
+                        || parseLevel(textField.getText()) == null) {
                     textInputLayout.setError(mContext.getString(R.string.请输入电量值));
                     textInputLayout.setErrorEnabled(true);
 
-                } else if (Integer.parseInt(String.valueOf(textField.getText())) == 0) {
+                } else if (parseLevel(textField.getText()) == 0) {
                     textInputLayout.setError(mContext.getString(R.string.电量伪装提示));
                     textInputLayout.setErrorEnabled(true);
 
