@@ -104,10 +104,7 @@ public class ToolsDTest {
 
     @Test
     public void vibratorDialogLabelsEachButtonForWhatItDoes() {
-        org.robolectric.android.controller.ActivityController<androidx.appcompat.app.AppCompatActivity> host =
-                Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class);
-        host.get().setTheme(R.style.AppTheme);
-        Activity activity = host.setup().get();
+        Activity activity = themedActivity();
         com.briretra.tools.click.ToolRouter.openSystemTool(activity, activity.getString(R.string.振动器));
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         // button1 cancels the vibration (VibrateClickListener mode 0), button2 starts it
@@ -116,12 +113,17 @@ public class ToolsDTest {
         assertEquals("开始振动", ((TextView) dialog.findViewById(R.id.button2)).getText().toString());
     }
 
-    @Test
-    public void batteryLevelWantsANumber() {
+    /** A plain activity in the app's theme, to host the system tools' dialogs. */
+    private static Activity themedActivity() {
         org.robolectric.android.controller.ActivityController<androidx.appcompat.app.AppCompatActivity> host =
                 Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class);
         host.get().setTheme(R.style.AppTheme);
-        Activity activity = host.setup().get();
+        return host.setup().get();
+    }
+
+    @Test
+    public void batteryLevelWantsANumber() {
+        Activity activity = themedActivity();
         com.briretra.tools.click.ToolRouter.openSystemTool(activity, activity.getString(R.string.电量伪装));
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         ((TextView) dialog.findViewById(R.id.textInputEditText)).setText("99999999999");
