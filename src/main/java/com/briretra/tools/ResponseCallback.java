@@ -90,8 +90,9 @@ public final class ResponseCallback extends ResultCallback {
                         callback = new DictionaryMapCallback(this);
                     }
                     request.listener = callback;
-                    request.usePost();
+                    request.useGet();
                 } catch (Exception ignored) {
+                    CommonUtils.dialog.dismiss();
                 }
                 return;
             case 3:
@@ -172,7 +173,7 @@ public final class ResponseCallback extends ResultCallback {
                 return;
             case 9:
                 ImageBase64Task task9 = (ImageBase64Task) target;
-
+                CommonUtils.dialog.dismiss();
                 try {
                     HashMap map0 = new Gson().fromJson(data, new TypeToken<HashMap<String, Object>>() {
 
@@ -180,13 +181,12 @@ public final class ResponseCallback extends ResultCallback {
                     TransitionManager.beginDelayedTransition(((PictureClarityActivity) task9.activity).root, new AutoTransition());
                     ((PictureClarityActivity) task9.activity).card1.setVisibility(View.VISIBLE);
                     ((PictureClarityActivity) task9.activity).imageview1.setImageBitmap(PictureClarityActivity.base64ToFile(String.valueOf(map0.get(StringLookup.decode("", "")))));
-                    CommonUtils.dialog.dismiss();
                 } catch (Exception ignored) {
                 }
                 return;
             case 10:
                 ImageBase64Task task10 = (ImageBase64Task) target;
-
+                CommonUtils.dialog.dismiss();
                 try {
                     HashMap map0 = new Gson().fromJson(data, new TypeToken<HashMap<String, Object>>() {
 
@@ -194,7 +194,6 @@ public final class ResponseCallback extends ResultCallback {
                     TransitionManager.beginDelayedTransition(((PictureColoringActivity) task10.activity).root, new AutoTransition());
                     ((PictureColoringActivity) task10.activity).card1.setVisibility(View.VISIBLE);
                     ((PictureColoringActivity) task10.activity).imageview1.setImageBitmap(PictureColoringActivity.base64ToFile(String.valueOf(map0.get(StringLookup.decode("", "")))));
-                    CommonUtils.dialog.dismiss();
                 } catch (Exception ignored) {
                 }
                 return;

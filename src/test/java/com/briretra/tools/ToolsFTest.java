@@ -1,6 +1,7 @@
 package com.briretra.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +18,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.briretra.tools.utils.CommonUtils;
 import com.briretra.tools.widget.LevelView;
+import com.briretra.tools.yellow.ZhiboLoadCallback;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,8 +34,11 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
+import callback.ResultCallback;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Locale;
 
 /**
@@ -314,5 +321,25 @@ public class ToolsFTest {
         java.nio.file.Files.write(file.toPath(), new byte[]{1, 2, 3, (byte) 0xfb});
         assertEquals("AQID+w==", PictureClarityActivity.imageToBase64(file.getPath()));
         assertEquals(null, PictureClarityActivity.imageToBase64(new File(file.getParent(), "missing.png").getPath()));
+    }
+
+    @Test
+    public void aFailedRequestClosesTheLoadingDialog() {
+        PictureClarityActivity clarity = Robolectric.buildActivity(PictureClarityActivity.class).setup().get();
+        PictureColoringActivity coloring = Robolectric.buildActivity(PictureColoringActivity.class).setup().get();
+        DictionaryActivity dictionary = Robolectric.buildActivity(DictionaryActivity.class).setup().get();
+        ResultCallback[] callbacks = {
+                new ResponseCallback(new ImageBase64Task(clarity, clarity, 0), 9),
+                new ResponseCallback(new ImageBase64Task(coloring, coloring, 1), 10),
+                new ResponseCallback(dictionary, 2),
+                new ZhiboLoadCallback(null)};
+        for (ResultCallback callback : callbacks) {
+            CommonUtils.dialog = new MaterialAlertDialogBuilder(clarity).create();
+            CommonUtils.dialog.show();
+            // what a request hands on when the connection fails
+            callback.onResult("", new IOException("unreachable"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(callback.getClass().getSimpleName(), CommonUtils.dialog.isShowing());
+        }
     }
 }

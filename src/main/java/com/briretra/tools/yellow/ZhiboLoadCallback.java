@@ -1,5 +1,7 @@
 package com.briretra.tools.yellow;
 
+import com.briretra.tools.utils.CommonUtils;
+
 import callback.ResultCallback;
 
 public final class ZhiboLoadCallback extends ResultCallback {
@@ -11,6 +13,10 @@ public final class ZhiboLoadCallback extends ResultCallback {
 
     @Override
     public final void onResult(String str, Exception exc) {
+        if (exc != null) {
+            CommonUtils.dialog.dismiss();
+            return;
+        }
         try {
             new ZhiboParseTask(this, this.activity, str).execute();
         } catch (Exception ignored) {
