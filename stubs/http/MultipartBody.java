@@ -11,6 +11,7 @@ import stream.Sink;
 
 public final class MultipartBody extends RequestBody {
     public static final MediaType MIXED = MediaType.parse("multipart/mixed");
+    public static final MediaType FORM = MediaType.parse("multipart/form-data");
 
     public final ByteString boundary;
     public final MediaType contentType;

@@ -165,13 +165,13 @@ public final class RequestTask extends JsonUtils
         jsonBody = null;
     }
 
-    public final void useGet()
+    public final void usePost()
     {
         method = 0;
         execute();
     }
 
-    public final void usePost()
+    public final void useGet()
     {
         method = 1;
         execute();
@@ -314,7 +314,7 @@ public final class RequestTask extends JsonUtils
                 List parts = new ArrayList();
                 ByteString boundaryStr = ByteString.encodeUtf8(boundary);
                 MediaType multipart = MultipartBody.MIXED;
-                MediaType type = MultipartBody.MIXED;
+                MediaType type = MultipartBody.FORM;
                 // These checks guard the MultipartBody constructor: the type must be non-null and
                 // of the "multipart" top-level type.
                 if (type == null) {

@@ -66,7 +66,7 @@ public class AbbreviatedActivity extends AppCompatActivity {
 					final String paramKey = StringDecoder.StringLookup.decode("", "");
 					requestTask.addFormParam(String.valueOf(textInputEditText.getText()), paramKey);
 					requestTask.listener = new SongListCallback(this);
-					requestTask.useGet();
+					requestTask.usePost();
 				}
 			} catch (Exception e) {
 			}

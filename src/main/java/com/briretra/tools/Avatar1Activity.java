@@ -70,7 +70,7 @@ public class Avatar1Activity extends AppCompatActivity{
                             , ""));
 
             mRequest.listener= new ListLoadCallback(this);
-            mRequest.usePost();
+            mRequest.useGet();
         } 
 	}
 

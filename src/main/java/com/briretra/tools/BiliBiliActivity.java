@@ -79,7 +79,7 @@ public class BiliBiliActivity extends AppCompatActivity {
         RequestTask request = RequestTask.create(activity, StringDecoder.StringLookup.decode("", "") + activity.textInputEditText.getText());
         request.addQueryParam(StringDecoder.StringLookup.decode("", ""), StringDecoder.StringLookup.decode("", ""));
         request.listener = new ResponseCallback(activity, 0);
-        request.useGet();
+        request.usePost();
     }
 
     // saves the cover shown and adds it to the gallery

@@ -48,7 +48,7 @@ public class DayNewsActivity extends AppCompatActivity {
         RequestTask request = RequestTask.create(this, StringDecoder.StringLookup.decode("", ""));
         request.addQueryParam(StringDecoder.StringLookup.decode("", ""), StringDecoder.StringLookup.decode("", ""));
         request.listener = new DayNewsCallback(this);
-        request.useGet();
+        request.usePost();
     }
 
     public static void onNavigateBack(DayNewsActivity activity, View view) {

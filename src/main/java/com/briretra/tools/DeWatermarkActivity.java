@@ -166,7 +166,7 @@ public class DeWatermarkActivity extends AppCompatActivity {
                     .append(StringDecoder.StringLookup.decode("", "")).toString();
 
             instance.listener = new ResponseCallback(this, 1);
-            instance.useGet();
+            instance.usePost();
         }
     }
 

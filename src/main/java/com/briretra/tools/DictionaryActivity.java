@@ -104,7 +104,7 @@ public class DictionaryActivity extends AppCompatActivity {
                     RequestTask task = RequestTask.create(DictionaryActivity.this, StringDecoder.decode("", "") + textInputEditText.getText());
                     task.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                     task.listener = new ResponseCallback(DictionaryActivity.this, 2);
-                    task.usePost();
+                    task.useGet();
                 }
             } catch (Exception e) {
             }

@@ -53,7 +53,7 @@ public class DonationListActivity extends AppCompatActivity {
         RequestTask task = RequestTask.create(DonationListActivity.this, StringDecoder.decode("", ""));
         task.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         task.listener = new DonationListCallback(DonationListActivity.this);
-        task.usePost();
+        task.useGet();
     }
 
     private void navigateBack(View v) {

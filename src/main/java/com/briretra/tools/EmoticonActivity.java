@@ -305,7 +305,7 @@ public class EmoticonActivity extends AppCompatActivity {
 			request.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 			request.addQueryParam(StringDecoder.decode("", ""), WebSettings.getDefaultUserAgent(activity));
 			request.listener = new EmoticonLoadMoreCallback(activity);
-			request.usePost();
+			request.useGet();
 		} else {
 			refreshLayout.finishLoadMore(false);
 		}
@@ -370,7 +370,7 @@ public class EmoticonActivity extends AppCompatActivity {
 						request.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 						request.addQueryParam(StringDecoder.decode("", ""), WebSettings.getDefaultUserAgent(EmoticonActivity.this));
 						request.listener = new EmoticonLoadCallback(EmoticonActivity.this);
-						request.usePost();
+						request.useGet();
 					}
 				}
 			}
@@ -384,7 +384,7 @@ public class EmoticonActivity extends AppCompatActivity {
 					request.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 					request.addQueryParam(StringDecoder.decode("", ""), WebSettings.getDefaultUserAgent(EmoticonActivity.this));
 					request.listener = new EmoticonLoadMoreCallback(EmoticonActivity.this);
-					request.usePost();
+					request.useGet();
 				} else {
 					_refreshLayout.finishLoadMore(false);
 				}

@@ -90,7 +90,7 @@ public class GifmakerPictureActivity extends AppCompatActivity {
         RequestTask request = RequestTask.create(activity, activity.textInputEditText.getText().toString().trim());
         request.addQueryParam(StringDecoder.StringLookup.decode("", ""), StringDecoder.StringLookup.decode("", ""));
         request.listener = new GifmakerImageLoadCallback(activity);
-        request.useGet();
+        request.usePost();
     }
 
     public class Recyclerview1Adapter extends RecyclerView.Adapter<Recyclerview1Adapter.ViewHolder> {

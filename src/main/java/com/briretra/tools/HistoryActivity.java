@@ -91,7 +91,7 @@ public class HistoryActivity extends AppCompatActivity {
                 }
             }
         };
-        request.useGet();
+        request.usePost();
     }
 
     @Override

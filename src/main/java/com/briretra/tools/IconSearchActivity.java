@@ -116,7 +116,7 @@ public class IconSearchActivity extends AppCompatActivity {
 				request.addFormParam(StringLookup.decode("", ""), StringLookup.decode("", ""));
 				request.addFormParam(StringLookup.decode("", ""), StringLookup.decode("", ""));
 				request.listener = new IconSearchResultCallback(this);
-				request.useGet();
+				request.usePost();
 			}
 		}
 	}
@@ -297,7 +297,7 @@ public class IconSearchActivity extends AppCompatActivity {
 			request.addFormParam(StringLookup.decode("", ""), StringLookup.decode("", ""));
 			request.addFormParam(StringLookup.decode("", ""), StringLookup.decode("", ""));
 			request.listener = new IconSearchLoadMoreCallback(this);
-			request.useGet();
+			request.usePost();
 		} else {
 			refreshLayout.finishLoadMore(false);
 		}

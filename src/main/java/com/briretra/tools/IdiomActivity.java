@@ -80,6 +80,6 @@ public class IdiomActivity extends AppCompatActivity {
         RequestTask request = RequestTask.create(activity, StringDecoder.StringLookup.decode("", "") + activity.textInputEditText.getText());
         request.addQueryParam(StringDecoder.StringLookup.decode("", ""), StringDecoder.StringLookup.decode("", ""));
         request.listener = new ResponseCallback(activity, 3);
-        request.usePost();
+        request.useGet();
     }
 }

@@ -48,7 +48,7 @@ public final class ImageBase64Task extends TaskCallback {
                 create.addFormParam(pictureClarityActivity.base64,
                         StringDecoder.StringLookup.decode("", ""));
                 create.listener = new ResponseCallback(this, 9);
-                create.useGet();
+                create.usePost();
                 return;
             default:
                 String coloringUrl = StringDecoder.StringLookup.decode(
@@ -64,7 +64,7 @@ public final class ImageBase64Task extends TaskCallback {
                         StringDecoder.StringLookup.decode("", ""));
                 create2.addFormParam(null, StringDecoder.StringLookup.decode("", ""));
                 create2.listener = new ResponseCallback(this, 10);
-                create2.useGet();
+                create2.usePost();
                 return;
         }
     }

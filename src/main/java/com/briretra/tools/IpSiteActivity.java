@@ -107,7 +107,7 @@ public class IpSiteActivity extends AppCompatActivity{
             RequestTask requestTask = RequestTask.create(this,StringDecoder.StringLookup.decode("","")+this.textInputEditText.getText().toString());
             requestTask.addQueryParam(StringDecoder.StringLookup.decode("",""),StringDecoder.StringLookup.decode("",""));
             requestTask.listener = new ResponseCallback(this,4);
-            requestTask.usePost();
+            requestTask.useGet();
         }
     }
     void onCopyClick(View view){

@@ -55,7 +55,7 @@ public class IptvActivity extends AppCompatActivity {
         RequestTask request = RequestTask.create(this, StringDecoder.StringLookup.decode("", ""));
         request.addQueryParam(StringDecoder.StringLookup.decode("", ""), StringDecoder.StringLookup.decode("", ""));
         request.listener = new IptvLoadCallback(this);
-        request.useGet();
+        request.usePost();
     }
 
     public static void onViewClick(IptvActivity activity, View view) {

@@ -60,7 +60,7 @@ public class KSongActivity extends AppCompatActivity {
         RequestTask requestTask = RequestTask.create(this, StringLookup.decode("", "") + textInputEditText.getText().toString());
         requestTask.addQueryParam(StringLookup.decode("", ""), StringLookup.decode("", ""));
         requestTask.listener = new ResponseCallback(this, 5);
-        requestTask.usePost();
+        requestTask.useGet();
     }
 
     // 复制内容

@@ -59,7 +59,7 @@ public class LanzouActivity extends AppCompatActivity {
         RequestTask requestTask = RequestTask.create(this, StringLookup.decode("", "") + textInputEditText.getText().toString());
         requestTask.addQueryParam(StringLookup.decode("", ""), StringLookup.decode("", ""));
         requestTask.listener = new ResponseCallback(this,6);
-        requestTask.usePost();
+        requestTask.useGet();
     }
 
     // 复制内容

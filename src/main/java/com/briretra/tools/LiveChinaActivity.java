@@ -72,7 +72,7 @@ public class LiveChinaActivity extends AppCompatActivity  {
 			
 			request.listener = new LiveChinaLoadCallback(this);
 		
-			request.usePost();
+			request.useGet();
 		}
 	}
 	

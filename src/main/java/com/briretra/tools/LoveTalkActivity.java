@@ -79,7 +79,7 @@ public class LoveTalkActivity extends AppCompatActivity  {
 					String sixthKey = StringDecoder.decode("", "");
 					request.addFormParam(StringDecoder.decode("", ""), sixthKey);
 					request.listener = new LoveTalkLoadCallback(this);
-					request.usePost();
+					request.useGet();
 				}
 			} catch (Exception e) {
 				// failures while building the request are ignored

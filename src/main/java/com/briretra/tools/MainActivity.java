@@ -79,7 +79,7 @@ public class MainActivity extends AppCompatActivity {
         RequestTask request = RequestTask.create(this, url);
         request.addQueryParam(StringDecoder.StringLookup.decode("", ""), StringDecoder.StringLookup.decode("", ""));
         request.listener = callback;
-        request.useGet();
+        request.usePost();
     }
 
     private void showPage(int page) {

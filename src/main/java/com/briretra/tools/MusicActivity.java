@@ -134,7 +134,7 @@ public class MusicActivity extends AppCompatActivity {
 				request.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 				request.listener = new MusicListCallback(this);
 				
-				request.usePost();
+				request.useGet();
 			}
 		}
 	}
@@ -242,7 +242,7 @@ public class MusicActivity extends AppCompatActivity {
 				request.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 				request.listener = new SongDetailCallback(this, name, singer, dialog);
 				
-				request.usePost();
+				request.useGet();
 			}
 			if (!CommonUtils.isWlanUp()) {
 				String url2 = StringDecoder.decode("", "") + CommonUtils.extractBetween((String) _data.get((int) _position).get(StringDecoder.decode("", "")) + StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -250,7 +250,7 @@ public class MusicActivity extends AppCompatActivity {
 				request.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 				request.listener = new LyricsCallback(this);
 				
-				request.usePost();
+				request.useGet();
 			}
 			button1.setText(R.string.取消);
 			button1.setBackgroundColor(getResources().getColor(R.color.itemBackColor));

@@ -105,7 +105,7 @@ public class NeteaseSongActivity extends AppCompatActivity {
 		task.addQueryParam(StringDecoder.StringLookup.decode("", ""), StringDecoder.StringLookup.decode("", ""));
 		
 		task.listener = new ResponseCallback(this, 7);
-		task.usePost();
+		task.useGet();
 	}
 	
 	

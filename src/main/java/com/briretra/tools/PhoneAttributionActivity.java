@@ -89,7 +89,7 @@ public class PhoneAttributionActivity extends AppCompatActivity {
           StringLookup.decode("", ""),
           StringLookup.decode("", ""));
       request.listener = new ResponseCallback(this, 8);
-      request.usePost();
+      request.useGet();
     }
   }
 

@@ -123,7 +123,7 @@ public class PictureUrlActivity extends AppCompatActivity {
 			String fileParamName = StringDecoder.StringLookup.decode("","");
 			request.addFormParam(new File(lj.getText().toString()), fileParamName);
 			request.listener = new ResponseCallback(this, 11);
-			request.useGet();
+			request.usePost();
 		}
 	}
 	

@@ -68,7 +68,7 @@ private ArrayList<String> list = new ArrayList<>();
 			var request = RequestTask.create(this, StringDecoder.decode("", ""));
 			request.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 			request.listener = new PowerListCallback(this);
-			request.usePost();
+			request.useGet();
 		}
 	}
 	
@@ -161,7 +161,7 @@ private ArrayList<String> list = new ArrayList<>();
 				var request = RequestTask.create(PowerActivity.this, StringDecoder.decode("", "")+data.get(i).get(StringDecoder.decode("", ""))+ StringDecoder.decode("", ""));
 				request.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 				request.listener = new PowerAdapterResponseCallback(this);
-				request.usePost();
+				request.useGet();
 			}
 			
 			if (checkedItem == 1 && !CommonUtils.isWlanUp()) {
@@ -169,7 +169,7 @@ private ArrayList<String> list = new ArrayList<>();
 				var request = RequestTask.create(PowerActivity.this, StringDecoder.decode("", "")+data.get(i).get(StringDecoder.decode("", ""))+ StringDecoder.decode("", ""));
 				request.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 				request.listener = new PowerAdapterSecondResponseCallback(this);
-				request.usePost();
+				request.useGet();
 			}
 		}
 

@@ -78,7 +78,7 @@ public class RandomArticleActivity extends AppCompatActivity {
                     content.setText(data.get("content").toString().trim());
                 }
             };
-            task.usePost();
+            task.useGet();
         }
 
     }
@@ -103,7 +103,7 @@ public class RandomArticleActivity extends AppCompatActivity {
 
                     }
                 };
-                task.usePost();
+                task.useGet();
             }
         }
         return super.onOptionsItemSelected(item);

@@ -79,7 +79,7 @@ public class RubbishActivity extends AppCompatActivity {
                         }
                     }
                 };
-                task.usePost();
+                task.useGet();
 
             }
         }

@@ -121,7 +121,7 @@ public class SearchImageActivity extends AppCompatActivity {
 
                         task.listener = new ResponseCallback(this, 13);
 
-                        task.useGet();
+                        task.usePost();
 
                     }
                 }

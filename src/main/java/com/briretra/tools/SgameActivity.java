@@ -57,7 +57,7 @@ public class SgameActivity extends AppCompatActivity {
         RequestTask request = RequestTask.create(this, StringDecoder.StringDecoder.decode("", ""));
         request.addQueryParam(StringDecoder.StringDecoder.decode("", ""), StringDecoder.StringDecoder.decode("", ""));
         request.listener = new SgameLoadCallback(this);
-        request.useGet();
+        request.usePost();
     }
 
     public static void invokeOnCreateLambda(SgameActivity activity, View view) {

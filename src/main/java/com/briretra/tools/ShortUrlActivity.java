@@ -76,7 +76,7 @@ public class ShortUrlActivity extends AppCompatActivity {
         RequestTask request = RequestTask.create(activity, StringDecoder.StringLookup.decode("", "") + activity.textInputEditText.getText());
         request.addQueryParam(StringDecoder.StringLookup.decode("", ""), StringDecoder.StringLookup.decode("", ""));
         request.listener = new ResponseCallback(activity, 14);
-        request.usePost();
+        request.useGet();
     }
 
     public static void invokeCopyLambda(ShortUrlActivity activity, View view) {

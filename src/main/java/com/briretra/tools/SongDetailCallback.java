@@ -40,7 +40,7 @@ public final class SongDetailCallback extends ResultCallback {
          this.subtitleView.setText((CharSequence)info.get(StringLookup.decode("", "")));
          RequestTask task = RequestTask.create(this.adapter.activity, StringLookup.decode("", "") + info.get(StringLookup.decode("", "")) + StringLookup.decode("", ""));
          task.listener = new MusicLoadCallback(this);
-         task.usePost();
+         task.useGet();
       } catch (Exception e) {
          CommonUtils.dialog.dismiss();
       }

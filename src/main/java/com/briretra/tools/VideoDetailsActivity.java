@@ -107,7 +107,7 @@ public class VideoDetailsActivity extends AppCompatActivity {
 			task.addQueryParam(StringDecoder.StringLookup.decode("", ""), StringDecoder.StringLookup.decode("", ""));
 			task.addQueryParam(StringDecoder.StringLookup.decode("", ""), WebSettings.getDefaultUserAgent(this));
 			task.listener = new VideoDetailsLoadCallback(VideoDetailsActivity.this);
-			task.usePost();
+			task.useGet();
 		}
 		tabs.addOnTabSelectedListener(new VideoDetailsTabListener(VideoDetailsActivity.this));
 	}
@@ -165,7 +165,7 @@ public class VideoDetailsActivity extends AppCompatActivity {
 				task.addQueryParam(StringDecoder.StringLookup.decode("", ""), StringDecoder.StringLookup.decode("", ""));
 				task.addQueryParam(StringDecoder.StringLookup.decode("", ""), WebSettings.getDefaultUserAgent(VideoDetailsActivity.this));
 				task.listener = new VideoLinkCallback(Recyclerview1Adapter.this, position);
-				task.usePost();
+				task.useGet();
 			}
 		}
 

@@ -102,7 +102,7 @@ public class VideoSearchActivity extends AppCompatActivity {
 	            request.listener = new VideoSearchResultCallback(
 	                this
 	            );
-	            request.usePost();
+	            request.useGet();
 	        }
 	    } catch (Exception e) {
 	    }

@@ -78,7 +78,7 @@ public class VipVideoActivity extends AppCompatActivity {
         RequestTask request = RequestTask.create(activity, StringDecoder.StringLookup.decode("", ""));
         request.addQueryParam(StringDecoder.StringLookup.decode("", ""), StringDecoder.StringLookup.decode("", ""));
         request.listener = new ResponseCallback(activity, 15);
-        request.useGet();
+        request.usePost();
     }
 
     public static void invokeLambda2(VipVideoActivity activity, View view) {

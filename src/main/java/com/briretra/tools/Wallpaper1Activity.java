@@ -79,7 +79,7 @@ public class Wallpaper1Activity extends AppCompatActivity {
                 + StringDecoder.StringLookup.decode("", "") + page);
         request.addQueryParam(StringDecoder.StringLookup.decode("", ""), StringDecoder.StringLookup.decode("", ""));
         request.listener = callback;
-        request.useGet();
+        request.usePost();
     }
 
     public static void onNavigationClick(Wallpaper1Activity activity, View view) {

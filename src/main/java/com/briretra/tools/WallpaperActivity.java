@@ -56,7 +56,7 @@ public class WallpaperActivity extends AppCompatActivity {
         RequestTask request = RequestTask.create(this, StringDecoder.StringLookup.decode("", ""));
         request.addQueryParam(StringDecoder.StringLookup.decode("", ""), StringDecoder.StringLookup.decode("", ""));
         request.listener = new WallpaperLoadCallback(this);
-        request.useGet();
+        request.usePost();
     }
 
     public static void onNavigationClick(WallpaperActivity activity, View view) {

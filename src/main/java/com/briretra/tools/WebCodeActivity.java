@@ -60,7 +60,7 @@ public class WebCodeActivity extends AppCompatActivity {
 			request.addQueryParam(StringDecoder.decode("", ""),
 			                      WebSettings.getDefaultUserAgent(this));
 			request.listener = new ResponseCallback(this, 16);
-			request.usePost();
+			request.useGet();
 		}
 	}
 

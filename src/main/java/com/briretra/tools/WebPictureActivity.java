@@ -80,7 +80,7 @@ public class WebPictureActivity extends AppCompatActivity {
 				request.addQueryParam(StringDecoder.decode("", ""),
 				                      WebSettings.getDefaultUserAgent(this));
 				request.listener = new ImageListCallback(this);
-				request.usePost();
+				request.useGet();
 			}
 		}
 	}

@@ -47,7 +47,15 @@ import org.robolectric.shadows.SensorEventBuilder;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
 import java.util.Locale;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import app.request.RequestTask;
+import com.sun.net.httpserver.HttpServer;
 
 /**
  * The text, picture, sensor and search tools, started as the tool list starts them, behind the app's
@@ -228,6 +236,32 @@ public class ToolsETest {
         activity.onActivityResult(activity.REQ_CD_IMAGE, Activity.RESULT_OK, new Intent().setData(picture));
         assertEquals(picture.getPath(), activity.lj.getText().toString());
         assertEquals(View.VISIBLE, activity.card.getVisibility());
+    }
+
+    @Test
+    public void pictureUrlUploadsThePictureAsAFormPost() throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "up.png");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        CompletableFuture<String> received = new CompletableFuture<>();
+        InetAddress loopback = InetAddress.getLoopbackAddress();
+        HttpServer server = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
+        server.createContext("/", exchange -> {
+            received.complete(exchange.getRequestMethod() + " " + exchange.getRequestHeaders().getFirst("Content-Type"));
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            // the request the tool sends with the picked file (its address and field name are hidden texts)
+            RequestTask request = RequestTask.create(RuntimeEnvironment.getApplication(),
+                    "http://" + loopback.getHostAddress() + ":" + server.getAddress().getPort() + "/");
+            request.addFormParam(picture, "file");
+            request.usePost();
+            String head = received.get(10, TimeUnit.SECONDS);
+            assertTrue(head, head.startsWith("POST multipart/form-data; boundary="));
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test

@@ -736,7 +736,7 @@ public abstract class ToolRouter {
             RequestTask task = RequestTask.create(context, StringDecoder.decode("", ""));
             task.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             task.listener = new JokeErrorCallback(context);
-            task.usePost();
+            task.useGet();
         }
 
         if (s.equals(context.getString(R.string.随机笑话)) && !CommonUtils.isWlanUp()) {
@@ -744,7 +744,7 @@ public abstract class ToolRouter {
             RequestTask task = RequestTask.create(context, StringDecoder.decode("", ""));
             task.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             task.listener = new RandomJokeCallback(context);
-            task.usePost();
+            task.useGet();
         }
 
         if (s.equals(context.getString(R.string.支付宝到账音效))) {

@@ -96,7 +96,7 @@ public class Home1Fragment extends Fragment {
         String userDefaultUA = WebSettings.getDefaultUserAgent(getContext());
         task.addQueryParam(StringDecoder.decode("", ""), userDefaultUA);
         task.listener = new BannerDataCallback(this);
-        task.usePost();
+        task.useGet();
         return view;
     }
 

@@ -42,7 +42,7 @@ public class Home3Fragment extends Fragment {
         RequestTask request = RequestTask.create(getContext(), StringDecoder.decode("", ""));
         request.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         request.listener = new Home3DataCallback(this);
-        request.usePost();
+        request.useGet();
         return binding.getRoot();
     }
 }

@@ -55,7 +55,7 @@ public final class ItemClickListener implements View.OnClickListener{
                     RequestTask request = RequestTask.create(context, StringDecoder.decode("", ""));
                     request.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                     request.listener = new EditDialogCallback(context);
-                    request.usePost();
+                    request.useGet();
                 }
                 return;
             default:

@@ -96,7 +96,7 @@ public class Txdq1Fragment extends Fragment {
 			RequestTask requestRefresh = RequestTask.create(getContext(), StringDecoder.decode("", ""));
 			requestRefresh.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 			requestRefresh.listener = new Txdq1RefreshCallback(this);
-			requestRefresh.usePost();
+			requestRefresh.useGet();
 		} else {
 			_param1.finishRefresh(false);
 		}
@@ -109,7 +109,7 @@ public class Txdq1Fragment extends Fragment {
 			RequestTask requestLoadMore = RequestTask.create(getContext(), StringDecoder.decode("", "") + ye + StringDecoder.decode("", ""));
 			requestLoadMore.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 			requestLoadMore.listener = new Txdq1LoadMoreCallback(this);
-			requestLoadMore.usePost();
+			requestLoadMore.useGet();
 		} else {
 			_param1.finishLoadMore(false);
 		}

@@ -95,7 +95,7 @@ public class Txdq2Fragment extends Fragment {
 			RequestTask requestRefresh = RequestTask.create(getContext(), StringDecoder.decode("", ""));
 			requestRefresh.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 			requestRefresh.listener = new Txdq2RefreshCallback(this);
-			requestRefresh.usePost();
+			requestRefresh.useGet();
 		} else {
 			_param1.finishRefresh(false);
 		}
@@ -108,7 +108,7 @@ public class Txdq2Fragment extends Fragment {
 			RequestTask requestLoadMore = RequestTask.create(getContext(), StringDecoder.decode("", "") + ye + StringDecoder.decode("", ""));
 			requestLoadMore.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 			requestLoadMore.listener = new Txdq2LoadMoreCallback(this);
-			requestLoadMore.usePost();
+			requestLoadMore.useGet();
 		} else {
 			_param1.finishLoadMore(false);
 		}

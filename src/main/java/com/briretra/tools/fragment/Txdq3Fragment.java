@@ -59,7 +59,7 @@ public class Txdq3Fragment extends Fragment {
 			RequestTask request = RequestTask.create(getContext(), StringDecoder.decode("", ""));
 			request.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 			request.listener = new Txdq3RefreshCallback(this);
-			request.usePost();
+			request.useGet();
 		} else {
 			refreshLayout.finishRefresh(false);
 		}
@@ -72,7 +72,7 @@ public class Txdq3Fragment extends Fragment {
 			RequestTask request = RequestTask.create(getContext(), StringDecoder.decode("", "") + ye + StringDecoder.decode("", ""));
 			request.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 			request.listener = new Txdq3LoadMoreCallback(this);
-			request.usePost();
+			request.useGet();
 		} else {
 			refreshLayout.finishLoadMore(false);
 		}

@@ -60,7 +60,7 @@ public class Txdq4Fragment extends Fragment {
 			RequestTask request = RequestTask.create(getContext(), StringDecoder.decode("", ""));
 			request.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 			request.listener = new Txdq4RefreshCallback(this);
-			request.usePost();
+			request.useGet();
 		} else {
 			refreshLayout.finishRefresh(false);
 		}
@@ -73,7 +73,7 @@ public class Txdq4Fragment extends Fragment {
 			RequestTask request = RequestTask.create(getContext(), StringDecoder.decode("", "") + ye + StringDecoder.decode("", ""));
 			request.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 			request.listener = new Txdq4LoadMoreCallback(this);
-			request.usePost();
+			request.useGet();
 		} else {
 			refreshLayout.finishLoadMore(false);
 		}

@@ -60,7 +60,7 @@ public class Txdq5Fragment extends Fragment {
 					""));
 			rt.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 			rt.listener = new Txdq5RefreshCallback(this);
-			rt.usePost();
+			rt.useGet();
 		} else {
 			refreshLayout.finishRefresh(false);
 		}
@@ -75,7 +75,7 @@ public class Txdq5Fragment extends Fragment {
 					"") + ye + StringDecoder.decode("", ""));
 			rt.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 			rt.listener = new Txdq5LoadMoreCallback(this);
-			rt.usePost();
+			rt.useGet();
 		} else {
 			refreshLayout.finishLoadMore(false);
 		}

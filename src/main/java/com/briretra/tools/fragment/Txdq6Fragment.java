@@ -59,7 +59,7 @@ public class Txdq6Fragment extends Fragment {
 					""));
 			rt.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 			rt.listener = new Txdq6RefreshCallback(this);
-			rt.usePost();
+			rt.useGet();
 		} else {
 			refreshLayout.finishRefresh(false);
 		}
@@ -74,7 +74,7 @@ public class Txdq6Fragment extends Fragment {
 					"") + ye + StringDecoder.decode("", ""));
 			rt.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 			rt.listener = new Txdq6LoadMoreCallback(this);
-			rt.usePost();
+			rt.useGet();
 		} else {
 			refreshLayout.finishLoadMore(false);
 		}

@@ -35,7 +35,7 @@ public final class TabSelectListener implements TabLayout.OnTabSelectedListener 
                         ) + StringDecoder.decode("", "") + videoActivity.ye);
                 create.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 create.listener = new RecyclerLoadCallback(this);
-                create.usePost();
+                create.useGet();
             }
         } catch (Exception ignored) {
         }

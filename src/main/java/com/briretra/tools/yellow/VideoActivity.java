@@ -97,7 +97,7 @@ public class VideoActivity extends AppCompatActivity {
             RequestTask request = RequestTask.create(this, getIntent().getStringExtra(StringDecoder.decode("", "")));
             request.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             request.listener = new TabsLoadCallback(this);
-            request.usePost();
+            request.useGet();
         }
         
         tabLayout.addOnTabSelectedListener(new TabSelectListener(this));
@@ -116,7 +116,7 @@ public class VideoActivity extends AppCompatActivity {
             RequestTask request = RequestTask.create(this, getIntent().getStringExtra(StringDecoder.decode("", "")) + CommonUtils.extractBetween(list_fl.get(id), StringDecoder.decode("", ""), StringDecoder.decode("", "")) + StringDecoder.decode("", "") + ye);
             request.addQueryParam(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             request.listener = new LoadMoreCallback(this);
-            request.usePost();
+            request.useGet();
         } else {
             event.finishLoadMore(false);
         }

@@ -56,7 +56,7 @@ public class YellowActivity extends AppCompatActivity {
         RequestTask req = RequestTask.create(this, StringLookup.decode("", ""));
         req.addQueryParam(StringLookup.decode("", ""), StringLookup.decode("", ""));
         req.listener = new DialogLoadCallback(this);
-        req.usePost();
+        req.useGet();
     }
 
     public class Recyclerview2Adapter extends RecyclerView.Adapter<Recyclerview2Adapter.ViewHolder> {

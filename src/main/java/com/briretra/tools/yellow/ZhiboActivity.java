@@ -79,7 +79,7 @@ public class ZhiboActivity extends AppCompatActivity {
             RequestTask req = RequestTask.create(this, getIntent().getStringExtra(StringLookup.decode("", "")));
             req.addQueryParam(StringLookup.decode("", ""), StringLookup.decode("", ""));
             req.listener = new ZhiboLoadCallback(this);
-            req.usePost();
+            req.useGet();
         }
     }
 
