@@ -60,6 +60,7 @@ public class RubbishActivity extends AppCompatActivity {
                 task.listener = new BaseResponseCallback() {
                     @Override public void onSuccess(String string) {
                         Map<String, Object> map = JsonTool.jsonToMap(string);
+                        listmap.clear();
 
                         for (String s : ArrayTools.resize(map.get("random"),1,2)){
                             Map<String, Object> m = JsonTool.jsonToMap(s);
