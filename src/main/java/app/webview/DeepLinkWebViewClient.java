@@ -170,12 +170,9 @@ public final class DeepLinkWebViewClient extends BaseWebViewClient {
               Transformer tr = (Transformer)wr.get();
               WebView wv = this.webView;
               String pageUrl = wv.getUrl();
-              FileStorage fs = this.pendingRequest;
-              // Later calls reuse this object and do not pass their own url to it.
-              if(fs == null) {
-                  fs = new FileStorage(1, this, url);
-                  this.pendingRequest = fs;
-              }
+              // Each request carries its own url.
+              FileStorage fs = new FileStorage(1, this, url);
+              this.pendingRequest = fs;
 
               tr.onOpenAppRequested(wv, pageUrl, fs);
           }
