@@ -61,6 +61,7 @@ public final class ShimmerDrawable extends Drawable {
             wrapped = true;
         }
         Rect bounds = getBounds();
+        canvas.save();
         if (Float.compare(cornerRadius, 0.0f) > 0) {
             RectF rectF = new RectF();
             rectF.set(bounds);
@@ -71,7 +72,6 @@ public final class ShimmerDrawable extends Drawable {
         if (mirrored) {
             canvas.scale(-1.0f, 1.0f, ((float) bounds.width()) / 2.0f, ((float) bounds.height()) / 2.0f);
         }
-        canvas.save();
         canvas.translate(offset, 0.0f);
         // Near the end the band is shortened so it never paints past totalWidth.
         float f2 = Float.compare(gradientWidth + offset, totalWidth) > 0 ? totalWidth - offset : gradientWidth;
