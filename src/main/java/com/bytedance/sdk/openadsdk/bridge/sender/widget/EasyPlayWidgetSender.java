@@ -42,7 +42,7 @@ public class EasyPlayWidgetSender {
      */
     public JSONObject getInfo() {
         SparseArray<Object> array = new SparseArray<>(2);
-        OooO00o_2.OooOo0o(144101, array, -99999987, -99999985, JSONObject.class);
+        OooO00o_2.OooOo0o(144102, array, -99999987, -99999985, JSONObject.class);
         return (JSONObject) callback.apply(array);
     }
 
@@ -55,8 +55,7 @@ public class EasyPlayWidgetSender {
 
     public void sendInfo(JSONObject json) {
         SparseArray array = new SparseArray<>(3);
-        // Shares code 144101 with getInfo; only the return type and slot 0 payload tell the two
-        // apart.
+        // Code 144101 hands the JSON in slot 0 to the listener's onInfo.
         OooO00o_2.OooOo0o(144101, array, -99999987, -99999985, Void.class);
         array.put(0, json);
         OooO0OO.OooOoO(callback, array);
