@@ -60,9 +60,6 @@ public abstract class ShellUtils {
             //写入收尾指令
             dos.writeBytes(exitCommand);
             dos.flush();
-            //等待进程结束并获取返回状态
-            result = process.waitFor();
-
             //use capture out
             if (isRoot) {
                 StringBuilder successResult = new StringBuilder();
@@ -77,6 +74,8 @@ public abstract class ShellUtils {
                     errorResult.append(s);
                 }
             }
+            //读完输出后等待进程结束并获取返回状态
+            result = process.waitFor();
         }catch (IOException e){
             e.printStackTrace();
         }catch (Exception e){
