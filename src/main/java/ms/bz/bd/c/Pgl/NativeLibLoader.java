@@ -207,7 +207,13 @@ public final class NativeLibLoader {
                 }
             }
 
-            System.load(file.getAbsolutePath());
+            try {
+                System.load(file.getAbsolutePath());
+            } catch (UnsatisfiedLinkError e) {
+                // A truncated copy is removed so that the next start extracts the library again.
+                file.delete();
+                throw e;
+            }
             cache.add(libName);
 
             Locale locale4 = Locale.US;
