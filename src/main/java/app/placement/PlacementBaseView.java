@@ -215,15 +215,15 @@ public abstract class PlacementBaseView extends AutoScaleSizeRelativeLayout impl
 
     /**
      * Progress is only reported for a positive duration, which also guards the division, and not
-     * after completion. The first argument is integer division, position / duration, so with
-     * position 5000 and duration 30000 it is 0.
+     * after completion. The first argument is the percentage played, so with position 5000 and
+     * duration 30000 it is 16.
      */
     public static void notifyProgress(PlacementBaseView placementBaseView) {
         long j = placementBaseView.duration;
         if (j > 0 && !placementBaseView.completed) {
             Iterator it = placementBaseView.listeners.iterator();
             while (it.hasNext()) {
-                ((DownloadEventListener) it.next()).onDownloadProgress((int) (((long) placementBaseView.position) / j), placementBaseView.position, placementBaseView.contentId, placementBaseView.mediaUrl);
+                ((DownloadEventListener) it.next()).onDownloadProgress((int) (((long) placementBaseView.position) * 100 / j), placementBaseView.position, placementBaseView.contentId, placementBaseView.mediaUrl);
             }
         }
     }
