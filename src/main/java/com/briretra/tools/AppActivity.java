@@ -121,13 +121,16 @@ public class AppActivity extends AppCompatActivity {
         }
     }
 
-    public static void saveFile(byte[] bytes, String dir, String name) {
+    // false when the folder or the file can't be written
+    public static boolean saveFile(byte[] bytes, String dir, String name) {
         File folder = new File(dir);
         folder.mkdirs();
         try (FileOutputStream out = new FileOutputStream(new File(folder, name))) {
             out.write(bytes);
+            return true;
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
     }
 

@@ -12,6 +12,7 @@ import app.ui.controller.MessageDialogBuilder;
 public final class AppSaveAction extends Tasks.TaskCallback {
     public final AppActivity.Recyclerview1Adapter adapter;
     public final int position;
+    private boolean saved;
 
     public AppSaveAction(AppActivity.Recyclerview1Adapter adapter, Activity context, int position) {
         super(context, 4);
@@ -21,7 +22,7 @@ public final class AppSaveAction extends Tasks.TaskCallback {
 
     @Override
     public final void onLoad() {
-        AppActivity
+        saved = AppActivity
             .saveFile(
                 adapter
                     .outerActivity
@@ -38,6 +39,12 @@ public final class AppSaveAction extends Tasks.TaskCallback {
     public final void onFinish() {
         CommonUtils.dialog.dismiss();
         MessageDialogBuilder builder = MessageDialogBuilder.createAlert(adapter.outerActivity);
+        if (!saved) {
+            builder.setTitleResource(R.string.提取失败);
+            builder.setAlertBackgroundColor(adapter.outerActivity.getResources().getColor(R.color.error));
+            builder.show();
+            return;
+        }
         builder.setTitleResource(R.string.提取成功);
         builder.setText(
                 adapter.outerActivity.getString(R.string.已保存到) +

@@ -19,6 +19,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.briretra.tools.utils.CommonUtils;
+import com.briretra.tools.utils.FileUtils;
+import com.briretra.tools.utils.MediaItem2;
 import com.briretra.tools.widget.LevelView;
 import com.briretra.tools.yellow.ZhiboLoadCallback;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -39,6 +41,8 @@ import callback.ResultCallback;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Locale;
 
 /**
@@ -341,5 +345,33 @@ public class ToolsFTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertFalse(callback.getClass().getSimpleName(), CommonUtils.dialog.isShowing());
         }
+    }
+
+    @Test
+    public void apkExtractionCopiesTheApkAndSaysSoOnlyWhenTheCopyIsWritten() throws Exception {
+        // the list screen starts with the loading dialog, so the picked app's save runs here directly
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).get();
+        File apk = File.createTempFile("notes", ".apk");
+        Files.write(apk.toPath(), new byte[]{1, 2, 3});
+        activity.arrayList = new ArrayList<>();
+        for (String version : new String[]{"1.0", "2.0"}) {
+            MediaItem2 item = new MediaItem2();
+            item.name = "Notes";
+            item.detail = version;
+            item.link = apk.getPath();
+            activity.arrayList.add(item);
+        }
+        // a folder already stands where the second copy would be written
+        new File(FileUtils.getBasePath(), "Notes2.0").mkdirs();
+        AppActivity.Recyclerview1Adapter adapter = activity.new Recyclerview1Adapter(activity.arrayList);
+        String[] titles = {activity.getString(R.string.提取成功), activity.getString(R.string.提取失败)};
+        for (int position = 0; position < 2; position++) {
+            CommonUtils.dialog = new MaterialAlertDialogBuilder(activity).create();
+            AppSaveAction save = new AppSaveAction(adapter, activity, position);
+            save.onLoad();
+            save.onFinish();
+            assertTrue(titles[position], Screens.showsText(activity, titles[position]));
+        }
+        assertEquals(3, new File(FileUtils.getBasePath(), "Notes1.0").length());
     }
 }
