@@ -1,5 +1,5 @@
 // Stand-in for the reactive library's FlowableObserveOn: delivers the source's signals to the
-// subscriber through a worker of the given scheduler.
+// subscriber through a worker of the given scheduler; a cancel, an error or completion disposes it.
 package operators;
 
 import reactive.Flow;
@@ -25,7 +25,18 @@ public final class FlowObserveOn extends Flow {
         source.subscribe(new FlowSubscriber() {
             @Override
             public void onSubscribe(Upstream upstream) {
-                worker.schedule(() -> subscriber.onSubscribe(upstream));
+                worker.schedule(() -> subscriber.onSubscribe(new Upstream() {
+                    @Override
+                    public void request(long n) {
+                        upstream.request(n);
+                    }
+
+                    @Override
+                    public void cancel() {
+                        upstream.cancel();
+                        worker.unsubscribe();
+                    }
+                }));
             }
 
             @Override
@@ -35,12 +46,18 @@ public final class FlowObserveOn extends Flow {
 
             @Override
             public void onError(Throwable error) {
-                worker.schedule(() -> subscriber.onError(error));
+                worker.schedule(() -> {
+                    subscriber.onError(error);
+                    worker.unsubscribe();
+                });
             }
 
             @Override
             public void onComplete() {
-                worker.schedule(subscriber::onComplete);
+                worker.schedule(() -> {
+                    subscriber.onComplete();
+                    worker.unsubscribe();
+                });
             }
         });
     }
